@@ -1,0 +1,31 @@
+package app.feed.state;
+
+import coroutines.Continuation;
+import errors.ApiFailure;
+import errors.ApiError;
+import errors.NetworkException;
+import errors.ErrorCodes;
+
+/**
+ * Resume frame for MarkSyncer.deleteMark. mark and owner keep the live values across a suspension.
+ */
+public final class SegmentContinuation extends Continuation {
+    public LocalMark mark;
+    public MarkSyncer owner;
+    public final MarkSyncer owner2;
+    public Object pendingResult;
+    public int state;
+
+    public SegmentContinuation(MarkSyncer markSyncer, Continuation continuation) {
+        super(continuation);
+        this.owner2 = markSyncer;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) throws ApiFailure, ApiError, NetworkException, ErrorCodes {
+        this.pendingResult = result;
+        // Setting the sign bit of state marks the re-entry into deleteMark as a resumption.
+        this.state |= Integer.MIN_VALUE;
+        return this.owner2.deleteMark(null, this);
+    }
+}

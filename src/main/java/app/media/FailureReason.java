@@ -1,0 +1,7 @@
+package app.media;
+
+public enum FailureReason {
+   NETWORK,
+   EXPIRED,
+   OTHER;
+}

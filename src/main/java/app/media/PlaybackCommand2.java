@@ -1,0 +1,8 @@
+package app.media;
+
+public enum PlaybackCommand2 {
+   PLAY,
+   PAUSE,
+   NEXT,
+   PREVIOUS;
+}

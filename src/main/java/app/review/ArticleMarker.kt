@@ -1,0 +1,26 @@
+package app.review
+
+import androidx.navigation.NavController
+import app.feed.viewmodel.AppContainer
+import com.dordebex.runlingua.core.model.FeedArticle
+
+class ArticleMarker(
+    private val container: AppContainer,
+    private val article: FeedArticle,
+    private val navController: NavController,
+    private val errorLiveData: androidx.compose.runtime.MutableState<Throwable?>
+) {
+
+    suspend operator fun invoke() {
+        // Navigation happens only after load and round start succeed; failures go to errorLiveData
+        // instead of being thrown.
+        runCatching {
+            val repositories = container.repositories
+            repositories.loadArticle(article.id, container.syncManager.sessionId(), allowPrecompleted = false)
+            repositories.startRound(container.syncManager.sessionId())
+            navController.navigate(ArticleConstants.articleRoute(article.id, 0))
+        }.onFailure {
+            errorLiveData.value = it
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package app.review
+
+import androidx.compose.runtime.MutableState
+import app.feed.viewmodel.AppContainer
+import app.network.ApiException
+import app.network.MalformedResponseException
+import app.network.NetworkException
+import app.network.UnauthorizedException
+import o5.e_2
+import retrofit2.HttpException
+import java.io.IOException
+import java.util.concurrent.CancellationException
+
+suspend fun ArticleTextLoader(
+    articleId: String,
+    textState2: MutableState<String>,
+    session: AppContainer,
+    currentChannelId: String
+) {
+    // Proceeds only when both articleId and the current text are blank; any non-blank value
+    // returns without a request.
+    if (!(articleId.isBlank() && textState2.value.isBlank())) return
+
+    // Any failure other than cancellation leaves the text empty.
+    textState2.value = try {
+        val response = try {
+            val token = session.syncManager.currentToken()
+            // The request is keyed by currentChannelId, not articleId.
+            session.api.article(currentChannelId, token)
+        } catch (e: HttpException) {
+            val body = runCatching { e.response()?.errorBody()?.string() }.getOrNull()
+            if (ApiException.isUnauthorized(body, e.code())) throw UnauthorizedException
+            throw ApiException.fromResponse(body, e.code())
+        } catch (e: e_2) {
+            throw MalformedResponseException(e)
+        } catch (e: IOException) {
+            throw NetworkException(e)
+        }
+        response.title
+    } catch (e: CancellationException) {
+        // Cancellation is rethrown rather than turned into an empty title.
+        throw e
+    } catch (e: Exception) {
+        ""
+    }
+}

@@ -1,0 +1,13 @@
+package app.review
+
+import app.feed.viewmodel.AppContainer
+
+internal suspend fun counterUpdateCoroutine(value: Int, container: AppContainer) {
+                                    // total and front are always 2. Only score comes from the
+                                    // caller.
+                                    container.repositories.updateProgress(
+                                        total = 2,
+                                        front = 2,
+                                        score = value,
+                                    )
+                                }

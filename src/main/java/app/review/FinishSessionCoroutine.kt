@@ -1,0 +1,11 @@
+package app.review
+
+import app.feed.viewmodel.AppContainer
+
+internal suspend fun finishSession(container: AppContainer, closePlayer: () -> Unit) {
+    // The tracker finishes and sync flushes before the reset; the player closes last.
+    container.sessionTracker.finish()
+    container.syncManager.flush()
+    container.repositories.reset()
+    closePlayer()
+}

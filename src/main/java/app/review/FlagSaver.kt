@@ -1,0 +1,9 @@
+package app.review
+
+import app.feed.viewmodel.AppContainer
+import app.sync.PrefKeys
+
+suspend fun FlagSaver(session: AppContainer, enabled: Boolean) {
+    // Persists the flag under PrefKeys.showTranslation; nothing is read back here.
+    session.localStore.save(PrefKeys.showTranslation, enabled)
+}

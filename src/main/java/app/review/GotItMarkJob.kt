@@ -1,0 +1,27 @@
+package app.review
+
+import androidx.compose.runtime.MutableState
+import app.feed.viewmodel.AppContainer
+import com.dordebex.runlingua.core.model.Pass3Mark
+
+internal class GotItMarkJob(
+    private val appState: AppContainer,
+    private val mark: Pass3Mark,
+    private val index: Int,
+    private val session: TrainingSession,
+    private val listener: TrainingSessionListener,
+    private val flag: MutableState<Boolean>,
+    private val repository: PlaybackParams,
+    private val fuzzyKey: String,
+    private val doneFlag: MutableState<Boolean>,
+    private val finishFlag: MutableState<Boolean>,
+) {
+    suspend operator fun invoke() {
+        // Settled before the check below so this mark counts as settled.
+        appState.repositories.settleMark(mark, "got_it")
+        val marks = appState.repositories.marksForSentences(index)
+        // Playback resumes only once every mark for this index is settled.
+        if (!appState.repositories.state.settled.containsAll(marks.map { it.id })) return
+        startPlayback(session, listener, flag, appState, index, repository, fuzzyKey, doneFlag, finishFlag)
+    }
+}

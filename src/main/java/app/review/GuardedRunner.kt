@@ -1,0 +1,21 @@
+package app.review
+
+import androidx.compose.runtime.MutableState
+import app.feed.setFlag
+
+internal suspend fun runGuarded(
+    block: suspend () -> Unit,
+    fallback: MutableState<Throwable?>,
+    success: MutableState<Boolean>,
+    loading: MutableState<Boolean>,
+) {
+    try {
+        block()
+    } catch (err: Throwable) {
+        fallback.value = err
+        success.setFlag(true)
+    } finally {
+        // Runs whether block returns or throws.
+        loading.value = false
+    }
+}

@@ -1,0 +1,7 @@
+package app.review;
+
+public enum ItemStatus {
+    Done,
+    Current,
+    Todo
+}

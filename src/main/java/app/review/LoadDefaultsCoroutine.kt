@@ -1,0 +1,9 @@
+package app.review
+
+import app.sync.PrefKeys
+import app.feed.viewmodel.AppContainer
+
+internal suspend fun loadDefaults(container: AppContainer) {
+    // Null clears any saved search query.
+    container.localStore.save(null, PrefKeys.SEARCH_QUERY)
+}

@@ -1,0 +1,40 @@
+package app.review
+
+import androidx.compose.runtime.MutableState
+import app.feed.viewmodel.AppContainer
+import app.sync.PrefKeys
+import app.sync.ProfileLevel
+import app.sync.ProfileRepository
+import app.sync.ProfileSettings
+import app.sync.trackEvent
+
+/** 온보딩 완료 데이터 저장 + 세션 발급. */
+class OnboardingLoader(
+    private val container: AppContainer,
+    private val completion: () -> Unit,
+    private val languageState: MutableState<String>,
+    private val levelState: MutableState<ProfileLevel>,
+    private val selectionState: MutableState<Set<String>>,
+    private val settingsState: MutableState<ProfileSettings>,
+    private val errorState: MutableState<String?>,
+    private val loadingState: MutableState<Boolean>,
+) {
+    suspend operator fun invoke() {
+        val prefs = container.localStore
+        prefs.setValue(languageState.value, PrefKeys.NATIVE_LANGUAGE)
+        ProfileRepository.syncSelectedItems(prefs, levelState.value, selectionState.value, settingsState.value)
+        trackEvent(container.searchService, "onboarding_done")
+        // ONBOARDED is written before the guest user is created, so a failed createGuestUser still
+        // leaves onboarding marked done and only the error state reports it.
+        prefs.setValue(true, PrefKeys.ONBOARDED)
+        try {
+            container.syncManager.createGuestUser(languageState.value)
+            // completion runs only if createGuestUser returns without throwing.
+            completion()
+        } catch (error: Throwable) {
+            // message can be null, which leaves errorState null.
+            errorState.value = error.message
+            loadingState.value = false
+        }
+    }
+}

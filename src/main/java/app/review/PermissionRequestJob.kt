@@ -1,0 +1,27 @@
+package app.review
+
+import androidx.compose.runtime.MutableState
+import app.feed.viewmodel.AppContainer
+import app.settings.HintSettings
+import app.feed.state.HintState
+import app.sync.PrefKeys
+import kotlinx.coroutines.CoroutineScope
+
+internal class PermissionRequestJob(
+    private val settingsState: MutableState<HintSettings>,
+    private val permissionPrompted: MutableState<Boolean>,
+    private val container: AppContainer,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        // Only in ASK mode, and at most once per stored flag.
+        if (settingsState.value.mode == HintState.ASK) {
+            val prefs = container.localStore
+            val focusExplainedKey = PrefKeys.focusExplained
+            if (!prefs.isFlagSet(focusExplainedKey)) {
+                permissionPrompted.value = true
+                // The flag is set as soon as the prompt is raised, whatever the user then does.
+                prefs.setFlag(focusExplainedKey, true)
+            }
+        }
+    }
+}

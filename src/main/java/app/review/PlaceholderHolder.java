@@ -1,0 +1,7 @@
+package app.review;
+
+/**
+ * Declares no fields and no methods other than the default constructor.
+ */
+public final class PlaceholderHolder {
+}

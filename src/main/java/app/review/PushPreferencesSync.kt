@@ -1,0 +1,82 @@
+package app.review
+
+import androidx.compose.runtime.MutableState
+import com.dordebex.runlingua.core.api.ApiErrorMapper
+import com.dordebex.runlingua.core.api.ErrorCodes
+import com.dordebex.runlingua.core.api.InvalidResponseException
+import com.dordebex.runlingua.core.api.NetworkException
+import com.dordebex.runlingua.core.model.PushPreferences
+import com.dordebex.runlingua.core.model.PushPreferencesUpdate
+import app.feed.viewmodel.AppContainer
+import app.network.ApiException
+import app.serialization.MalformedDataException
+import app.sync.PrefKeys
+import java.io.IOException
+
+/**
+ * Loads the push preferences from the backend and reconciles the stored
+ * reminder hour with them.
+ */
+internal class PushPreferencesSync(
+    private val repository: AppContainer,
+    private val preferencesState: MutableState<PushPreferences?>,
+    private val versionState: MutableState<Int>,
+    private val errorState: MutableState<Int?>
+) {
+    suspend fun syncPreferences() {
+    val api = repository.api
+    val store = repository.localStore
+    val backendPrefs = runCatching {
+        try {
+            api.pushPreferences()
+        } catch (e: Throwable) {
+            throw mapError(e)
+        }
+    }.getOrNull() ?: return
+    preferencesState.value = backendPrefs
+    store.setValue(PrefKeys.pushReviewEnabled, backendPrefs.reviewEnabled)
+
+    val localHour = store.getPrefs()[PrefKeys.reminderHour]
+    when {
+        localHour == null -> {
+            if (backendPrefs.reminderHour != versionState.value) {
+                versionState.value = backendPrefs.reminderHour
+                errorState.value = 0
+                store.setValue(PrefKeys.reminderHour, versionState.value)
+                store.setValue(PrefKeys.reminderMinute, 0)
+            }
+        }
+
+        localHour != backendPrefs.reminderHour -> {
+            runCatching {
+                try {
+                    api.updatePushPreferences(
+                        PushPreferencesUpdate(reminderHour = localHour)
+                    )
+                } catch (e: Throwable) {
+                    throw mapError(e)
+                }
+            }.getOrNull()?.let { preferencesState.value = it }
+        }
+    }
+}
+
+    /**
+     * Maps a failed call to the app's error types; an error response that
+     * [ApiErrorMapper.isSessionExpired] recognises becomes [ErrorCodes.SESSION_EXPIRED].
+     */
+    private fun mapError(e: Throwable): Throwable = when (e) {
+        is ApiException -> {
+            val text = runCatching { e.response?.errorBody?.string() }.getOrNull()
+            if (ApiErrorMapper.isSessionExpired(text, e.code)) {
+                ErrorCodes.SESSION_EXPIRED
+            } else {
+                ApiErrorMapper.toApiError(text, e.code)
+            }
+        }
+
+        is MalformedDataException -> InvalidResponseException(e)
+        is IOException -> NetworkException(e)
+        else -> e
+    }
+}

@@ -1,0 +1,7 @@
+package app.review;
+
+/**
+ * Declares no methods, so implementing it places no requirements on a class.
+ */
+public interface Renderable {
+}

@@ -1,0 +1,28 @@
+package app.review;
+
+import com.dordebex.runlingua.core.model.ReviewItem;
+
+public final class ReviewContinuation extends M4.c_2 {
+    public AppViewModel machine;
+    public Object result;
+    public ReviewItem item;
+    public int index;
+    public int stateBits;
+    public final AppViewModel delegate;
+
+    public ReviewContinuation(AppViewModel delegate, M4.c_2 completion) {
+        this.delegate = delegate;
+        super(completion);
+    }
+
+    /**
+     * Stores the result, sets the sign bit of stateBits, then re-enters grade with this
+     * continuation. Both leading arguments are passed as null.
+     */
+    @Override
+    public final Object r(Object result) {
+        this.result = result;
+        this.stateBits |= Integer.MIN_VALUE;
+        return this.delegate.grade(null, null, this);
+    }
+}

@@ -1,0 +1,17 @@
+package app.review
+
+import androidx.compose.runtime.MutableState
+import app.sync.PrefKeys
+import app.feed.viewmodel.AppContainer
+
+internal suspend fun saveText(
+    container: AppContainer,
+    value: String,
+    outputState: MutableState<String?>
+) {
+    // The value goes to sync, local storage and UI state before repositories reset.
+    container.syncManager.saveText(null, value)
+    container.localStore.save(value, PrefKeys.TEXT)
+    outputState.value = value
+    container.repositories.reset()
+}

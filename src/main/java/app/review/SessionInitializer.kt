@@ -1,0 +1,10 @@
+package app.review
+
+import app.sync.AuthRepository
+
+internal suspend fun initializeSession(authRepository: AuthRepository, onGuest: () -> Unit) {
+    val language = AuthRepository.resolveLanguageTag()
+    authRepository.createGuestUser(language)
+    // onGuest runs only after guest creation returns without throwing.
+    onGuest()
+}

@@ -1,0 +1,11 @@
+package app.review
+
+import app.feed.viewmodel.AppContainer
+import app.sync.PrefKeys
+
+/**
+ * Writes false under the developer-mode key, turning that flag off.
+ */
+internal suspend fun setFlag(container: AppContainer) {
+    container.localStore.put(false, PrefKeys.developerMode)
+}

@@ -1,0 +1,8 @@
+package app.review
+
+import app.feed.viewmodel.AppContainer
+
+internal suspend fun settingEnableCoroutine(container: AppContainer) {
+                            // Only ever turns developer mode on. Nothing here turns it off.
+                            container.localStore.setPreference(PrefKeys.DEVELOPER_MODE, true)
+                        }

@@ -1,0 +1,8 @@
+package app.review
+
+import app.feed.viewmodel.AppContainer
+
+internal suspend fun settingUpdateCoroutine(container: AppContainer, value: Boolean) {
+                            // Writes value as is, so this turns auto-advance on or off.
+                            container.localStore.setPreference(PrefKeys.AUTO_ADVANCE, value)
+                        }

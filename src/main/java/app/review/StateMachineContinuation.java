@@ -1,0 +1,25 @@
+package app.review;
+
+public final class StateMachineContinuation extends M4.c_2 {
+    public AppViewModel machine;
+    public String text;
+    public Object result;
+    public int stateBits;
+    public final AppViewModel delegate;
+
+    public StateMachineContinuation(AppViewModel delegate, M4.c_2 completion) {
+        this.delegate = delegate;
+        super(completion);
+    }
+
+    /**
+     * Stores the result, sets the sign bit of stateBits, then re-enters load with this
+     * continuation. The first argument is passed as null.
+     */
+    @Override
+    public final Object r(Object result) {
+        this.result = result;
+        this.stateBits |= Integer.MIN_VALUE;
+        return this.delegate.load(null, this);
+    }
+}

@@ -1,0 +1,82 @@
+package app.review
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import app.download.Downloader
+import app.download.ImportProgress
+import app.download.ImportTarget
+import media.source.ImportBlockReason
+import media.source.ImportQuotaState
+import app.feed.viewmodel.AppContainer
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+
+/**
+ * Runs one import, either from picked media or from the text, and reports progress, errors and
+ * quota state through the states it is given.
+ */
+internal class SubmitAnswerJob(
+    private val context: Context,
+    private val container: AppContainer,
+    private val text: String,
+    private val recorder: () -> Unit,
+    private val loadingState: MutableState<Any?>,
+    private val isRemote: MutableState<Boolean>,
+    private val remoteUrl: MutableState<String>,
+    private val localPath: MutableState<String>,
+    private val nameInput: MutableState<String>,
+    private val imageState: MutableState<PickedMedia?>,
+    private val errorState: MutableState<Throwable?>,
+    private val quotaState: MutableState<ImportQuotaState>,
+    private val busyFlag: MutableState<Boolean>,
+    private val pendingAnswer: MutableState<Any?>,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        try {
+            val downloader = Downloader(
+                context.applicationContext,
+                container.api,
+                container.syncManager.userId(),
+                { progress -> loadingState.value = progress },
+            )
+            // Exactly one of url and localFileUri is set, chosen by isRemote.
+            val target = ImportTarget(
+                url = if (!isRemote.value) remoteUrl.value else null,
+                localFileUri = if (isRemote.value) localPath.value.trim().takeIf { it.length > 0 } else null,
+            )
+            // A blank or whitespace-only name becomes a null title.
+            val title = nameInput.value.trim().takeIf { it.length > 0 }
+            val pickedMedia = imageState.value
+            // Picked media takes precedence over the text link.
+            if (pickedMedia != null) {
+                downloader.importFromUri(pickedMedia.uri, target, title)
+            } else {
+                downloader.importFromLink(text, target, title)
+            }
+            // ImportProgress stays shown for 1.2 s before recorder runs.
+            loadingState.value = ImportProgress
+            delay(1200L)
+            recorder()
+        } catch (cause: CancellationException) {
+            loadingState.value = null
+            throw cause
+        } catch (cause: Throwable) {
+            loadingState.value = null
+            errorState.value = cause
+            val currentState = quotaState.value
+            // Only a monthly-quota failure changes the quota state, to used = 2 and blocked;
+            // anything else keeps the current value.
+            quotaState.value =
+                if (ImportBlockReason.fromException(cause) == ImportBlockReason.MONTHLY_QUOTA) {
+                    ImportQuotaState(used = 2, blocked = true)
+                } else {
+                    currentState
+                }
+        } finally {
+            // Runs on success, failure and cancellation alike.
+            busyFlag.value = false
+            pendingAnswer.value = null
+        }
+    }
+}

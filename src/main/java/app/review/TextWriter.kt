@@ -1,0 +1,13 @@
+package app.review
+
+import app.feed.viewmodel.AppContainer
+import app.sync.PrefKeys
+import pronunciation.Accent
+
+internal class TextWriter(private val services: AppContainer, private val item: Accent) {
+    suspend fun run() {
+        val code = item.code
+        // Only the accent's code is stored, not the Accent itself.
+        services.localStore.put(code, PrefKeys.pronunciationAccent)
+    }
+}

@@ -1,0 +1,24 @@
+package app.sync;
+
+public final class CheckContinuation extends M4.c_2 {
+    public Object L$0;
+    public n5.c_2 L$1;
+    public Object result;
+    public int label;
+    public final OutboxManager this$0;
+
+    public CheckContinuation(OutboxManager outboxManager, M4.c_2 continuation) {
+        super(continuation);
+        this.this$0 = outboxManager;
+    }
+
+    /**
+     * Records the resumed value, sets the top bit of label, and re-enters check with itself.
+     */
+    @Override
+    public final Object r(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.check(this);
+    }
+}

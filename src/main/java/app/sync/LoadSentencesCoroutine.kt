@@ -1,0 +1,16 @@
+package app.sync
+
+import kotlinx.coroutines.async
+import kotlinx.coroutines.coroutineScope
+
+suspend fun loadSentences(
+    articleRepository: ArticleRepository,
+    fromParam: String,
+    toParam: String
+): Pair<ArticleOutcome, List<Sentence>> = coroutineScope {
+    // Both requests run concurrently; if either fails, coroutineScope cancels the other and
+    // rethrows.
+    val article = async { launchArticleFetch(articleRepository, fromParam, toParam) }
+    val sentences = async { fetchSentences(articleRepository, fromParam, toParam) }
+    article.await() to sentences.await().sentences
+}

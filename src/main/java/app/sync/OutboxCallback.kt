@@ -1,0 +1,16 @@
+package app.sync
+
+/**
+ * Persists the serialized outbox and refreshes the outbox count of [manager].
+ */
+class OutboxCallback(
+    private val store: PrefsStore,
+    private val manager: OutboxManager,
+) {
+    suspend fun persist(json: String) {
+        store.save(json, PrefsKeys.OUTBOX)
+        // Reads ops under the lock so the count sees a consistent list.
+        val ops = synchronized(manager.outbox.lock) { manager.outbox.ops }
+        manager.outboxCount.value = ops.size
+    }
+}

@@ -1,0 +1,16 @@
+package app.sync
+
+class PersistQueueState (
+    private val owner: MarkBatchQueue, 
+    private val queueJson: String, 
+    private val countJson: String, 
+) {
+    /**
+     * Two separate writes, queue first. The queue and the resolved map are not stored atomically
+     * together.
+     */
+    suspend fun run() {
+        owner.prefs.setValue(PrefKeys.markQueue, queueJson)
+        owner.prefs.setValue(PrefKeys.markQueueResolved, countJson)
+    }
+}

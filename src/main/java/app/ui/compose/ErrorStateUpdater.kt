@@ -1,0 +1,27 @@
+package app.ui.compose
+
+import androidx.compose.runtime.MutableState
+
+internal class ErrorStateUpdater(
+    private val task: ActionContinuation,
+    private val onSuccess: () -> Unit,
+    private val onDone: () -> Unit,
+    private val errorState: MutableState<Throwable?>,
+    private val loadingState: MutableState<Boolean>
+) {
+    suspend fun run() {
+        try {
+            try {
+                // onSuccess and onDone run only after the task completes. Any throwable, including
+                // cancellation, is stored in errorState instead.
+                task.run()
+                onSuccess()
+                onDone()
+            } catch (error: Throwable) {
+                errorState.value = error
+            }
+        } finally {
+            loadingState.value = false
+        }
+    }
+}

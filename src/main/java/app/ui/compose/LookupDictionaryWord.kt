@@ -1,0 +1,91 @@
+package app.ui.compose
+
+import app.api.ApiErrors
+import app.common.NetworkErrors
+import app.feed.viewmodel.AppContainer
+import app.text.normalize
+import com.dordebex.runlingua.core.model.WordLookup
+import o5.e_2
+import retrofit2.HttpException
+import java.io.IOException
+import androidx.compose.runtime.MutableState
+
+/**
+ * Looks up [word] through the dictionary client. When that yields nothing,
+ * an offline failure falls back to the cached glossary entry, and any other
+ * failure falls back to the API's word lookup.
+ */
+internal class LookupDictionaryWord(
+    private val word: String,
+    private val language: String,
+    private val state: MutableState<DictionaryState>,
+    private val services: AppContainer,
+    private val sourceLanguage: String,
+) {
+    suspend operator fun invoke() {
+        val primary = defaultSpacing.fetchDictionary(word, language)
+        if (primary != null) {
+            state.value = Loaded(primary)
+            cacheAudioUrls(primary)
+            return
+        }
+        // Only a Failed state is reset; any other state stays shown while the fallback runs.
+        if (state.value is Failed) state.value = Idle
+        // The inner runCatching turns any error from the API dictionary call into null for
+        // fetchFallback, while this outer one captures failures thrown by fetchFallback itself.
+        val providerMerge = runCatching {
+            defaultSpacing.fetchFallback(
+                word,
+                language,
+            ) { runCatching { services.api.dictionary(word, language) }.getOrElse { null } }
+        }
+        providerMerge.onSuccess {
+            state.value = Loaded(it)
+            cacheAudioUrls(it)
+        }
+        // On success there is no exception, so the method ends here.
+        val failure = providerMerge.exceptionOrNull() ?: return
+        if (NetworkErrors.isOffline(failure)) {
+            val cached = services.articleRepository.getState()
+            // Glossary keys are looked up by the normalised word, not the raw one.
+            val normalised = cached.glossary[normalize(word)]
+            // Only glossary entries with a definition are usable offline.
+            val entry = normalised?.takeIf { !it.definition.isNullOrBlank() }
+            state.value = entry?.let {
+                Legacy(
+                    WordLookup(
+                        word = word,
+                        lemma = it.lemma.orEmpty(),
+                        definition = it.definition,
+                        ipa = it.ipa,
+                        pos = it.pos,
+                    ),
+                )
+            } ?: Failed(isOffline = !services.connectivity.isOnline())
+            return
+        }
+        // This fallback queries with sourceLanguage rather than language.
+        val result = runCatching {
+            try {
+                services.api.lookupWord(word, sourceLanguage)
+            } catch (e: HttpException) {
+                // Map the HTTP error body to an API error.
+                val body = runCatching { e.response()?.errorBody()?.string() }.getOrNull()
+                if (ApiErrors.isSessionExpired(body, e.code())) {
+                    throw ApiErrors.SESSION_EXPIRED
+                }
+                throw ApiErrors.toApiError(body, e.code())
+            } catch (e: e_2) {
+                throw ApiErrors.ParseFailure(e)
+            } catch (e: IOException) {
+                throw ApiErrors.NetworkFailure(e)
+            }
+        }
+        // Every failure, including an expired session, becomes Failed(isOffline = false); the
+        // mapped error type is dropped.
+        state.value = result.fold(
+            onSuccess = { Legacy(it) },
+            onFailure = { Failed(isOffline = false) },
+        )
+    }
+}

@@ -1,0 +1,6 @@
+package app.ui.compose;
+
+/**
+ * Marker type with no members; LoadedState implements it.
+ */
+public interface UiStateMarker {}
