@@ -162,9 +162,10 @@ public abstract class Composer {
         }
     }
 
+    /** Leaves the composition: forgotten outer values first, then the inner ones. */
     private void discard(Group g) {
+        for (int i = g.children.size() - 1; i >= 0; i--) discard(g.children.get(i));
         for (Object v : g.slots) forget(v);
-        for (Group c : g.children) discard(c);
     }
 
     private void forget(Object v) {

@@ -1,0 +1,12 @@
+// Stand-in for a saveable-internal lambda holder (obfuscated T.h_2): l = the init lambda that
+// rememberSaveable runs to make a new SaveableStateHolderImpl.
+package T;
+
+public final class h_2 implements kotlin.jvm.functions.Function0<Object> {
+    public static final h_2 l = new h_2();
+
+    private h_2() { }
+
+    @Override
+    public Object invoke() { return new g_2(); }
+}

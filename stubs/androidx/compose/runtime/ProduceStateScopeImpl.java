@@ -1,0 +1,24 @@
+// Stand-in for androidx.compose.runtime.ProduceStateScopeImpl: hands state access on to the
+// produced state and the coroutine context on to the effect's.
+package androidx.compose.runtime;
+
+import kotlin.coroutines.CoroutineContext;
+
+public final class ProduceStateScopeImpl<T> implements ProduceStateScope<T> {
+    private final MutableState<T> state;
+    private final CoroutineContext coroutineContext;
+
+    public ProduceStateScopeImpl(MutableState<T> state, CoroutineContext coroutineContext) {
+        this.state = state;
+        this.coroutineContext = coroutineContext;
+    }
+
+    @Override
+    public T getValue() { return state.getValue(); }
+
+    @Override
+    public void setValue(T value) { state.setValue(value); }
+
+    @Override
+    public CoroutineContext getCoroutineContext() { return coroutineContext; }
+}
