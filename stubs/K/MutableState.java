@@ -1,5 +1,7 @@
-// Stand-in for androidx.compose.runtime.MutableState (alias name K.MutableState): one link of the MutableState alias chain.
+// Stand-in for androidx.compose.runtime.MutableState (alias name K.MutableState): one node of the MutableState
+// alias graph (androidx.compose.runtime.MutableState is its bottom).
 package K;
 
-public interface MutableState<T> extends app.compose.runtime.MutableState<T> {
+public interface MutableState<T> extends K.W0_2<T> {
+    void setValue(T value);
 }

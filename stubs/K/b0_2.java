@@ -1,6 +1,7 @@
-// Stand-in for androidx.compose.runtime.MutableState (obfuscated K.b0_2): the bottom of both the
-// State and the MutableState alias chains, so a state passes as any of their names.
+// Stand-in for androidx.compose.runtime.MutableState (alias name K.b0_2): one node of the MutableState
+// alias graph (androidx.compose.runtime.MutableState is its bottom).
 package K;
 
-public interface b0_2<T> extends MutableState<T>, W0_2<T> {
+public interface b0_2<T> extends K.W0_2<T> {
+    void setValue(T value);
 }

@@ -5,7 +5,7 @@ package K;
 
 import androidx.compose.runtime.SnapshotMutationPolicy;
 
-public class i0_2<T> implements b0_2<T> {
+public class i0_2<T> implements androidx.compose.runtime.MutableState<T> {
     private volatile Object value;
     private final Object policy;
 

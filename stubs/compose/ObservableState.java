@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.runtime.State (alias name compose.ObservableState): one link of the State alias chain.
+// Stand-in for androidx.compose.runtime.State (alias name compose.ObservableState): one node of the State alias
+// graph; every state value is a K.i0_2, which implements them all.
 package compose;
 
-public interface ObservableState<T> extends runtime.ObservableState<T> {
+public interface ObservableState<T> extends compose.ReadableState<T> {
 }

@@ -1,6 +1,7 @@
-// Stand-in for androidx.compose.runtime.Composer (compose.UiComposer): an alias in the one Composer class chain (Composer ... K.p_2).
+// Stand-in for androidx.compose.runtime.Composer (compose.UiComposer): an alias in the one Composer class chain (androidx.compose.runtime.Composer
+// ... K.p_2); the order lets a composer passed between files under different names type-check.
 package compose;
 
-public abstract class UiComposer extends runtime.ComposerImpl {
+public abstract class UiComposer extends androidx.compose.runtime.Composer {
     protected UiComposer(androidx.compose.runtime.Composition composition, androidx.compose.runtime.Applier applier) { super(composition, applier); }
 }

@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.runtime.State (alias name runtime.ComposerKey): one link of the State alias chain.
+// Stand-in for androidx.compose.runtime.State (alias name runtime.ComposerKey): one node of the State alias
+// graph; every state value is a K.i0_2, which implements them all.
 package runtime;
 
-public interface ComposerKey<T> extends runtime.CollectedState<T> {
+public interface ComposerKey<T> extends androidx.compose.runtime.State<T> {
 }

@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.runtime.State (alias name runtime.ObservedState): one link of the State alias chain.
+// Stand-in for androidx.compose.runtime.State (alias name runtime.ObservedState): one node of the State alias
+// graph; every state value is a K.i0_2, which implements them all.
 package runtime;
 
-public interface ObservedState<T> extends runtime.ReadableState<T> {
+public interface ObservedState<T> extends androidx.compose.runtime.State<T> {
 }

@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.runtime.State (alias name runtime.ReadableState): one link of the State alias chain.
+// Stand-in for androidx.compose.runtime.State (alias name runtime.ReadableState): one node of the State alias
+// graph; every state value is a K.i0_2, which implements them all.
 package runtime;
 
-public interface ReadableState<T> extends runtime.State<T> {
+public interface ReadableState<T> extends androidx.compose.runtime.State<T> {
 }

@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.runtime.State (alias name runtime.State): one link of the State alias chain.
+// Stand-in for androidx.compose.runtime.State (alias name runtime.State): one node of the State alias
+// graph; every state value is a K.i0_2, which implements them all.
 package runtime;
 
 public interface State<T> extends androidx.compose.runtime.State<T> {

@@ -2,7 +2,7 @@
 // (the same spellings as K.p_2). Only aliases: the work is done in Composer.
 package androidx.compose.runtime;
 
-public abstract class ComposerImpl extends compose.UiComposer {
+public abstract class ComposerImpl extends app.compose.runtime.Composer {
     protected ComposerImpl(Composition composition, Applier applier) { super(composition, applier); }
 
     public final boolean B() { return getSkipping(); }

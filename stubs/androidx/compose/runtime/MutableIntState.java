@@ -1,8 +1,5 @@
 // Stand-in for androidx.compose.runtime.MutableIntState (Kotlin: intValue).
 package androidx.compose.runtime;
 
-public interface MutableIntState extends MutableState<Integer> {
-    int getIntValue();
-
-    void setIntValue(int value);
+public interface MutableIntState extends app.compose.runtime.MutableIntValue, MutableState<Integer> {
 }

@@ -1,7 +1,10 @@
-// Stand-in for androidx.compose.runtime.MutableState: a state whose writes recompose.
+// Stand-in for androidx.compose.runtime.MutableState: a state whose writes recompose. It is the
+// bottom of the MutableState alias graph (K.b0_2, runtime.MutableState, ...), so a state typed
+// with it passes as any of them; K.i0_2 is the concrete class.
 package androidx.compose.runtime;
 
-public interface MutableState<T> extends State<T> {
+public interface MutableState<T> extends runtime.MutableState<T> {
+    @Override
     void setValue(T value);
 
     default T component1() { return getValue(); }

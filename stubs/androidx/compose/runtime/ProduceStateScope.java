@@ -2,5 +2,5 @@
 // producer, a MutableState (the produced state) that is also the effect's CoroutineScope.
 package androidx.compose.runtime;
 
-public interface ProduceStateScope<T> extends K.b0_2<T>, kotlinx.coroutines.CoroutineScope {
+public interface ProduceStateScope<T> extends MutableState<T>, kotlinx.coroutines.CoroutineScope {
 }

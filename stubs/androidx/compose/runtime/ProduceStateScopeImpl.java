@@ -5,10 +5,10 @@ package androidx.compose.runtime;
 import kotlin.coroutines.CoroutineContext;
 
 public final class ProduceStateScopeImpl<T> implements ProduceStateScope<T> {
-    private final MutableState<T> state;
+    private final K.b0_2<T> state;
     private final CoroutineContext coroutineContext;
 
-    public ProduceStateScopeImpl(MutableState<T> state, CoroutineContext coroutineContext) {
+    public ProduceStateScopeImpl(K.b0_2<T> state, CoroutineContext coroutineContext) {
         this.state = state;
         this.coroutineContext = coroutineContext;
     }

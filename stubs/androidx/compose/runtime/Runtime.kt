@@ -56,6 +56,8 @@ fun <T> neverEqualPolicy(): SnapshotMutationPolicy<T> = @Suppress("UNCHECKED_CAS
 
 fun mutableIntStateOf(value: Int): MutableIntState = K.f0_2(value)
 
+fun mutableLongStateOf(value: Long): MutableLongState = SnapshotMutableLongStateImpl(value)
+
 fun <T> mutableStateListOf(vararg elements: T): snapshots.SnapshotList<T> = snapshots.SnapshotList(elements.toList())
 
 fun <T> derivedStateOf(calculation: () -> T): State<T> = object : K.W0_2<T> {

@@ -1,6 +1,7 @@
-// Stand-in for androidx.compose.runtime.Composer (app.compose.runtime.Composer): an alias in the one Composer class chain (Composer ... K.p_2).
+// Stand-in for androidx.compose.runtime.Composer (app.compose.runtime.Composer): an alias in the one Composer class chain (androidx.compose.runtime.Composer
+// ... K.p_2); the order lets a composer passed between files under different names type-check.
 package app.compose.runtime;
 
-public abstract class Composer extends androidx.compose.runtime.Composer {
+public abstract class Composer extends runtime.Composer {
     protected Composer(androidx.compose.runtime.Composition composition, androidx.compose.runtime.Applier applier) { super(composition, applier); }
 }
