@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.MutableState (alias name K.MutableState): one node of the MutableState
-// alias graph (androidx.compose.runtime.MutableState is its bottom).
+// alias graph (app.compose.runtime.MutableState at the top, androidx.compose.runtime.MutableState at the bottom).
 package K;
 
-public interface MutableState<T> extends K.W0_2<T> {
-    void setValue(T value);
+public interface MutableState extends app.compose.runtime.MutableState {
+    void setValue(Object value);
 }

@@ -14,15 +14,15 @@ import kotlinx.coroutines.CoroutineScope;
 
 public final class Q0_2 extends SuspendLambda implements Function2<Object, Object, Object> {
     private final Object producer;
-    private final b0_2<Object> state;
+    private final b0_2 state;
     private Object scope;
     private int label;
 
     @SuppressWarnings("unchecked")
-    public Q0_2(Object producer, b0_2<?> state, Continuation<?> completion) {
+    public Q0_2(Object producer, b0_2 state, Continuation<?> completion) {
         super(2, (Continuation<Object>) completion);
         this.producer = producer;
-        this.state = (b0_2<Object>) state;
+        this.state = state;
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})

@@ -20,7 +20,7 @@ public class i0_2<T> implements androidx.compose.runtime.MutableState<T> {
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     @Override
-    public void setValue(T newValue) {
+    public void setValue(Object newValue) {
         Object old = value;
         boolean same = policy instanceof SnapshotMutationPolicy
                 ? ((SnapshotMutationPolicy) policy).equivalent(old, newValue)
@@ -30,7 +30,7 @@ public class i0_2<T> implements androidx.compose.runtime.MutableState<T> {
     }
 
     /** A write that recomposes nothing (rememberUpdatedState keeps its value current this way). */
-    public final void setValueQuietly(T newValue) { value = newValue; }
+    public final void setValueQuietly(Object newValue) { value = newValue; }
 
     @Override
     public String toString() { return "MutableState(value=" + value + ")"; }

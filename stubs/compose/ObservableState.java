@@ -1,6 +1,7 @@
-// Stand-in for androidx.compose.runtime.State (alias name compose.ObservableState): one node of the State alias
-// graph; every state value is a K.i0_2, which implements them all.
+// Stand-in for androidx.compose.runtime.State (alias name compose.ObservableState): one node of the State alias graph;
+// every state value is a K.i0_2, which implements them all.
 package compose;
 
-public interface ObservableState<T> extends compose.ReadableState<T> {
+public interface ObservableState extends compose.ReadableState {
+    Object getValue();
 }

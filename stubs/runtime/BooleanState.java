@@ -2,7 +2,7 @@
 // getCount() is the int value): the top of the int-state alias chain.
 package runtime;
 
-public interface BooleanState extends K.b0_2<Integer> {
+public interface BooleanState extends K.b0_2 {
     int getIntValue();
 
     void setIntValue(int value);

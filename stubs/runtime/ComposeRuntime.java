@@ -51,7 +51,7 @@ public class ComposeRuntime {
     public static K.i0_2 rememberUpdatedState(Object value, Composer composer) {
         Object v = composer.rememberedValue();
         if (v instanceof K.i0_2) {
-            ((K.i0_2<Object>) v).setValueQuietly(value);
+            ((K.i0_2<?>) v).setValueQuietly(value);
             return (K.i0_2) v;
         }
         K.i0_2 state = new K.i0_2<>(value, K.V_2.o);

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.MutableState (alias name runtime.MutableState): one node of the MutableState
-// alias graph (androidx.compose.runtime.MutableState is its bottom).
+// alias graph (app.compose.runtime.MutableState at the top, androidx.compose.runtime.MutableState at the bottom).
 package runtime;
 
-public interface MutableState<T> extends K.b0_2<T>, K.MutableState<T>, runtime.MutableValue<T>, app.compose.runtime.MutableState<T> {
-    void setValue(T value);
+public interface MutableState extends K.b0_2 {
+    void setValue(Object value);
 }

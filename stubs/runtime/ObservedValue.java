@@ -1,6 +1,7 @@
-// Stand-in for androidx.compose.runtime.State (alias name runtime.ObservedValue): one node of the State alias
-// graph; every state value is a K.i0_2, which implements them all.
+// Stand-in for androidx.compose.runtime.State (alias name runtime.ObservedValue): one node of the State alias graph;
+// every state value is a K.i0_2, which implements them all.
 package runtime;
 
-public interface ObservedValue<T> extends androidx.compose.runtime.State<T> {
+public interface ObservedValue {
+    Object getValue();
 }

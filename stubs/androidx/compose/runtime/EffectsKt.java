@@ -26,7 +26,7 @@ public final class EffectsKt {
     public static RememberObserver disposable(Object effect) { return new Disposable(effect); }
 
     @SuppressWarnings("unchecked")
-    public static RememberObserver collector(Flow<?> flow, K.b0_2<?> state) { return new Collect(flow, (K.b0_2<Object>) state); }
+    public static RememberObserver collector(Flow<?> flow, K.b0_2 state) { return new Collect(flow, state); }
 
     public static void invokeComposable(Object content, Composer composer) { Composer.invokeComposable(content, composer); }
 
@@ -70,10 +70,10 @@ public final class EffectsKt {
 
     static final class Collect implements RememberObserver {
         private final Flow<?> flow;
-        private final K.b0_2<Object> state;
+        private final K.b0_2 state;
         private Job job;
 
-        Collect(Flow<?> flow, K.b0_2<Object> state) { this.flow = flow; this.state = state; }
+        Collect(Flow<?> flow, K.b0_2 state) { this.flow = flow; this.state = state; }
 
         @Override
         public void onRemembered() {

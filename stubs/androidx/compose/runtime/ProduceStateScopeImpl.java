@@ -5,19 +5,20 @@ package androidx.compose.runtime;
 import kotlin.coroutines.CoroutineContext;
 
 public final class ProduceStateScopeImpl<T> implements ProduceStateScope<T> {
-    private final K.b0_2<T> state;
+    private final K.b0_2 state;
     private final CoroutineContext coroutineContext;
 
-    public ProduceStateScopeImpl(K.b0_2<T> state, CoroutineContext coroutineContext) {
+    public ProduceStateScopeImpl(K.b0_2 state, CoroutineContext coroutineContext) {
         this.state = state;
         this.coroutineContext = coroutineContext;
     }
 
     @Override
-    public T getValue() { return state.getValue(); }
+    @SuppressWarnings("unchecked")
+    public T getValue() { return (T) state.getValue(); }
 
     @Override
-    public void setValue(T value) { state.setValue(value); }
+    public void setValue(Object value) { state.setValue(value); }
 
     @Override
     public CoroutineContext getCoroutineContext() { return coroutineContext; }

@@ -60,7 +60,7 @@ fun mutableLongStateOf(value: Long): MutableLongState = SnapshotMutableLongState
 
 fun <T> mutableStateListOf(vararg elements: T): snapshots.SnapshotList<T> = snapshots.SnapshotList(elements.toList())
 
-fun <T> derivedStateOf(calculation: () -> T): State<T> = object : K.W0_2<T> {
+fun <T> derivedStateOf(calculation: () -> T): State<T> = object : State<T> {
     override fun getValue(): T = calculation()
 }
 
@@ -86,7 +86,7 @@ fun <T> rememberUpdatedState(newValue: T): State<T> =
 
 fun <T> produceState(initialValue: T, vararg keys: Any?, producer: suspend ProduceStateScope<T>.() -> Unit): State<T> {
     val result = remember { K.i0_2<T>(initialValue, K.V_2.o) }
-    LaunchedEffect(*keys) { ProduceStateScopeImpl(result, coroutineContext).producer() }
+    LaunchedEffect(*keys) { ProduceStateScopeImpl<T>(result, coroutineContext).producer() }
     return result
 }
 

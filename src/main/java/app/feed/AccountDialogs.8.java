@@ -84,7 +84,7 @@ import runtime.ComposeScopeHolder;
 import runtime.Composer;
 import runtime.EmptyMarker;
 import runtime.EmptyValue;
-import runtime.MutableState;
+import app.compose.runtime.MutableState;
 import runtime.RecomposeScope;
 
 import semantics.SemanticsModifiers;

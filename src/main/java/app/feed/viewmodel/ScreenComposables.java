@@ -395,7 +395,7 @@ public abstract class ScreenComposables {
     }
   }
 
-  public static final boolean getBooleanState(MutableState mutableState) {
+  public static final boolean getBooleanState(app.compose.runtime.MutableState mutableState) {
     // Throws if the state holds null or a value that is not a Boolean.
     return ((Boolean) mutableState.getValue()).booleanValue();
   }
