@@ -170,7 +170,7 @@ suspend fun runSuspendingAll(blocks: List<suspend () -> Unit>, api: k_2) {
 }
 
 @Composable
-fun stringResource(id: Int): String {
+fun stringResource(id: Int, composer: Any? = null): String {
     // Reading the configuration makes the string resolve again when it changes, for example on a
     // locale switch.
     LocalConfiguration.current
@@ -179,7 +179,7 @@ fun stringResource(id: Int): String {
 }
 
 @Composable
-fun stringResourceWithArgs(id: Int, vararg args: Any): String {
+fun stringResourceWithArgs(id: Int, vararg args: Any, composer: Any? = null): String {
     LocalConfiguration.current
     val context = LocalContext.current
     return context.resources.getString(id, *args)
