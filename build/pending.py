@@ -3,7 +3,7 @@
 list with the names that block it, and repeats until the build passes. With --retry, the
 listed files are first put back, so that those that compile now leave the list.
 Run from the project's root: python3 build/pending.py [--retry]"""
-import re, subprocess, sys
+import os, re, subprocess, sys
 
 PENDING = "build/pending.txt"
 SRC = "src/main/java/"
@@ -17,7 +17,7 @@ def read():
         rows = [l.split(None, 1) for l in open(PENDING) if l.strip() and not l.startswith("#")]
     except FileNotFoundError:
         rows = []
-    return {r[0]: (r[1].strip() if len(r) > 1 else "") for r in rows}
+    return {r[0]: (r[1].strip() if len(r) > 1 else "") for r in rows if os.path.exists(r[0])}
 
 
 def write(pending):
