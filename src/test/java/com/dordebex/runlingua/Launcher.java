@@ -30,9 +30,11 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * The program's start: runs the real App and MainActivity under Robolectric, prints the screen as
  * an indented text tree, then runs the steps of the script given by -Dscript (one a line):
- * tap TEXT, type FIELD = TEXT, back, open URI, share TEXT, wait MS. See the README.
+ * tap TEXT, type FIELD = TEXT, back, open URI, share TEXT, wait MS, code ADDRESS. See the README.
  */
 public class Launcher {
+    static server.ApiServer api;
+
     @Test
     public void run() {
         try {
@@ -51,7 +53,11 @@ public class Launcher {
             }
             throw new AssertionError("MainActivity is not in the build");
         }
+        api = server.ApiServer.start();
+        System.setProperty("runlingua.api.url", api.baseUrl());
+        System.out.println("API server stand-in: " + api.baseUrl());
         Result result = new JUnitCore().run(Session.class);
+        api.stop();
         result.getFailures().forEach(f -> System.out.println(f.getTrace()));
         assertTrue(result.wasSuccessful());
     }
@@ -59,6 +65,7 @@ public class Launcher {
     @RunWith(RobolectricTestRunner.class)
     public static class Session {
         private ActivityController<? extends Activity> controller;
+        private String code = "";
 
         @Test
         public void session() throws Exception {
@@ -102,13 +109,17 @@ public class Launcher {
                         return;
                     }
                     edit.requestFocus();
-                    edit.setText(field.length > 1 ? field[1] : "");
+                    edit.setText(field.length > 1 ? field[1].replace("{code}", code) : "");
                 }
                 case "back" -> controller.get().onBackPressed();
                 case "open" -> controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(arg)));
                 case "share" -> controller.newIntent(new Intent(Intent.ACTION_SEND)
                         .setType("text/plain").putExtra(Intent.EXTRA_TEXT, arg));
                 case "wait" -> settle(Long.parseLong(arg));
+                case "code" -> {
+                    code = String.valueOf(api.lastCode(arg));
+                    System.out.println("code sent to " + arg + ": " + code);
+                }
                 default -> System.out.println("! unknown step: " + step);
             }
             settle(300);
