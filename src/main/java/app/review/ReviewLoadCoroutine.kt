@@ -1,5 +1,6 @@
 package app.review
 
+import com.dordebex.runlingua.R
 import com.dordebex.runlingua.core.model.ReviewItem
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ensureActive

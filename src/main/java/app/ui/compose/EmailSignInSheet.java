@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import com.dordebex.runlingua.R;
 import material.ButtonContent;
 
 import android.content.Context;

@@ -1,5 +1,6 @@
 package app.ui.compose
 
+import com.dordebex.runlingua.R
 import android.view.WindowManager
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
