@@ -87,7 +87,7 @@ public final class DispatchLambda implements T4.c_2 {
                 int intValue = ((Number) obj).intValue();
                 // intValue must be a valid index into both e and f, or the array access throws.
                 // Index 0 gives e[0], then ": ", then what f[0].d() returns.
-                return ((q5.g_2) this.captured).e[intValue] + ": " + ((q5.g_2) this.captured).f[intValue].d();
+                return ((app.serialization.GeneratedDescriptor) this.captured).elementNames[intValue] + ": " + ((app.serialization.GeneratedDescriptor) this.captured).elementDescriptors[intValue].getSerialName();
             case 10:
                 Boolean bool = (Boolean) obj;
                 // These getClass calls throw NullPointerException on null before anything is
@@ -103,7 +103,7 @@ public final class DispatchLambda implements T4.c_2 {
                 return G4.A_2.a;
             case 12:
                 int intValue2 = ((Number) obj).intValue();
-                return ((s5.V_2) this.captured).e[intValue2] + ": " + ((s5.V_2) this.captured).h(intValue2).d();
+                return ((s5.V_2) this.captured).e[intValue2] + ": " + ((s5.V_2) this.captured).h(intValue2).getSerialName();
             case 13:
                 q5.a_2 serialDescriptor2 = (q5.a_2) obj;
                 U4.j_2.f(serialDescriptor2, "$this$buildClassSerialDescriptor");
@@ -119,9 +119,9 @@ public final class DispatchLambda implements T4.c_2 {
                 encoder.N((String) lastTag, node);
                 return G4.A_2.a;
             case 15:
-                t5.m_2 element = (t5.m_2) obj;
+                kotlinx.serialization.json.JsonElement element = (kotlinx.serialization.json.JsonElement) obj;
                 U4.j_2.f(element, "it");
-                ((U4.u_2) this.captured).j = element;
+                ((kotlin.jvm.internal.Ref.ObjectRef) this.captured).element = element;
                 return G4.A_2.a;
             case 16:
                 ((ReviewRepository) this.captured).mutex.e(null);

@@ -106,7 +106,7 @@ public final class MultiLambda implements Function1 {
                     Intrinsics.f(it5, "it");
                     return it5.shareId;
                 case 10:
-                    Intrinsics.f((q5.a_2) obj, "<this>");
+                    Intrinsics.f(obj, "<this>");
                     return unit;
                 case 11:
                     Intrinsics.f((q5.a_2) obj, "<this>");

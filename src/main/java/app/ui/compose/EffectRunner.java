@@ -383,11 +383,11 @@ public final class EffectRunner implements T4.a_2 {
             SerialDescriptor enumSerialDescriptor = (SerialDescriptor) this.receiver;
             // Lower-casing applies only when flag n is set and the descriptor's i() equals
             // q5.h_2.c.
-            boolean enumAsContextualElement = n && U4.j_2.a(enumSerialDescriptor.i(), q5.h_2.c);
+            boolean enumAsContextualElement = n && U4.j_2.a(enumSerialDescriptor.getKind(), q5.h_2.c);
             t5.v_2 jsonNamingStrategy = u5.n_2.r(enumSerialDescriptor, jsonNamingPlugin);
-            int descriptorSize = enumSerialDescriptor.l();
+            int descriptorSize = enumSerialDescriptor.getElementsCount();
             for (int index = 0; index < descriptorSize; index++) {
-               Iterable annotations = enumSerialDescriptor.g(index);
+               Iterable annotations = enumSerialDescriptor.getElementAnnotations(index);
                ArrayList itemsTarget = new ArrayList<>();
                for (Object annotation : annotations) {
                   if (annotation instanceof t5.u_2) {
@@ -413,10 +413,10 @@ public final class EffectRunner implements T4.a_2 {
                // nothing more is added.
                String name;
                if (enumAsContextualElement) {
-                  name = enumSerialDescriptor.a(index).toLowerCase(Locale.ROOT);
+                  name = enumSerialDescriptor.getElementName(index).toLowerCase(Locale.ROOT);
                   U4.j_2.e(name, "toLowerCase(...)");
                } else if (jsonNamingStrategy != null) {
-                  name = jsonNamingStrategy.a(enumSerialDescriptor, enumSerialDescriptor.a(index));
+                  name = jsonNamingStrategy.a(enumSerialDescriptor, enumSerialDescriptor.getElementName(index));
                } else {
                   name = null;
                }

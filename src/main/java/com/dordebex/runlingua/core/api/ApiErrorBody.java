@@ -149,7 +149,7 @@ public final class ApiErrorBody {
         public final ApiErrorBody deserialize(Decoder decoder) {
             j_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 compositeDecoder = decoder.b(serialDescriptor);
+            a_2 compositeDecoder = new a_2(decoder.beginStructure(serialDescriptor));
             Integer status = null;
             boolean reading = true;
             // Gathers one bit per element read, in the same layout the constructor checks. For
@@ -197,7 +197,7 @@ public final class ApiErrorBody {
             j_2.f(encoder, "encoder");
             j_2.f(apiErrorBody, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            b_2 compositeEncoder = encoder.b(serialDescriptor);
+            b_2 compositeEncoder = new b_2(encoder.beginStructure(serialDescriptor));
             // Null elements are written only when the format asks for defaults.
             if (compositeEncoder.A(serialDescriptor) || apiErrorBody.status != null) {
                 compositeEncoder.E(serialDescriptor, 0, D.a, apiErrorBody.status);

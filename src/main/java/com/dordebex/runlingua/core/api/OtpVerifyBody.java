@@ -74,7 +74,7 @@ public final class OtpVerifyBody {
         public final OtpVerifyBody deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor2 = $serializer.descriptor;
-            r5.CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(descriptor2);
+            r5.CompositeDecoder compositeDecoderBeginStructure = new r5.CompositeDecoder(decoder.beginStructure(descriptor2));
             String str2 = null;
             String strDecodeStringElement3 = null;
             int iDecodeElementIndex = 0;
@@ -117,7 +117,7 @@ public final class OtpVerifyBody {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor2 = $serializer.descriptor;
-            CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(descriptor2);
+            CompositeEncoder compositeEncoderBeginStructure = new CompositeEncoder(encoder.beginStructure(descriptor2));
             compositeEncoderBeginStructure.encodeStringElement(descriptor2, 0, value.email);
             compositeEncoderBeginStructure.encodeStringElement(descriptor2, 1, value.code);
             compositeEncoderBeginStructure.endStructure(descriptor2);

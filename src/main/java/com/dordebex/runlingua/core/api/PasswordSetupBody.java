@@ -70,7 +70,7 @@ public final class PasswordSetupBody {
         public final PasswordSetupBody deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor2 = $serializer.descriptor;
-            r5.CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(descriptor2);
+            r5.CompositeDecoder compositeDecoderBeginStructure = new r5.CompositeDecoder(decoder.beginStructure(descriptor2));
             int i = 0;
             String strDecodeStringElement2 = null;
             boolean z = true;
@@ -107,7 +107,7 @@ public final class PasswordSetupBody {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor2 = $serializer.descriptor;
-            CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(descriptor2);
+            CompositeEncoder compositeEncoderBeginStructure = new CompositeEncoder(encoder.beginStructure(descriptor2));
             compositeEncoderBeginStructure.encodeStringElement(descriptor2, 0, value.password);
             compositeEncoderBeginStructure.endStructure(descriptor2);
         }

@@ -57,7 +57,7 @@ public final class SentResponse {
         public final SentResponse deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor2 = $serializer.descriptor;
-            r5.CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(descriptor2);
+            r5.CompositeDecoder compositeDecoderBeginStructure = new r5.CompositeDecoder(decoder.beginStructure(descriptor2));
             boolean zDecodeBooleanElement = false;
             int iDecodeElementIndex = 0;
             boolean z = true;
@@ -93,7 +93,7 @@ public final class SentResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor2 = $serializer.descriptor;
-            CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(descriptor2);
+            CompositeEncoder compositeEncoderBeginStructure = new CompositeEncoder(encoder.beginStructure(descriptor2));
             // false is the default, so the value is written only when it is true or when the
             // encoder is set to encode defaults. A false value therefore normally produces an
             // object with no "sent" key.

@@ -64,7 +64,7 @@ public final class TokenBody {
         public final TokenBody deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor2 = $serializer.descriptor;
-            r5.CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(descriptor2);
+            r5.CompositeDecoder compositeDecoderBeginStructure = new r5.CompositeDecoder(decoder.beginStructure(descriptor2));
             int i = 0;
             String strDecodeStringElement2 = null;
             boolean z = true;
@@ -102,7 +102,7 @@ public final class TokenBody {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor2 = $serializer.descriptor;
-            CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(descriptor2);
+            CompositeEncoder compositeEncoderBeginStructure = new CompositeEncoder(encoder.beginStructure(descriptor2));
             compositeEncoderBeginStructure.encodeStringElement(descriptor2, 0, value.token);
             compositeEncoderBeginStructure.endStructure(descriptor2);
         }

@@ -91,7 +91,7 @@ public final class UpdateMeBody {
         public final UpdateMeBody deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor2 = $serializer.descriptor;
-            r5.CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(descriptor2);
+            r5.CompositeDecoder compositeDecoderBeginStructure = new r5.CompositeDecoder(decoder.beginStructure(descriptor2));
             String str6 = null;
             String str4 = null;
             String strDecodeNullableSerializableElement2 = null;
@@ -136,7 +136,7 @@ public final class UpdateMeBody {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor2 = $serializer.descriptor;
-            CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(descriptor2);
+            CompositeEncoder compositeEncoderBeginStructure = new CompositeEncoder(encoder.beginStructure(descriptor2));
             // Null fields are skipped unless the encoder encodes defaults. A body with only
             // displayName set therefore carries one key, and an explicit null is written only when
             // defaults are encoded.

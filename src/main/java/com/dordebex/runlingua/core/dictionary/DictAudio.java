@@ -147,10 +147,10 @@ public final class DictAudio {
             CompositeEncoder output = encoder.beginStructure(serialDesc);
             // A null property is left out unless output.A returns true. The omitted form decodes
             // back to null, so a round trip still yields an equal DictAudio.
-            if (output.A(serialDesc) || value.us != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 0) || value.us != null) {
                 output.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, value.us);
             }
-            if (output.A(serialDesc) || value.uk != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 1) || value.uk != null) {
                 output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, value.uk);
             }
             output.endStructure(serialDesc);

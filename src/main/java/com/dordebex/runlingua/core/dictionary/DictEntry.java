@@ -251,31 +251,31 @@ public final class DictEntry {
             // true. Those defaults are "" for word, u_2.j for the lists and null otherwise.
             // Decoding the omitted form restores the same defaults, so equals holds across a round
             // trip.
-            if (output.A(serialDesc) || !Intrinsics.areEqual(value.word, "")) {
+            if (output.shouldEncodeElementDefault(serialDesc, 0) || !Intrinsics.areEqual(value.word, "")) {
                 output.encodeStringElement(serialDesc, 0, value.word);
             }
-            if (output.A(serialDesc) || value.phonetic != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 1) || value.phonetic != null) {
                 output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, value.phonetic);
             }
-            if (output.A(serialDesc) || !Intrinsics.areEqual(value.senses, u_2.j)) {
+            if (output.shouldEncodeElementDefault(serialDesc, 2) || !Intrinsics.areEqual(value.senses, u_2.j)) {
                 output.encodeSerializableElement(serialDesc, 2, kSerializerArr[2], value.senses);
             }
-            if (output.A(serialDesc) || !Intrinsics.areEqual(value.definitionsEn, u_2.j)) {
+            if (output.shouldEncodeElementDefault(serialDesc, 3) || !Intrinsics.areEqual(value.definitionsEn, u_2.j)) {
                 output.encodeSerializableElement(serialDesc, 3, kSerializerArr[3], value.definitionsEn);
             }
-            if (output.A(serialDesc) || value.forms != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 4) || value.forms != null) {
                 output.encodeNullableSerializableElement(serialDesc, 4, DictForms.$serializer.INSTANCE, value.forms);
             }
-            if (output.A(serialDesc) || !Intrinsics.areEqual(value.tags, u_2.j)) {
+            if (output.shouldEncodeElementDefault(serialDesc, 5) || !Intrinsics.areEqual(value.tags, u_2.j)) {
                 output.encodeSerializableElement(serialDesc, 5, kSerializerArr[5], value.tags);
             }
-            if (output.A(serialDesc) || value.collins != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 6) || value.collins != null) {
                 output.encodeNullableSerializableElement(serialDesc, 6, IntSerializer.INSTANCE, value.collins);
             }
-            if (output.A(serialDesc) || value.oxford != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 7) || value.oxford != null) {
                 output.encodeNullableSerializableElement(serialDesc, 7, BooleanSerializer.INSTANCE, value.oxford);
             }
-            if (output.A(serialDesc) || value.audio != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 8) || value.audio != null) {
                 output.encodeNullableSerializableElement(serialDesc, 8, DictAudio.$serializer.INSTANCE, value.audio);
             }
             output.endStructure(serialDesc);

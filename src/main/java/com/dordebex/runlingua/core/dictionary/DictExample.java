@@ -229,25 +229,25 @@ public final class DictExample {
             // A property equal to its absent default is skipped unless output.A returns true. The
             // default is "" for text and null otherwise. Decoding the shorter form gives back an
             // equal DictExample.
-            if (output.A(serialDesc) || !Intrinsics.areEqual(value.text, "")) {
+            if (output.shouldEncodeElementDefault(serialDesc, 0) || !Intrinsics.areEqual(value.text, "")) {
                 output.encodeStringElement(serialDesc, 0, value.text);
             }
-            if (output.A(serialDesc) || value.translation != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 1) || value.translation != null) {
                 output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, value.translation);
             }
-            if (output.A(serialDesc) || value.articleId != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 2) || value.articleId != null) {
                 output.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, value.articleId);
             }
-            if (output.A(serialDesc) || value.articleTitle != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 3) || value.articleTitle != null) {
                 output.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, value.articleTitle);
             }
-            if (output.A(serialDesc) || value.startMs != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 4) || value.startMs != null) {
                 output.encodeNullableSerializableElement(serialDesc, 4, LongSerializer.INSTANCE, value.startMs);
             }
-            if (output.A(serialDesc) || value.endMs != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 5) || value.endMs != null) {
                 output.encodeNullableSerializableElement(serialDesc, 5, LongSerializer.INSTANCE, value.endMs);
             }
-            if (output.A(serialDesc) || value.audioUrl != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 6) || value.audioUrl != null) {
                 output.encodeNullableSerializableElement(serialDesc, 6, StringSerializer.INSTANCE, value.audioUrl);
             }
             output.endStructure(serialDesc);

@@ -16,7 +16,7 @@ import app.compose.util.BuiltinSerializers;
 import serialization.SerializableAnnotation;
 import serialization.UnknownFieldException;
 
-import encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import encoding.CompositeEncoder;
 
 import internal.GeneratedSerializerHelper;
@@ -153,7 +153,7 @@ public final class DictForms {
 
         public final void serialize(Encoder encoder, DictForms dictForms) {
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder composite = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             // A null field is left out of the output unless composite.A returns true. Because null
             // is also the decode default, an omitted field reads back as null and the round trip
             // holds.

@@ -16,7 +16,7 @@ import app.compose.util.BuiltinSerializers;
 import serialization.SerializableAnnotation;
 import serialization.UnknownFieldException;
 
-import encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import encoding.CompositeEncoder;
 
 import internal.GeneratedSerializerHelper;
@@ -102,7 +102,7 @@ public final class DictSense {
 
         public final void serialize(Encoder encoder, DictSense dictSense) {
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder composite = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             if (composite.A(serialDescriptor) || dictSense.pos != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, dictSense.pos);
             }

@@ -18,7 +18,7 @@ import app.compose.util.BuiltinSerializers;
 import serialization.SerializableAnnotation;
 import serialization.UnknownFieldException;
 
-import encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import encoding.CompositeEncoder;
 
 import internal.BooleanSerializer;
@@ -155,7 +155,7 @@ public final class DictionaryResponse {
 
         public final void serialize(Encoder encoder, DictionaryResponse dictionaryResponse) {
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder composite = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             Companion companion = DictionaryResponse.Companion;
             KSerializer[] serializers = DictionaryResponse.$childSerializers;
             // query is written unless it equals the default "", or composite.A returns true.

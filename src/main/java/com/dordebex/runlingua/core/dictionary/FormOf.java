@@ -14,7 +14,7 @@ import kotlinx.serialization.encoding.Encoder;
 import serialization.SerializableAnnotation;
 import serialization.UnknownFieldException;
 
-import encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import encoding.CompositeEncoder;
 
 import internal.GeneratedSerializerHelper;
@@ -110,7 +110,7 @@ public final class FormOf {
 
         public final void serialize(Encoder encoder, FormOf formOf) {
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder composite = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             Companion companion = FormOf.Companion;
             // lemma is omitted when it equals the default "", unless composite.A returns true.
             if (composite.A(serialDescriptor) || !Intrinsics.areEqual(formOf.lemma, "")) {

@@ -377,7 +377,7 @@ public final class ArticleDetail {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder composite = encoder.b(serialDescriptor);
+            CompositeEncoder composite = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             // id is always written because it has no default.
             composite.encodeStringElement(serialDescriptor, 0, value.articleId);
             // From here on, an element is written when the A check holds or when its value differs
@@ -447,7 +447,7 @@ public final class ArticleDetail {
         public ArticleDetail deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder composite = decoder.b(serialDescriptor);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             KSerializer[] fields = ArticleDetail.fieldSerializers;
             // These locals are placeholders. For any element that never arrives, its mask bit
             // stays clear and the constructor replaces the placeholder with the default, so a null

@@ -103,7 +103,7 @@ public final class ArticleGate {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder composite = encoder.b(serialDescriptor);
+            CompositeEncoder composite = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             if (composite.A(serialDescriptor) || value.lockedNext != null) {
                 composite.E(serialDescriptor, 0, LockedNext.$serializer.INSTANCE, value.lockedNext);
             }
@@ -125,7 +125,7 @@ public final class ArticleGate {
         public ArticleGate deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder composite = decoder.b(serialDescriptor);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             LockedNext lockedNext = null;
             // This false is a placeholder; when bit 2 stays clear the constructor uses true.
             boolean backlogUnlocked = false;

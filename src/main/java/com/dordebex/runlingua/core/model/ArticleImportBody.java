@@ -157,7 +157,7 @@ public final class ArticleImportBody {
         public final ArticleImportBody deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.b(serialDescriptor);
+            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             String html = null;
             String url = null;
             String sourceLanguage = null;
@@ -201,7 +201,7 @@ public final class ArticleImportBody {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.b(serialDescriptor);
+            CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             compositeEncoder.D(serialDescriptor, 0, value.url);
             boolean encodeSource = compositeEncoder.A(serialDescriptor);
             String sourceLanguage = value.sourceLanguage;

@@ -150,7 +150,7 @@ public final class ArticleMy {
         public final ArticleMy deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.b(serialDescriptor);
+            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             List list = null;
             CurrentProgress currentProgress = null;
             Rollup rollup = null;
@@ -186,7 +186,7 @@ public final class ArticleMy {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(articleMy, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.b(serialDescriptor);
+            CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             boolean encodeRounds = compositeEncoder.A(serialDescriptor);
             List list = articleMy.rounds;
             // rounds is left out when it equals u_2.j. That is the same value the constructor

@@ -292,7 +292,7 @@ public final class ArticleSegment {
         public final ArticleSegment deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.b(serialDescriptor);
+            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             SegmentGist segmentGist = null;
             String pass1 = null;
             String pass2 = null;
@@ -372,7 +372,7 @@ public final class ArticleSegment {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(articleSegment, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.b(serialDescriptor);
+            CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             boolean encodeId = compositeEncoder.A(serialDescriptor);
             int id = articleSegment.id;
             // id is written only when it is non-zero or A reports true. An id of 0 is usually left

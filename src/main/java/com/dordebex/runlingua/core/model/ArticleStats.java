@@ -168,21 +168,21 @@ public final class ArticleStats {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             // Default values are written only when the encoder asks for them.
-            if (beginStructure.A(serialDescriptor) || value.learningCount != 0) {
-                beginStructure.g(0, value.learningCount, serialDescriptor);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || value.learningCount != 0) {
+                beginStructure.encodeIntElement(serialDescriptor, 0, value.learningCount);
             }
             // Skipped ints are 0 and skipped nullables are null. These are exactly what the
             // constructor fills in for a missing bit, so a round trip returns an equal value.
-            if (beginStructure.A(serialDescriptor) || value.clearedCount != 0) {
-                beginStructure.g(1, value.clearedCount, serialDescriptor);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || value.clearedCount != 0) {
+                beginStructure.encodeIntElement(serialDescriptor, 1, value.clearedCount);
             }
-            if (beginStructure.A(serialDescriptor) || value.roundsDist != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || value.roundsDist != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, RoundsDist.$serializer.INSTANCE, value.roundsDist);
             }
-            if (beginStructure.A(serialDescriptor) || value.myClearOrdinal != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || value.myClearOrdinal != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, IntSerializer.INSTANCE, value.myClearOrdinal);
             }
-            if (beginStructure.A(serialDescriptor) || value.listenedToday != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || value.listenedToday != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, IntSerializer.INSTANCE, value.listenedToday);
             }
             beginStructure.endStructure(serialDescriptor);

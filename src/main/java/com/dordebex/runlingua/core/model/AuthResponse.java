@@ -163,16 +163,16 @@ public final class AuthResponse {
             // accessToken is always written, because decoding requires it.
             beginStructure.encodeStringElement(serialDescriptor, 0, value.accessToken);
             // Null values are written only when the encoder asks for defaults.
-            if (beginStructure.A(serialDescriptor) || value.tokenType != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || value.tokenType != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, value.tokenType);
             }
-            if (beginStructure.A(serialDescriptor) || value.userId != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || value.userId != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, value.userId);
             }
-            if (beginStructure.A(serialDescriptor) || value.email != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || value.email != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, value.email);
             }
-            if (beginStructure.A(serialDescriptor) || value.user != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || value.user != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, User.$serializer.INSTANCE, value.user);
             }
             beginStructure.endStructure(serialDescriptor);

@@ -153,13 +153,13 @@ public final class CaptchaResponse {
             beginStructure.encodeStringElement(serialDescriptor, 0, value.captchaId);
             beginStructure.encodeStringElement(serialDescriptor, 1, value.image);
             // Default values are written only when the encoder asks for them.
-            if (beginStructure.A(serialDescriptor) || value.length != 4) {
-                beginStructure.g(2, value.length, serialDescriptor);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || value.length != 4) {
+                beginStructure.encodeIntElement(serialDescriptor, 2, value.length);
             }
             // An expiresInSeconds of 300 is left out unless the encoder asks for defaults.
             // Decoding restores the 300.
-            if (beginStructure.A(serialDescriptor) || value.expiresInSeconds != 300) {
-                beginStructure.g(3, value.expiresInSeconds, serialDescriptor);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || value.expiresInSeconds != 300) {
+                beginStructure.encodeIntElement(serialDescriptor, 3, value.expiresInSeconds);
             }
             beginStructure.endStructure(serialDescriptor);
         }

@@ -148,8 +148,8 @@ public final class CaptionEntry {
             CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             // Every element is written every time. Nothing is skipped as a default.
             beginStructure.encodeStringElement(serialDescriptor, 0, value.text);
-            beginStructure.g(1, value.startMs, serialDescriptor);
-            beginStructure.g(2, value.durationMs, serialDescriptor);
+            beginStructure.encodeIntElement(serialDescriptor, 1, value.startMs);
+            beginStructure.encodeIntElement(serialDescriptor, 2, value.durationMs);
             beginStructure.endStructure(serialDescriptor);
         }
 

@@ -91,7 +91,7 @@ public final class CaptionImportBody {
         public final CaptionImportBody deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            r5.a_2 composite = decoder.b(serialDescriptor);
+            r5.a_2 composite = new r5.a_2(decoder.beginStructure(serialDescriptor));
             KSerializer[] elementSerializers = CaptionImportBody.serializers;
             String url = null;
             String title = null;
@@ -141,7 +141,7 @@ public final class CaptionImportBody {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(captionImportBody, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            r5.b_2 composite = encoder.b(serialDescriptor);
+            r5.b_2 composite = new r5.b_2(encoder.beginStructure(serialDescriptor));
             composite.D(serialDescriptor, 0, captionImportBody.url);
             // A null optional field is left out unless composite.A(descriptor) returns true. When
             // left out, decoding leaves its bit clear and the constructor restores null, so the

@@ -72,7 +72,7 @@ public final class CaptionImportResponse {
         public final CaptionImportResponse deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            r5.a_2 composite = decoder.b(serialDescriptor);
+            r5.a_2 composite = new r5.a_2(decoder.beginStructure(serialDescriptor));
             String articleId = null;
             String status = null;
             int seen = 0;
@@ -102,7 +102,7 @@ public final class CaptionImportResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(captionImportResponse, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            r5.b_2 composite = encoder.b(serialDescriptor);
+            r5.b_2 composite = new r5.b_2(encoder.beginStructure(serialDescriptor));
             // Null fields are omitted unless composite.A(descriptor) returns true. An omitted
             // field decodes back to null, matching the value that was written.
             if (composite.A(serialDescriptor) || captionImportResponse.articleId != null) {

@@ -107,7 +107,7 @@ public final class Channel {
         public final Channel deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            r5.a_2 composite = decoder.b(serialDescriptor);
+            r5.a_2 composite = new r5.a_2(decoder.beginStructure(serialDescriptor));
             Integer doneCount = null;
             String id = null;
             String name = null;
@@ -193,7 +193,7 @@ public final class Channel {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(channel, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            r5.b_2 composite = encoder.b(serialDescriptor);
+            r5.b_2 composite = new r5.b_2(encoder.beginStructure(serialDescriptor));
             composite.D(serialDescriptor, 0, channel.id);
             // name and sourceType are skipped when equal to "", and articleCount when 0, unless
             // composite.A(descriptor) returns true. These are the constructor's defaults, so a

@@ -281,7 +281,7 @@ public final class ChannelArticle {
         @Override
         public final ChannelArticle deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 composite = decoder.b(descriptor);
+            a_2 composite = new a_2(decoder.beginStructure(descriptor));
             Integer orderIdx = null;
             Integer round = null;
             String sourcePublishedAt = null;
@@ -407,7 +407,7 @@ public final class ChannelArticle {
 
         public final void serialize(Encoder encoder, ChannelArticle value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            b_2 composite = encoder.b(descriptor);
+            b_2 composite = new b_2(encoder.beginStructure(descriptor));
             // id is written unconditionally because decoding fails without it.
             composite.D(descriptor, 0, value.id);
             // Each optional element is written only when it differs from its constructor default

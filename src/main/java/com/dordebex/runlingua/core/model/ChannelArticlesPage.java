@@ -145,7 +145,7 @@ public final class ChannelArticlesPage {
         @Override
         public final ChannelArticlesPage deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 composite = decoder.b(descriptor);
+            a_2 composite = new a_2(decoder.beginStructure(descriptor));
             KSerializer[] serializers = ChannelArticlesPage.$childSerializers;
             String channelId = null;
             List items = null;
@@ -197,7 +197,7 @@ public final class ChannelArticlesPage {
 
         public final void serialize(Encoder encoder, ChannelArticlesPage value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            b_2 composite = encoder.b(descriptor);
+            b_2 composite = new b_2(encoder.beginStructure(descriptor));
             Companion companion = ChannelArticlesPage.Companion;
             boolean encodeChannelId = composite.A(descriptor);
             String channelId = value.channelId;

@@ -172,14 +172,14 @@ public final class ChannelsResponse {
             // A list is written when this flag is true or when the list is not equal to the empty
             // list. Leaving out an empty list loses nothing, because decoding a missing element
             // yields the empty list again.
-            boolean encodeOfficialDefault = output.A(descriptor);
+            boolean encodeOfficialDefault = output.shouldEncodeElementDefault(descriptor, 0);
             EmptyList empty = EmptyList.INSTANCE;
             KSerializer[] serializers = ChannelsResponse.serializers;
             List official = value.official;
             if (encodeOfficialDefault || !Intrinsics.areEqual(official, empty)) {
                 output.encodeSerializableElement(descriptor, 0, serializers[0], official);
             }
-            boolean encodeMineDefault = output.A(descriptor);
+            boolean encodeMineDefault = output.shouldEncodeElementDefault(descriptor, 1);
             List mine = value.mine;
             if (encodeMineDefault || !Intrinsics.areEqual(mine, empty)) {
                 output.encodeSerializableElement(descriptor, 1, serializers[1], mine);

@@ -147,8 +147,8 @@ public final class ChunkRating {
             CompositeEncoder output = encoder.beginStructure(descriptor);
             // Both fields are always written in index order, because neither has a default that
             // could be skipped.
-            output.g(0, value.chunkIdx, descriptor);
-            output.g(1, value.rating, descriptor);
+            output.encodeIntElement(descriptor, 0, value.chunkIdx);
+            output.encodeIntElement(descriptor, 1, value.rating);
             output.endStructure(descriptor);
         }
 

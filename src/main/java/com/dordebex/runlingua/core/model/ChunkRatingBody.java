@@ -155,8 +155,8 @@ public final class ChunkRatingBody {
             SerialDescriptor descriptor = this.getDescriptor();
             CompositeEncoder output = encoder.beginStructure(descriptor);
             // Both elements are always written, because neither is optional in the descriptor.
-            output.g(0, value.chunkIdx, descriptor);
-            output.g(1, value.rating, descriptor);
+            output.encodeIntElement(descriptor, 0, value.chunkIdx);
+            output.encodeIntElement(descriptor, 1, value.rating);
             output.endStructure(descriptor);
         }
 

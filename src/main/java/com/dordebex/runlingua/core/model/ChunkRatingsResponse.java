@@ -140,7 +140,7 @@ public final class ChunkRatingsResponse {
             Companion companion = ChunkRatingsResponse.Companion;
             // The ratings are written when this flag is true or the list is non-empty. An omitted
             // empty list decodes back to the empty list, so equality survives a round trip.
-            boolean encodeRatingsDefault = output.A(descriptor);
+            boolean encodeRatingsDefault = output.shouldEncodeElementDefault(descriptor, 0);
             List ratings = value.ratings;
             if (encodeRatingsDefault || !Intrinsics.areEqual(ratings, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(descriptor, 0, ChunkRatingsResponse.serializers[0], ratings);

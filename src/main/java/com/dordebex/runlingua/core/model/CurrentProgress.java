@@ -175,23 +175,23 @@ public final class CurrentProgress {
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-            boolean encodeRound = beginStructure.A(serialDescriptor);
+            boolean encodeRound = beginStructure.shouldEncodeElementDefault(serialDescriptor, 0);
             int round = value.round;
             // Round 1 is written only when A returns true, while round 3 is always written. An
             // omitted round decodes back to 1 through the missing bit.
             if (encodeRound || round != 1) {
-                beginStructure.g(0, round, serialDescriptor);
+                beginStructure.encodeIntElement(serialDescriptor, 0, round);
             }
-            boolean encodeCurrentPass = beginStructure.A(serialDescriptor);
+            boolean encodeCurrentPass = beginStructure.shouldEncodeElementDefault(serialDescriptor, 1);
             int currentPass = value.currentPass;
             if (encodeCurrentPass || currentPass != 1) {
-                beginStructure.g(1, currentPass, serialDescriptor);
+                beginStructure.encodeIntElement(serialDescriptor, 1, currentPass);
             }
-            boolean encodeCurrentSentenceIdx = beginStructure.A(serialDescriptor);
+            boolean encodeCurrentSentenceIdx = beginStructure.shouldEncodeElementDefault(serialDescriptor, 2);
             int currentSentenceIdx = value.currentSentenceIdx;
             // The index default is 0, not 1, matching the constructor.
             if (encodeCurrentSentenceIdx || currentSentenceIdx != 0) {
-                beginStructure.g(2, currentSentenceIdx, serialDescriptor);
+                beginStructure.encodeIntElement(serialDescriptor, 2, currentSentenceIdx);
             }
             beginStructure.endStructure(serialDescriptor);
         }

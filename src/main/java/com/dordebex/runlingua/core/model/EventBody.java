@@ -180,12 +180,12 @@ public final class EventBody {
             // returns true, so a null is normally omitted and decodes back to null through the
             // missing bit.
             beginStructure.encodeStringElement(serialDescriptor, 0, value.event);
-            boolean encodeOrigin = beginStructure.A(serialDescriptor);
+            boolean encodeOrigin = beginStructure.shouldEncodeElementDefault(serialDescriptor, 1);
             String origin = value.origin;
             if (encodeOrigin || origin != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, origin);
             }
-            boolean encodePlan = beginStructure.A(serialDescriptor);
+            boolean encodePlan = beginStructure.shouldEncodeElementDefault(serialDescriptor, 2);
             String plan = value.plan;
             if (encodePlan || plan != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, plan);

@@ -99,7 +99,7 @@ public final class FeedArticle {
         public final FeedArticle deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder composite = decoder.b(serialDescriptor);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
 
             String sourceType = null;
             FeedProgress feedProgress = null;
@@ -194,7 +194,7 @@ public final class FeedArticle {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder composite = encoder.b(serialDescriptor);
+            CompositeEncoder composite = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             composite.D(serialDescriptor, 0, value.id);
 
             // Optional elements are only written when they differ from their defaults, unless the format asks for all.

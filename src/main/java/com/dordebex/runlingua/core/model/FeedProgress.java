@@ -80,7 +80,7 @@ public final class FeedProgress {
         public final FeedProgress deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder composite = decoder.b(serialDescriptor);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
 
             int round = 0;
             boolean decoding = true;
@@ -143,7 +143,7 @@ public final class FeedProgress {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder composite = encoder.b(serialDescriptor);
+            CompositeEncoder composite = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
 
             // Elements are only written when they differ from their defaults, unless the format asks for all.
             if (composite.A(serialDescriptor) || value.round != 1) {

@@ -353,47 +353,47 @@ public final class FeedResponse {
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
             // each element is written when defaults are encoded or it differs from its default
-            if (compositeEncoder.A(descriptor) || value.currentArticle != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 0) || value.currentArticle != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 0, FeedArticle.$serializer.INSTANCE, value.currentArticle);
             }
             // cta is compared by value, so a cta equal to "start_listen" is omitted and decoding
             // restores the same value. The round trip therefore stays equal.
-            if (compositeEncoder.A(descriptor) || !Intrinsics.areEqual(value.cta, "start_listen")) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(value.cta, "start_listen")) {
                 compositeEncoder.encodeStringElement(descriptor, 1, value.cta);
             }
-            if (compositeEncoder.A(descriptor) || value.dueReviewCount != 0) {
-                compositeEncoder.g(2, value.dueReviewCount, descriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 2) || value.dueReviewCount != 0) {
+                compositeEncoder.encodeIntElement(descriptor, 2, value.dueReviewCount);
             }
-            if (compositeEncoder.A(descriptor) || value.streakDays != 0) {
-                compositeEncoder.g(3, value.streakDays, descriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 3) || value.streakDays != 0) {
+                compositeEncoder.encodeIntElement(descriptor, 3, value.streakDays);
             }
-            if (compositeEncoder.A(descriptor) || value.nextArticleEta != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 4) || value.nextArticleEta != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, value.nextArticleEta);
             }
-            if (compositeEncoder.A(descriptor) || value.articleGate != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 5) || value.articleGate != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 5, ArticleGate.$serializer.INSTANCE, value.articleGate);
             }
-            if (compositeEncoder.A(descriptor) || value.reviewDebt != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 6) || value.reviewDebt != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 6, ReviewDebt.$serializer.INSTANCE, value.reviewDebt);
             }
-            if (compositeEncoder.A(descriptor) || value.level != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 7) || value.level != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, value.level);
             }
-            if (compositeEncoder.A(descriptor) || value.extraReviewCount != 0) {
-                compositeEncoder.g(8, value.extraReviewCount, descriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 8) || value.extraReviewCount != 0) {
+                compositeEncoder.encodeIntElement(descriptor, 8, value.extraReviewCount);
             }
             // Booleans are written only when true, which matches their decode default of false.
-            if (compositeEncoder.A(descriptor) || value.reviewGoalReached) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 9) || value.reviewGoalReached) {
                 compositeEncoder.encodeBooleanElement(descriptor, 9, value.reviewGoalReached);
             }
-            if (compositeEncoder.A(descriptor) || value.streakRestAvailable) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 10) || value.streakRestAvailable) {
                 compositeEncoder.encodeBooleanElement(descriptor, 10, value.streakRestAvailable);
             }
-            if (compositeEncoder.A(descriptor) || value.streakRestUsedOn != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 11) || value.streakRestUsedOn != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, value.streakRestUsedOn);
             }
-            if (compositeEncoder.A(descriptor) || value.streakPreviousDays != 0) {
-                compositeEncoder.g(12, value.streakPreviousDays, descriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 12) || value.streakPreviousDays != 0) {
+                compositeEncoder.encodeIntElement(descriptor, 12, value.streakPreviousDays);
             }
             compositeEncoder.endStructure(descriptor);
         }

@@ -145,7 +145,7 @@ public final class GistTerm {
             // term is always written because decoding requires it.
             compositeEncoder.encodeStringElement(descriptor, 0, value.term);
             // "note" is written when defaults are encoded or it is not empty
-            if (compositeEncoder.A(descriptor) || !Intrinsics.areEqual(value.note, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(value.note, "")) {
                 compositeEncoder.encodeStringElement(descriptor, 1, value.note);
             }
             compositeEncoder.endStructure(descriptor);

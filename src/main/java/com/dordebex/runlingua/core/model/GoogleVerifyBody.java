@@ -157,7 +157,7 @@ public final class GoogleVerifyBody {
             // purchaseToken is always written because decoding requires it.
             compositeEncoder.encodeStringElement(descriptor, 0, value.purchaseToken);
             // "productId" is written when defaults are encoded or it is set
-            if (compositeEncoder.A(descriptor) || value.productId != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 1) || value.productId != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, value.productId);
             }
             compositeEncoder.endStructure(descriptor);

@@ -14,7 +14,7 @@ import kotlinx.serialization.encoding.Encoder;
 import serialization.SerializableAnnotation;
 import serialization.UnknownFieldException;
 
-import encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import encoding.CompositeEncoder;
 
 import generated.GeneratedSerializer;
@@ -120,7 +120,7 @@ public final class GraduateResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(graduateResponse, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder beginStructure = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             // An empty status is written only when the encoder asks for defaults. Otherwise it is
             // dropped, and decoding turns the absence back into "", so the round trip keeps the
             // value.

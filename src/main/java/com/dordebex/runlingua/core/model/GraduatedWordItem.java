@@ -20,7 +20,7 @@ import app.compose.util.BuiltinSerializers;
 import serialization.SerializableAnnotation;
 import serialization.UnknownFieldException;
 
-import encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import encoding.CompositeEncoder;
 
 import generated.GeneratedSerializer;
@@ -196,7 +196,7 @@ public final class GraduatedWordItem {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(graduatedWordItem, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder beginStructure = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             beginStructure.encodeIntElement(0, graduatedWordItem.id, serialDescriptor);
             beginStructure.encodeStringElement(serialDescriptor, 1, graduatedWordItem.lemma);
             beginStructure.encodeStringElement(serialDescriptor, 2, graduatedWordItem.track);

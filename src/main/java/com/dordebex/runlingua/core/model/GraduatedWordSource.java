@@ -26,7 +26,7 @@ import generated.PluginDescriptor;
 import generated.StringSerializer;
 import generated.GeneratedSerializer;
 
-import encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import encoding.CompositeEncoder;
 
 /**
@@ -260,7 +260,7 @@ public final class GraduatedWordSource {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(graduatedWordSource, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder beginStructure = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             // encodeIntElement takes (index, value, descriptor), while encodeStringElement takes
             // (descriptor, index, value). Mixing them up when editing can swap arguments.
             beginStructure.encodeIntElement(0, graduatedWordSource.id, serialDescriptor);

@@ -16,7 +16,7 @@ import math.HashMath;
 import serialization.SerializableAnnotation;
 import serialization.UnknownFieldException;
 
-import encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import encoding.CompositeEncoder;
 
 import generated.BooleanSerializer;
@@ -190,7 +190,7 @@ public final class GraduatedWordsResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(graduatedWordsResponse, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder beginStructure = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             Companion companion = GraduatedWordsResponse.Companion;
             // Each field is written only when it differs from its decode default (empty list, 0,
             // 0, 50, false), unless the encoder asks for defaults.

@@ -139,7 +139,7 @@ public final class GrowthCapsuleStatus {
         public final GrowthCapsuleStatus deserialize(Decoder decoder) {
             j_2.f(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            r5.a_2 input = decoder.b(descriptor2);
+            r5.a_2 input = new r5.a_2(decoder.beginStructure(descriptor2));
             g0_2 stringSerializer = g0_2.a;
             boolean loop = true;
             String nextAvailableAt = null;
@@ -175,7 +175,7 @@ public final class GrowthCapsuleStatus {
             j_2.f(encoder, "encoder");
             j_2.f(self, "value");
             SerialDescriptor serialDesc = getDescriptor();
-            r5.b_2 output = encoder.b(serialDesc);
+            r5.b_2 output = new r5.b_2(encoder.beginStructure(serialDesc));
             // A field is written when output.A reports true or when the value differs from its
             // default of false or null. Otherwise it is left out, and the constructor restores the
             // default on decode.

@@ -145,7 +145,7 @@ public final class GrowthEntitlements {
         public final GrowthEntitlements deserialize(Decoder decoder) {
             j_2.f(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            r5.a_2 input = decoder.b(descriptor2);
+            r5.a_2 input = new r5.a_2(decoder.beginStructure(descriptor2));
             Boolean pro = null;
             boolean loop = true;
             String resetAt = null;
@@ -179,7 +179,7 @@ public final class GrowthEntitlements {
             j_2.f(encoder, "encoder");
             j_2.f(self, "value");
             SerialDescriptor serialDesc = getDescriptor();
-            r5.b_2 output = encoder.b(serialDesc);
+            r5.b_2 output = new r5.b_2(encoder.beginStructure(serialDesc));
             // Null fields are skipped unless output.A reports true. This mirrors the constructor,
             // which turns every missing field back into null.
             if (output.A(serialDesc) || self.pro != null) {

@@ -146,7 +146,7 @@ public final class GrowthFirstListen {
         public final GrowthFirstListen deserialize(Decoder decoder) {
             j_2.f(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            r5.a_2 input = decoder.b(descriptor2);
+            r5.a_2 input = new r5.a_2(decoder.beginStructure(descriptor2));
             KSerializer[] moduleSerializers = GrowthFirstListen.childSerializers;
             Double d = null;
             boolean loop = true;
@@ -183,7 +183,7 @@ public final class GrowthFirstListen {
             j_2.f(encoder, "encoder");
             j_2.f(self, "value");
             SerialDescriptor serialDesc = getDescriptor();
-            r5.b_2 output = encoder.b(serialDesc);
+            r5.b_2 output = new r5.b_2(encoder.beginStructure(serialDesc));
             if (output.A(serialDesc) || self.latest != null) {
                 output.E(serialDesc, 0, q_2.a, self.latest);
             }

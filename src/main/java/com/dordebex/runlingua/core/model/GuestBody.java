@@ -69,7 +69,7 @@ public final class GuestBody {
         public final GuestBody deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            encoding.CompositeDecoder compositeInput = decoder.beginStructure(descriptor);
+            kotlinx.serialization.encoding.CompositeDecoder compositeInput = decoder.beginStructure(descriptor);
             String languageCode = null;
             int decodeElementIndex = 1;
             int inputContext = 0;
@@ -103,7 +103,7 @@ public final class GuestBody {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            encoding.CompositeEncoder output = encoder.beginStructure(descriptor);
+            encoding.CompositeEncoder output = new encoding.CompositeEncoder(encoder.beginStructure(descriptor));
             output.encodeStringElement(descriptor, 0, value.nativeLanguage);
             output.endStructure(descriptor);
         }

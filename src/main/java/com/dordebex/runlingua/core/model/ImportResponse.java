@@ -76,7 +76,7 @@ public final class ImportResponse {
         public final ImportResponse deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            encoding.CompositeDecoder compositeInput = decoder.beginStructure(descriptor);
+            kotlinx.serialization.encoding.CompositeDecoder compositeInput = decoder.beginStructure(descriptor);
             // decodeElementIndex is only a loop flag. The loop ends when the decoder returns -1,
             // and any index above 4 throws UnknownFieldException.
             int decodeElementIndex = 1;
@@ -134,7 +134,7 @@ public final class ImportResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            encoding.CompositeEncoder output = encoder.beginStructure(descriptor);
+            encoding.CompositeEncoder output = new encoding.CompositeEncoder(encoder.beginStructure(descriptor));
             // id has no default, so it is always written. The optional elements below are skipped
             // when null unless defaults are encoded.
             output.encodeStringElement(descriptor, 0, value.id);

@@ -9,7 +9,7 @@ import util.CacheStore;
 /**
  * Runtime instance of the JsonNames annotation interface. names holds the alternative keys.
  */
-public final class JsonNamesAnnotation implements JsonNames {
+public final class JsonNamesAnnotation implements t5.u_2 {
     public final String[] names;
 
     /**

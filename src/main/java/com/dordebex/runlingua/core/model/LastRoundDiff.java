@@ -75,7 +75,7 @@ public final class LastRoundDiff {
         public final LastRoundDiff deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            encoding.CompositeDecoder compositeInput = decoder.beginStructure(descriptor);
+            kotlinx.serialization.encoding.CompositeDecoder compositeInput = decoder.beginStructure(descriptor);
             String articleId = null;
             int decodeElementIndex = 1;
             int inputContext = 0;
@@ -122,7 +122,7 @@ public final class LastRoundDiff {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            encoding.CompositeEncoder output = encoder.beginStructure(descriptor);
+            encoding.CompositeEncoder output = new encoding.CompositeEncoder(encoder.beginStructure(descriptor));
             // Properties are written only when they differ from their defaults or when defaults are to be encoded.
             if (output.shouldEncodeElementDefault(descriptor) || value.articleId != null) {
                 output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, value.articleId);

@@ -91,7 +91,7 @@ public final class LearningHistoryArticle {
         public final LearningHistoryArticle deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            encoding.CompositeDecoder compositeInput = decoder.beginStructure(descriptor);
+            kotlinx.serialization.encoding.CompositeDecoder compositeInput = decoder.beginStructure(descriptor);
             // decodeElementIndex is only a loop flag that ends the loop once the decoder returns
             // -1. Indices above 7 throw UnknownFieldException, and a repeated key keeps the last
             // value read.
@@ -166,7 +166,7 @@ public final class LearningHistoryArticle {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            encoding.CompositeEncoder output = encoder.beginStructure(descriptor);
+            encoding.CompositeEncoder output = new encoding.CompositeEncoder(encoder.beginStructure(descriptor));
             // articleId has no default, so it is always written ahead of the optional elements.
             output.encodeStringElement(descriptor, 0, value.articleId);
             // Optional properties are written only when they differ from their defaults or when defaults are to be encoded.

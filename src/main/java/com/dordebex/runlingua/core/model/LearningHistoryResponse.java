@@ -56,7 +56,7 @@ public final class LearningHistoryResponse {
         public final LearningHistoryResponse deserialize(Decoder decoder) {
             j_2.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            r5.a_2 composite = decoder.b(descriptor);
+            r5.a_2 composite = new r5.a_2(decoder.beginStructure(descriptor));
             KSerializer[] serializers = LearningHistoryResponse.fieldSerializers;
             List articles = null;
             int running = 1;
@@ -91,7 +91,7 @@ public final class LearningHistoryResponse {
             j_2.f(encoder, "encoder");
             j_2.f(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            r5.b_2 composite = encoder.b(descriptor);
+            r5.b_2 composite = new r5.b_2(encoder.beginStructure(descriptor));
             Companion companion = LearningHistoryResponse.Companion;
             boolean encodeArticles = composite.A(descriptor);
             u_2 empty = u_2.j;

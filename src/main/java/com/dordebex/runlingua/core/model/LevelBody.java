@@ -49,7 +49,7 @@ public final class LevelBody {
         public final LevelBody deserialize(Decoder decoder) {
             j_2.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            r5.a_2 composite = decoder.b(descriptor);
+            r5.a_2 composite = new r5.a_2(decoder.beginStructure(descriptor));
             String level = null;
             int running = 1;
             // Bit 0 records level and bit 1 records mode. A field read as null still sets its bit,
@@ -82,7 +82,7 @@ public final class LevelBody {
             j_2.f(encoder, "encoder");
             j_2.f(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            r5.b_2 composite = encoder.b(descriptor);
+            r5.b_2 composite = new r5.b_2(encoder.beginStructure(descriptor));
             boolean encodeLevel = composite.A(descriptor);
             String level = value.level;
             // A null field is omitted unless composite.A demands it. The decoder maps an absent

@@ -75,7 +75,7 @@ public final class LevelInfo {
         public final LevelInfo deserialize(Decoder decoder) {
             j_2.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            r5.a_2 composite = decoder.b(descriptor);
+            r5.a_2 composite = new r5.a_2(decoder.beginStructure(descriptor));
             KSerializer[] serializers = LevelInfo.fieldSerializers;
             int seenMask = 0;
             // sampleCount is a primitive, so its untouched value is 0, the same as its fallback.
@@ -138,7 +138,7 @@ public final class LevelInfo {
             j_2.f(encoder, "encoder");
             j_2.f(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            r5.b_2 composite = encoder.b(descriptor);
+            r5.b_2 composite = new r5.b_2(encoder.beginStructure(descriptor));
             Companion companion = LevelInfo.Companion;
             boolean encodeLevel = composite.A(descriptor);
             String level = value.level;

@@ -53,7 +53,7 @@ public final class LevelOption {
         public final LevelOption deserialize(Decoder decoder) {
             j_2.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            r5.a_2 composite = decoder.b(descriptor);
+            r5.a_2 composite = new r5.a_2(decoder.beginStructure(descriptor));
             String code = null;
             int running = 1;
             // Bits 1, 2 and 4 follow indices 0, 1 and 2. For example, input with code and
@@ -92,7 +92,7 @@ public final class LevelOption {
             j_2.f(encoder, "encoder");
             j_2.f(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            r5.b_2 composite = encoder.b(descriptor);
+            r5.b_2 composite = new r5.b_2(encoder.beginStructure(descriptor));
             boolean encodeCode = composite.A(descriptor);
             String code = value.code;
             // code is omitted when it equals the literal the constructor assigns to a missing

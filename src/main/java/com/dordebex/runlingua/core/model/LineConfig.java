@@ -16,7 +16,7 @@ import app.compose.util.BuiltinSerializers;
 import serialization.SerializableAnnotation;
 import serialization.UnknownFieldException;
 
-import encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import encoding.CompositeEncoder;
 
 import serializers.GeneratedSerializer;
@@ -107,7 +107,7 @@ public final class LineConfig {
       @Override
       public final void serialize(Encoder encoder, LineConfig lineConfig) {
          SerialDescriptor serialDescriptor = descriptor;
-         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+         CompositeEncoder composite = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
          composite.encodeStringElement(serialDescriptor, 0, lineConfig.id);
          // A null apiBaseUrl is left out unless the encoder asks for defaults. The constructor
          // turns the absent element back into null.

@@ -16,7 +16,7 @@ import app.compose.util.BuiltinSerializers;
 import serialization.SerializableAnnotation;
 import serialization.UnknownFieldException;
 
-import encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import encoding.CompositeEncoder;
 
 import serializers.GeneratedSerializer;
@@ -109,7 +109,7 @@ public final class LockedNext {
       @Override
       public final void serialize(Encoder encoder, LockedNext lockedNext) {
          SerialDescriptor serialDescriptor = descriptor;
-         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+         CompositeEncoder composite = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
          // An empty title is left out unless defaults are requested. Decoding then restores "" in
          // the constructor, so the round trip keeps the same value.
          if (composite.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(lockedNext.title, "")) {

@@ -10,7 +10,7 @@ import kotlinx.serialization.encoding.Encoder;
 import serialization.SerializableAnnotation;
 import serialization.UnknownFieldException;
 
-import encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import encoding.CompositeEncoder;
 
 import serializers.BooleanSerializer;
@@ -89,7 +89,7 @@ public final class MagicLinkRequestResponse {
       @Override
       public final void serialize(Encoder encoder, MagicLinkRequestResponse magicLinkRequestResponse) {
          SerialDescriptor serialDescriptor = descriptor;
-         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+         CompositeEncoder composite = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
          // false is the default and is left out unless defaults are requested. true is always
          // written.
          if (composite.shouldEncodeElementDefault(serialDescriptor) || magicLinkRequestResponse.sent) {

@@ -20,7 +20,7 @@ import app.compose.util.BuiltinSerializers;
 import serialization.SerializableAnnotation;
 import serialization.UnknownFieldException;
 
-import encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import encoding.CompositeEncoder;
 
 import serializers.GeneratedSerializer;
@@ -154,7 +154,7 @@ public final class Mark {
       @Override
       public final void serialize(Encoder encoder, Mark mark) {
          SerialDescriptor serialDescriptor = descriptor;
-         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+         CompositeEncoder composite = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
          // The int encoder takes the index and value before the descriptor, unlike the string and
          // nullable calls.
          composite.encodeIntElement(0, mark.id, serialDescriptor);

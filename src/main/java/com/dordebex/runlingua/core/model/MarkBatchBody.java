@@ -14,7 +14,7 @@ import kotlinx.serialization.encoding.Encoder;
 import serialization.SerializableAnnotation;
 import serialization.UnknownFieldException;
 
-import encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import encoding.CompositeEncoder;
 
 import serializers.GeneratedSerializer;
@@ -95,7 +95,7 @@ public final class MarkBatchBody {
       @Override
       public final void serialize(Encoder encoder, MarkBatchBody markBatchBody) {
          SerialDescriptor serialDescriptor = descriptor;
-         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+         CompositeEncoder composite = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
          // ops has no default, so it is always written.
          composite.encodeSerializableElement(serialDescriptor, 0, MarkBatchBody.opSerializers[0], markBatchBody.ops);
          composite.endStructure(serialDescriptor);

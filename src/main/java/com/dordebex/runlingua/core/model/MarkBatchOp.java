@@ -8,7 +8,7 @@ import app.compose.util.BuiltinSerializers;
 
 import common.CacheStore;
 
-import encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import encoding.CompositeEncoder;
 
 import internal.GeneratedSerializer;
@@ -424,7 +424,7 @@ public final class MarkBatchOp {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            CompositeEncoder composite = new CompositeEncoder(encoder.beginStructure(descriptor));
             // clientRef and op are always written, so every encoded op carries both required
             // elements.
             composite.encodeStringElement(descriptor, 0, value.clientRef);

@@ -4,7 +4,7 @@ import annotations.SerializerAnnotation;
 
 import collections.ListDefaults;
 
-import encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import encoding.CompositeEncoder;
 
 import internal.GeneratedSerializer;
@@ -118,7 +118,7 @@ public final class MarkBatchResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            CompositeEncoder composite = new CompositeEncoder(encoder.beginStructure(descriptor));
             Companion companion = MarkBatchResponse.Companion;
             boolean writeResults = composite.A(descriptor);
             List results = value.results;

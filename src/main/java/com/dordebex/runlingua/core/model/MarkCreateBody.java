@@ -174,7 +174,7 @@ public final class MarkCreateBody {
         public final MarkCreateBody deserialize(Decoder decoder) {
             j_2.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 composite = decoder.b(descriptor);
+            a_2 composite = new a_2(decoder.beginStructure(descriptor));
             // Each case sets bit 1 << index; for example, tokenStartOffset at index 4 sets 0x10.
             // Ints start at 0 and strings at null. A field that is never read keeps that value,
             // and the constructor's mask check rejects it unless it is markScope.
@@ -246,7 +246,7 @@ public final class MarkCreateBody {
             j_2.f(encoder, "encoder");
             j_2.f(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            b_2 composite = encoder.b(descriptor);
+            b_2 composite = new b_2(encoder.beginStructure(descriptor));
             // Each field is written under its own descriptor index, so these indices must stay in
             // step with the descriptor.
             composite.D(descriptor, 0, value.articleId);

@@ -85,7 +85,7 @@ public final class MarkUpdateBody {
         public final MarkUpdateBody deserialize(Decoder decoder) {
             j_2.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 composite = decoder.b(descriptor);
+            a_2 composite = new a_2(decoder.beginStructure(descriptor));
             String markType = null;
             int reading = 1;
             int seen = 0;
@@ -113,7 +113,7 @@ public final class MarkUpdateBody {
             j_2.f(encoder, "encoder");
             j_2.f(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            b_2 composite = encoder.b(descriptor);
+            b_2 composite = new b_2(encoder.beginStructure(descriptor));
             composite.D(descriptor, 0, value.markType);
             composite.d(descriptor);
         }

@@ -79,7 +79,7 @@ public final class OpenRoundResponse {
         public final OpenRoundResponse deserialize(Decoder decoder) {
             j_2.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 composite = decoder.b(descriptor);
+            a_2 composite = new a_2(decoder.beginStructure(descriptor));
             int reading = 1;
             int seen = 0;
             // round keeps 0 only if index 0 never arrives. In that case seen also stays 0, so the
@@ -107,7 +107,7 @@ public final class OpenRoundResponse {
             j_2.f(encoder, "encoder");
             j_2.f(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            b_2 composite = encoder.b(descriptor);
+            b_2 composite = new b_2(encoder.beginStructure(descriptor));
             composite.g(0, value.round, descriptor);
             composite.d(descriptor);
         }

@@ -338,7 +338,7 @@ public final class Pass3Mark {
         public final Pass3Mark deserialize(final Decoder decoder) {
             j_2.f(decoder, "decoder");
             final SerialDescriptor desc = descriptor;
-            final a_2 dec = decoder.b(desc);
+            final a_2 dec = new a_2(decoder.beginStructure(desc));
             boolean running = true;
             Integer frequencyRank = null;
             String markScope = null;
@@ -461,7 +461,7 @@ public final class Pass3Mark {
             j_2.f(encoder, "encoder");
             j_2.f(value, "value");
             final SerialDescriptor desc = descriptor;
-            final b_2 output = encoder.b(desc);
+            final b_2 output = new b_2(encoder.beginStructure(desc));
             // id and sentenceId are always written. Every other field is written only when
             // output.A(desc) is true or its value differs from the decoding default.
             output.g(0, value.id, desc);

@@ -95,7 +95,7 @@ public final class Pass3MarksResponse {
         public final Pass3MarksResponse deserialize(final Decoder decoder) {
             j_2.f(decoder, "decoder");
             final SerialDescriptor desc = descriptor;
-            final a_2 dec = decoder.b(desc);
+            final a_2 dec = new a_2(decoder.beginStructure(desc));
             final KSerializer[] ikser = Pass3MarksResponse.serializers;
             boolean running = true;
             List marks = null;
@@ -124,7 +124,7 @@ public final class Pass3MarksResponse {
             j_2.f(encoder, "encoder");
             j_2.f(value, "value");
             final SerialDescriptor desc = descriptor;
-            final b_2 output = encoder.b(desc);
+            final b_2 output = new b_2(encoder.beginStructure(desc));
             // marks is skipped only when it equals u_2.j, the same value the constructor
             // substitutes for a missing field, so a round trip gives back an equal response. Both
             // references must stay the same.

@@ -92,7 +92,7 @@ public final class PhoneLoginConfig {
         public final PhoneLoginConfig deserialize(final Decoder decoder) {
             j_2.f(decoder, "decoder");
             final SerialDescriptor desc = descriptor;
-            final a_2 dec = decoder.b(desc);
+            final a_2 dec = new a_2(decoder.beginStructure(desc));
             boolean running = true;
             String countryCode = null;
             boolean enabled = false;
@@ -124,7 +124,7 @@ public final class PhoneLoginConfig {
             j_2.f(encoder, "encoder");
             j_2.f(value, "value");
             final SerialDescriptor desc = descriptor;
-            final b_2 output = encoder.b(desc);
+            final b_2 output = new b_2(encoder.beginStructure(desc));
             // Because the default is true, enabled is written only when false, or when
             // output.A(desc) is true. A true value is left for the reader to restore.
             if (output.A(desc) || !value.enabled) {

@@ -16,7 +16,7 @@ import kotlinx.serialization.encoding.Encoder;
 import serial.SerializableAnnotation;
 import serial.UnknownFieldException;
 
-import encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import encoding.CompositeEncoder;
 
 import internal.GeneratedSerializer;
@@ -78,7 +78,7 @@ public final class ProfileSignalsBody {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor2 = descriptor;
-            CompositeEncoder output = encoder.beginStructure(descriptor2);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(descriptor2));
             KSerializer[] elementSerializers = ProfileSignalsBody.serializers;
             // Always written, because signals has no default to skip.
             output.encodeSerializableElement(descriptor2, 0, elementSerializers[0], value.signals);

@@ -20,7 +20,7 @@ import hash.HashMath;
 import serial.SerializableAnnotation;
 import serial.UnknownFieldException;
 
-import encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import encoding.CompositeEncoder;
 
 import internal.GeneratedSerializer;
@@ -87,7 +87,7 @@ public final class ProgressArticle {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor2 = descriptor;
-            CompositeEncoder output = encoder.beginStructure(descriptor2);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(descriptor2));
             output.encodeStringElement(descriptor2, 0, value.articleId);
             // A field equal to its default is left out unless the encoder is set to encode
             // defaults. The decoding constructor then restores that same default. For example,

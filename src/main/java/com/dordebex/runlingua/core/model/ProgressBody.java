@@ -16,7 +16,7 @@ import app.compose.util.BuiltinSerializers;
 import serial.SerializableAnnotation;
 import serial.UnknownFieldException;
 
-import encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import encoding.CompositeEncoder;
 
 import internal.GeneratedSerializer;
@@ -78,7 +78,7 @@ public final class ProgressBody {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor2 = descriptor;
-            CompositeEncoder output = encoder.beginStructure(descriptor2);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(descriptor2));
             // Required elements are always written, even when they are 0.
             output.encodeIntAt(0, value.round, descriptor2);
             output.encodeIntAt(1, value.currentPass, descriptor2);

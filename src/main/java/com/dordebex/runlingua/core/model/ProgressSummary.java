@@ -20,7 +20,7 @@ import app.compose.util.BuiltinSerializers;
 import serial.SerializableAnnotation;
 import serial.UnknownFieldException;
 
-import encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import encoding.CompositeEncoder;
 
 import internal.GeneratedSerializerHelper;
@@ -93,7 +93,7 @@ public final class ProgressSummary {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor2 = descriptor;
-            CompositeEncoder output = encoder.beginStructure(descriptor2);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(descriptor2));
             // Each element equal to its default is left out unless defaults are encoded. The
             // decoding constructor fills in the same default, so the round trip keeps the value.
             if (output.shouldEncodeDefaults(descriptor2) || 0 != value.totalGraduated) {

@@ -118,12 +118,12 @@ public final class PushOkResponse {
             SerialDescriptor descriptor = getDescriptor();
             CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
             // Elements holding their default value are written only when the format asks for defaults
-            if (compositeEncoder.A(descriptor) || value.ok) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 0) || value.ok) {
                 // Skipping ok=false loses nothing, because deserialize fills in the same false for
                 // an absent element.
                 compositeEncoder.encodeBooleanElement(descriptor, 0, value.ok);
             }
-            if (compositeEncoder.A(descriptor) || value.removed != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 1) || value.removed != null) {
                 // An omitted null removed reads back as null, so the round trip keeps the value.
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, value.removed);
             }

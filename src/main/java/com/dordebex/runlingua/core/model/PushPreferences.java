@@ -149,15 +149,15 @@ public final class PushPreferences {
             SerialDescriptor descriptor = getDescriptor();
             CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
             // Elements holding their default value are written only when the format asks for defaults
-            if (compositeEncoder.A(descriptor) || !value.reviewEnabled) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 0) || !value.reviewEnabled) {
                 compositeEncoder.encodeBooleanElement(descriptor, 0, value.reviewEnabled);
             }
-            if (compositeEncoder.A(descriptor) || !value.wordRecallEnabled) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 1) || !value.wordRecallEnabled) {
                 compositeEncoder.encodeBooleanElement(descriptor, 1, value.wordRecallEnabled);
             }
             // 20 is the same default the seenMask constructor assigns when element 2 is absent.
-            if (compositeEncoder.A(descriptor) || value.reminderHour != 20) {
-                compositeEncoder.g(2, value.reminderHour, descriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 2) || value.reminderHour != 20) {
+                compositeEncoder.encodeIntElement(descriptor, 2, value.reminderHour);
             }
             compositeEncoder.endStructure(descriptor);
         }

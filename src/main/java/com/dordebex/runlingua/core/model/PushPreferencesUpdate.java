@@ -139,14 +139,14 @@ public final class PushPreferencesUpdate {
             SerialDescriptor descriptor = getDescriptor();
             CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
             // Null elements are written only when the format asks for defaults
-            if (compositeEncoder.A(descriptor) || value.reviewEnabled != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 0) || value.reviewEnabled != null) {
                 // An omitted null reads back as null, so the round trip keeps the value.
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 0, BooleanSerializer.INSTANCE, value.reviewEnabled);
             }
-            if (compositeEncoder.A(descriptor) || value.wordRecallEnabled != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 1) || value.wordRecallEnabled != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 1, BooleanSerializer.INSTANCE, value.wordRecallEnabled);
             }
-            if (compositeEncoder.A(descriptor) || value.reminderHour != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 2) || value.reminderHour != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 2, IntSerializer.INSTANCE, value.reminderHour);
             }
             compositeEncoder.endStructure(descriptor);

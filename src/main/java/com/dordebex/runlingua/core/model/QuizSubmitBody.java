@@ -103,7 +103,7 @@ public final class QuizSubmitBody {
         public final QuizSubmitBody deserialize(Decoder decoder) {
             j_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            r5.a_2 compositeDecoder = decoder.b(serialDescriptor);
+            r5.a_2 compositeDecoder = new r5.a_2(decoder.beginStructure(serialDescriptor));
 
             List answers = null;
 
@@ -130,7 +130,7 @@ public final class QuizSubmitBody {
             j_2.f(encoder, "encoder");
             j_2.f(quizSubmitBody, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            r5.b_2 compositeEncoder = encoder.b(serialDescriptor);
+            r5.b_2 compositeEncoder = new r5.b_2(encoder.beginStructure(serialDescriptor));
             // answers is always written, with no skip test, because it has no default to fall back
             // on when decoding.
             compositeEncoder.s(serialDescriptor, 0, QuizSubmitBody.$childSerializers[0], quizSubmitBody.answers);

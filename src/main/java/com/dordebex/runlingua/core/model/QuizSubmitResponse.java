@@ -136,7 +136,7 @@ public final class QuizSubmitResponse {
         public final QuizSubmitResponse deserialize(Decoder decoder) {
             j_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            r5.a_2 compositeDecoder = decoder.b(serialDescriptor);
+            r5.a_2 compositeDecoder = new r5.a_2(decoder.beginStructure(serialDescriptor));
 
             List wrong = null;
             boolean passed = false;
@@ -179,7 +179,7 @@ public final class QuizSubmitResponse {
             j_2.f(encoder, "encoder");
             j_2.f(quizSubmitResponse, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            r5.b_2 compositeEncoder = encoder.b(serialDescriptor);
+            r5.b_2 compositeEncoder = new r5.b_2(encoder.beginStructure(serialDescriptor));
             Companion companion = QuizSubmitResponse.Companion;
 
             // 기본값과 같은 필드는 인코더가 요구할 때만 쓴다.

@@ -119,7 +119,7 @@ public final class QuizWrong {
         public final QuizWrong deserialize(Decoder decoder) {
             j_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            r5.a_2 compositeDecoder = decoder.b(serialDescriptor);
+            r5.a_2 compositeDecoder = new r5.a_2(decoder.beginStructure(serialDescriptor));
 
             // lemma stays null until index 2 is read. The constructor replaces it with "" when bit
             // 4 is clear, so an absent lemma never reaches the field as null.
@@ -155,7 +155,7 @@ public final class QuizWrong {
             j_2.f(encoder, "encoder");
             j_2.f(quizWrong, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            r5.b_2 compositeEncoder = encoder.b(serialDescriptor);
+            r5.b_2 compositeEncoder = new r5.b_2(encoder.beginStructure(serialDescriptor));
             // idx is always written because the decoding constructor rejects input without it. The
             // next two fields are skipped only when they equal the constructor defaults.
             compositeEncoder.g(0, quizWrong.idx, serialDescriptor);

@@ -91,7 +91,7 @@ public final class RedeemBody {
         public final RedeemBody deserialize(Decoder decoder) {
             j_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            r5.a_2 compositeDecoder = decoder.b(serialDescriptor);
+            r5.a_2 compositeDecoder = new r5.a_2(decoder.beginStructure(serialDescriptor));
 
             String code = null;
 
@@ -118,7 +118,7 @@ public final class RedeemBody {
             j_2.f(encoder, "encoder");
             j_2.f(redeemBody, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            r5.b_2 compositeEncoder = encoder.b(serialDescriptor);
+            r5.b_2 compositeEncoder = new r5.b_2(encoder.beginStructure(serialDescriptor));
             // code is always written, since there is no default to compare against when decoding.
             compositeEncoder.D(serialDescriptor, 0, redeemBody.code);
             compositeEncoder.d(serialDescriptor);

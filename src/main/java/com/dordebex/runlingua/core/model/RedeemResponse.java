@@ -116,7 +116,7 @@ public final class RedeemResponse {
         public final RedeemResponse deserialize(Decoder decoder) {
             j_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            r5.a_2 compositeDecoder = decoder.b(serialDescriptor);
+            r5.a_2 compositeDecoder = new r5.a_2(decoder.beginStructure(serialDescriptor));
 
             String grantedProUntil = null;
             User user = null;
@@ -150,7 +150,7 @@ public final class RedeemResponse {
             j_2.f(encoder, "encoder");
             j_2.f(redeemResponse, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            r5.b_2 compositeEncoder = encoder.b(serialDescriptor);
+            r5.b_2 compositeEncoder = new r5.b_2(encoder.beginStructure(serialDescriptor));
             int days = redeemResponse.days;
             // After decoding, a days value of 0 looks the same as an absent field, so it is
             // skipped unless compositeEncoder.A returns true.

@@ -157,7 +157,7 @@ public final class ReviewAnswerBody {
         public final ReviewAnswerBody deserialize(Decoder decoder) {
             j_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 compositeDecoder = decoder.b(serialDescriptor);
+            a_2 compositeDecoder = new a_2(decoder.beginStructure(serialDescriptor));
             String result = null;
             Integer sentenceId = null;
             String input = null;
@@ -209,7 +209,7 @@ public final class ReviewAnswerBody {
             j_2.f(encoder, "encoder");
             j_2.f(reviewAnswerBody, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            b_2 compositeEncoder = encoder.b(serialDescriptor);
+            b_2 compositeEncoder = new b_2(encoder.beginStructure(serialDescriptor));
             compositeEncoder.D(serialDescriptor, 0, reviewAnswerBody.result);
             // result and version have no presence test, so both are written on every call.
             compositeEncoder.g(1, reviewAnswerBody.version, serialDescriptor);

@@ -132,7 +132,7 @@ public final class ReviewAnswerResponse {
         public final ReviewAnswerResponse deserialize(Decoder decoder) {
             j_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 compositeDecoder = decoder.b(serialDescriptor);
+            a_2 compositeDecoder = new a_2(decoder.beginStructure(serialDescriptor));
             String dueAt = null;
             String status = null;
             boolean decoding = true;
@@ -176,7 +176,7 @@ public final class ReviewAnswerResponse {
             j_2.f(encoder, "encoder");
             j_2.f(reviewAnswerResponse, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            b_2 compositeEncoder = encoder.b(serialDescriptor);
+            b_2 compositeEncoder = new b_2(encoder.beginStructure(serialDescriptor));
             // fields are written only when they differ from their defaults, unless defaults are to be encoded
             boolean forceIntervalIdx = compositeEncoder.A(serialDescriptor);
             int intervalIdx = reviewAnswerResponse.intervalIdx;

@@ -136,7 +136,7 @@ public final class ReviewDebt {
         public final ReviewDebt deserialize(Decoder decoder) {
             j_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 compositeDecoder = decoder.b(serialDescriptor);
+            a_2 compositeDecoder = new a_2(decoder.beginStructure(serialDescriptor));
             boolean decoding = true;
             // each bit marks a field that was present in the input
             int seen = 0;
@@ -187,7 +187,7 @@ public final class ReviewDebt {
             j_2.f(encoder, "encoder");
             j_2.f(reviewDebt, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            b_2 compositeEncoder = encoder.b(serialDescriptor);
+            b_2 compositeEncoder = new b_2(encoder.beginStructure(serialDescriptor));
             // fields are written only when they differ from their defaults, unless defaults are to be encoded
             boolean forceDueCount = compositeEncoder.A(serialDescriptor);
             int dueCount = reviewDebt.dueCount;

@@ -167,7 +167,7 @@ public final class ReviewItem {
         public final ReviewItem deserialize(Decoder decoder) {
             j_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 compositeDecoder = decoder.b(serialDescriptor);
+            a_2 compositeDecoder = new a_2(decoder.beginStructure(serialDescriptor));
             String lemma = null;
             String track = null;
             ReviewQuestion question = null;
@@ -232,7 +232,7 @@ public final class ReviewItem {
             j_2.f(encoder, "encoder");
             j_2.f(reviewItem, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            b_2 compositeEncoder = encoder.b(serialDescriptor);
+            b_2 compositeEncoder = new b_2(encoder.beginStructure(serialDescriptor));
             compositeEncoder.g(0, reviewItem.itemId, serialDescriptor);
             // optional fields are written only when they differ from their defaults, unless defaults are to be encoded
             boolean forceVersion = compositeEncoder.A(serialDescriptor);

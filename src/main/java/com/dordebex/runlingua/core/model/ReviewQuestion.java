@@ -20,7 +20,7 @@ import app.compose.util.BuiltinSerializers;
 import serialization.SerializableAnnotation;
 import serialization.UnknownFieldException;
 
-import encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import encoding.CompositeEncoder;
 
 import generated.GeneratedSerializer;
@@ -346,7 +346,7 @@ public final class ReviewQuestion {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(reviewQuestion, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             // Default values are written only when the format asks for them.
             if (output.A(serialDescriptor) || !Intrinsics.areEqual(reviewQuestion.type, "meaning_mc")) {
                 output.encodeStringElement(serialDescriptor, 0, reviewQuestion.type);

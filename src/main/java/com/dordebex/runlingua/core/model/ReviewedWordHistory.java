@@ -20,7 +20,7 @@ import app.compose.util.BuiltinSerializers;
 import serialization.SerializableAnnotation;
 import serialization.UnknownFieldException;
 
-import encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import encoding.CompositeEncoder;
 
 import generated.GeneratedSerializer;
@@ -200,7 +200,7 @@ public final class ReviewedWordHistory {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(reviewedWordHistory, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             // Default values are written only when the format asks for them.
             if (output.A(serialDescriptor) || !Intrinsics.areEqual(reviewedWordHistory.lemma, "")) {
                 output.encodeStringElement(serialDescriptor, 0, reviewedWordHistory.lemma);

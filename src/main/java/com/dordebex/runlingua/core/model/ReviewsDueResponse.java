@@ -237,7 +237,7 @@ public final class ReviewsDueResponse {
         public final ReviewsDueResponse deserialize(Decoder decoder) {
             Checks.checkParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder input = decoder.beginStructure(serialDescriptor);
+            StructureDecoder input = new StructureDecoder(decoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = ReviewsDueResponse.cachedSerializers;
             List items = null;
             boolean goalReached = false;
@@ -321,7 +321,7 @@ public final class ReviewsDueResponse {
             Checks.checkParameter(encoder, "encoder");
             Checks.checkParameter(reviewsDueResponse, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder output = encoder.beginStructure(serialDescriptor);
+            StructureEncoder output = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             // Each field is written only when the encoder asks for defaults or the value differs
             // from the constructor default, so a response of all defaults encodes as an empty
             // structure.

@@ -137,7 +137,7 @@ public final class Rollup {
         public final Rollup deserialize(Decoder decoder) {
             Checks.checkParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder input = decoder.beginStructure(serialDescriptor);
+            StructureDecoder input = new StructureDecoder(decoder.beginStructure(serialDescriptor));
             int totalMarks = 0;
             String firstClearedAt = null;
             String masteredAt = null;
@@ -176,7 +176,7 @@ public final class Rollup {
             Checks.checkParameter(encoder, "encoder");
             Checks.checkParameter(rollup, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder output = encoder.beginStructure(serialDescriptor);
+            StructureEncoder output = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             if (output.shouldEncodeDefault(serialDescriptor) || rollup.totalMarks != 0) {
                 output.encodeInt(0, rollup.totalMarks, serialDescriptor);
             }

@@ -152,7 +152,7 @@ public final class RoundCompleteResponse {
         public final RoundCompleteResponse deserialize(Decoder decoder) {
             Checks.checkParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder input = decoder.beginStructure(serialDescriptor);
+            StructureDecoder input = new StructureDecoder(decoder.beginStructure(serialDescriptor));
             String roundCompletedAt = null;
             RoundDiff roundDiff = null;
             boolean tier1Cleared = false;
@@ -190,7 +190,7 @@ public final class RoundCompleteResponse {
             Checks.checkParameter(encoder, "encoder");
             Checks.checkParameter(roundCompleteResponse, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder output = encoder.beginStructure(serialDescriptor);
+            StructureEncoder output = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             if (output.shouldEncodeDefault(serialDescriptor) || roundCompleteResponse.roundCompletedAt != null) {
                 output.encodeNullable(serialDescriptor, 0, StringValueSerializer.INSTANCE, roundCompleteResponse.roundCompletedAt);
             }

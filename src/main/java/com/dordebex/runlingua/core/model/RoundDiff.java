@@ -143,7 +143,7 @@ public final class RoundDiff {
             prevMarks = 0;
             thisMarks = 0;
             serialDescriptor = getDescriptor();
-            beginStructure = decoder.b(serialDescriptor);
+            beginStructure = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             while (decoding) {
                 index = beginStructure.z(serialDescriptor);
                 switch (index) {
@@ -184,7 +184,7 @@ public final class RoundDiff {
             SerialDescriptor serialDescriptor;
             CompositeEncoder beginStructure;
             serialDescriptor = getDescriptor();
-            beginStructure = encoder.b(serialDescriptor);
+            beginStructure = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             // Leaving out a 0 or null field is lossless: deserialize then leaves its bit clear,
             // and the constructor restores the same default.
             if (beginStructure.A(serialDescriptor) || value.prevMarks != 0) {

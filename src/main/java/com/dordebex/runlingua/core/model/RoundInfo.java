@@ -198,7 +198,7 @@ public final class RoundInfo {
             pass3CompletedAt = null;
             roundCompletedAt = null;
             serialDescriptor = getDescriptor();
-            beginStructure = decoder.b(serialDescriptor);
+            beginStructure = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             while (decoding) {
                 index = beginStructure.z(serialDescriptor);
                 // -1 ends the loop; indexes other than 0 to 4 throw UnknownFieldException.
@@ -246,7 +246,7 @@ public final class RoundInfo {
             SerialDescriptor serialDescriptor;
             CompositeEncoder beginStructure;
             serialDescriptor = getDescriptor();
-            beginStructure = encoder.b(serialDescriptor);
+            beginStructure = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             // Written unconditionally because the constructor fails when it is missing on read.
             beginStructure.g(0, value.roundNumber, serialDescriptor);
             // A null time is left out; on reading, its bit stays clear and the constructor

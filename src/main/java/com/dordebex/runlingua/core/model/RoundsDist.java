@@ -128,7 +128,7 @@ public final class RoundsDist {
         public final RoundsDist deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeDecoder decode = decoder.b(serialDescriptor);
+            CompositeDecoder decode = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             boolean decoding = true;
             // presentFields starts empty and gains one bit per element read; a count read as 0
             // still sets its bit.
@@ -174,7 +174,7 @@ public final class RoundsDist {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeEncoder encode = encoder.b(serialDescriptor);
+            CompositeEncoder encode = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             // A count of 0 that is left out reads back as 0, since its bit stays clear and the
             // constructor defaults it.
             if (encode.A(serialDescriptor) || value.r1 != 0) {

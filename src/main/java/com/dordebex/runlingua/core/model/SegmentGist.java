@@ -118,7 +118,7 @@ public final class SegmentGist {
             boolean decoding = true;
             int bitMask0 = 0;
             serialDescriptor = getDescriptor();
-            CompositeDecoder composite = decoder.b(serialDescriptor);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             // Read once before the loop. Index 1 is terms; index 0 is unused because summary is
             // read as a plain string.
             KSerializer[] serializers = SegmentGist.fieldSerializers;
@@ -156,7 +156,7 @@ public final class SegmentGist {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(value, "value");
             serialDescriptor = getDescriptor();
-            CompositeEncoder composite = encoder.b(serialDescriptor);
+            CompositeEncoder composite = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             Companion companion = SegmentGist.Companion;
             // The comparison is with "", the constructor default, so a summary omitted here reads
             // back unchanged.

@@ -81,7 +81,7 @@ public final class SegmentShare {
         @Override
         public SegmentShare deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            r5.a_2 beginStructure = decoder.b(serialDescriptor);
+            r5.a_2 beginStructure = new r5.a_2(decoder.beginStructure(serialDescriptor));
             // Bit i is set once element i has been read. The constructor uses it to tell a missing
             // element from one that decoded to 0 or null.
             int seen = 0;
@@ -148,7 +148,7 @@ public final class SegmentShare {
 
         public void serialize(Encoder encoder, SegmentShare value) {
             SerialDescriptor serialDescriptor = descriptor;
-            r5.b_2 beginStructure = encoder.b(serialDescriptor);
+            r5.b_2 beginStructure = new r5.b_2(encoder.beginStructure(serialDescriptor));
             beginStructure.D(serialDescriptor, 0, value.code);
             beginStructure.D(serialDescriptor, 1, value.shareUrl);
             beginStructure.g(2, value.segmentIdx, serialDescriptor);

@@ -67,7 +67,7 @@ public final class SegmentShareBody {
         @Override
         public SegmentShareBody deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            r5.a_2 beginStructure = decoder.b(serialDescriptor);
+            r5.a_2 beginStructure = new r5.a_2(decoder.beginStructure(serialDescriptor));
             String articleId = null;
             Boolean anonymous = null;
             Integer round = null;
@@ -106,7 +106,7 @@ public final class SegmentShareBody {
 
         public void serialize(Encoder encoder, SegmentShareBody value) {
             SerialDescriptor serialDescriptor = descriptor;
-            r5.b_2 beginStructure = encoder.b(serialDescriptor);
+            r5.b_2 beginStructure = new r5.b_2(encoder.beginStructure(serialDescriptor));
             beginStructure.D(serialDescriptor, 0, value.articleId);
             beginStructure.g(1, value.segmentIdx, serialDescriptor);
             // Optional fields are written only when forced or when they are set

@@ -68,7 +68,7 @@ public final class SegmentShareFriends {
         @Override
         public SegmentShareFriends deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            r5.a_2 beginStructure = decoder.b(serialDescriptor);
+            r5.a_2 beginStructure = new r5.a_2(decoder.beginStructure(serialDescriptor));
             KSerializer[] elementSerializers = SegmentShareFriends.serializers;
             boolean reading = true;
             List counts = null;
@@ -99,7 +99,7 @@ public final class SegmentShareFriends {
 
         public void serialize(Encoder encoder, SegmentShareFriends value) {
             SerialDescriptor serialDescriptor = descriptor;
-            r5.b_2 beginStructure = encoder.b(serialDescriptor);
+            r5.b_2 beginStructure = new r5.b_2(encoder.beginStructure(serialDescriptor));
             Companion companion = SegmentShareFriends.Companion;
             // Fields are written only when forced or when they differ from their defaults
             if (beginStructure.A(serialDescriptor) || value.count != 0) {

@@ -69,7 +69,7 @@ public final class SegmentShareResponse {
         @Override
         public SegmentShareResponse deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            r5.a_2 beginStructure = decoder.b(serialDescriptor);
+            r5.a_2 beginStructure = new r5.a_2(decoder.beginStructure(serialDescriptor));
             // Bit i is set once element i has been read, so a displayName decoded as null is still
             // told apart from a missing one.
             int seen = 0;
@@ -109,7 +109,7 @@ public final class SegmentShareResponse {
 
         public void serialize(Encoder encoder, SegmentShareResponse value) {
             SerialDescriptor serialDescriptor = descriptor;
-            r5.b_2 beginStructure = encoder.b(serialDescriptor);
+            r5.b_2 beginStructure = new r5.b_2(encoder.beginStructure(serialDescriptor));
             beginStructure.D(serialDescriptor, 0, value.code);
             beginStructure.D(serialDescriptor, 1, value.shareUrl);
             // Optional fields are written only when forced or when they are set

@@ -17,7 +17,7 @@ import annotation.SerializerAnnotation;
 
 import app.compose.util.BuiltinSerializers;
 
-import encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import encoding.CompositeEncoder;
 
 import serialization.SerializableAnnotation;
@@ -149,7 +149,7 @@ public final class SentenceShareResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = descriptor;
-            CompositeEncoder beginStructure = encoder.beginStructure(desc);
+            CompositeEncoder beginStructure = new CompositeEncoder(encoder.beginStructure(desc));
             Companion companion = SentenceShareResponse.Companion;
             // An element equal to its default is left out unless the encoder asks for defaults.
             // Decoding restores the default, so a round trip yields an equal object.

@@ -13,7 +13,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import annotation.SerializerAnnotation;
 
-import encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import encoding.CompositeEncoder;
 
 import serialization.SerializableAnnotation;
@@ -98,7 +98,7 @@ public final class SentencesResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = descriptor;
-            CompositeEncoder beginStructure = encoder.beginStructure(desc);
+            CompositeEncoder beginStructure = new CompositeEncoder(encoder.beginStructure(desc));
             Companion companion = SentencesResponse.Companion;
             // A list equal to the default is omitted unless the encoder encodes defaults. Decoding
             // restores EMPTY_LIST in that case.

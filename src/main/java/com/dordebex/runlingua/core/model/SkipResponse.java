@@ -11,7 +11,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import encoding.CompositeEncoder;
 
 import serialization.SerializableAnnotation;
@@ -90,7 +90,7 @@ public final class SkipResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = descriptor;
-            CompositeEncoder beginStructure = encoder.beginStructure(desc);
+            CompositeEncoder beginStructure = new CompositeEncoder(encoder.beginStructure(desc));
             // Zero is omitted unless defaults are encoded, and an absent element decodes back to
             // 0. On the wire, 0 and absent are therefore the same.
             if (beginStructure.shouldEncodeElementDefault(desc) || value.skipsLeft != 0) {

@@ -13,7 +13,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import app.compose.util.BuiltinSerializers;
 
-import encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import encoding.CompositeEncoder;
 
 import serialization.SerializableAnnotation;
@@ -120,7 +120,7 @@ public final class SmsOtpRequestBody {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = descriptor;
-            CompositeEncoder beginStructure = encoder.beginStructure(desc);
+            CompositeEncoder beginStructure = new CompositeEncoder(encoder.beginStructure(desc));
             // phone is written unconditionally because it has no default.
             beginStructure.encodeStringElement(desc, 0, value.phone);
             // A null optional string is omitted unless defaults are encoded. An absent element

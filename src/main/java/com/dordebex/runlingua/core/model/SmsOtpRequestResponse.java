@@ -116,7 +116,7 @@ public final class SmsOtpRequestResponse {
         public final SmsOtpRequestResponse deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.b(serialDescriptor);
+            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             boolean sent = false;
             String phone = null;
@@ -150,7 +150,7 @@ public final class SmsOtpRequestResponse {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(smsOtpRequestResponse, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.b(serialDescriptor);
+            CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             // A field is written when A(...) is true or its value differs from the default the
             // seen0 constructor restores (false, null, 60). An omitted field therefore decodes to
             // the same value.

@@ -124,7 +124,7 @@ public final class SmsOtpVerifyBody {
         public final SmsOtpVerifyBody deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.b(serialDescriptor);
+            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             String phone = null;
             String code = null;
@@ -158,7 +158,7 @@ public final class SmsOtpVerifyBody {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(smsOtpVerifyBody, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.b(serialDescriptor);
+            CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             // phone and code are always written. Only nativeLanguage is skipped, and only when it
             // is null and A(...) is false.
             compositeEncoder.D(serialDescriptor, 0, smsOtpVerifyBody.phone);

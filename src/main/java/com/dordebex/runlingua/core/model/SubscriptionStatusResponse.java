@@ -146,7 +146,7 @@ public final class SubscriptionStatusResponse {
         public final SubscriptionStatusResponse deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.b(serialDescriptor);
+            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             String tier = null;
             // seen starts at 0, so a field never read stays out of the mask and resolves to null
@@ -189,7 +189,7 @@ public final class SubscriptionStatusResponse {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(subscriptionStatusResponse, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.b(serialDescriptor);
+            CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             // A field is written only when A(...) is true or the value is non-null. A null field
             // is left out and decodes back to null through its missing bit.
             if (compositeEncoder.A(serialDescriptor) || subscriptionStatusResponse.subscriptionTier != null) {

@@ -177,7 +177,7 @@ public final class SubscriptionVerifyResponse {
         public final SubscriptionVerifyResponse deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.b(serialDescriptor);
+            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             String status = null;
             // seen collects one bit per field read, and the constructor uses it to tell an absent
@@ -238,7 +238,7 @@ public final class SubscriptionVerifyResponse {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(subscriptionVerifyResponse, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.b(serialDescriptor);
+            CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             // Each field is written when A(...) is true or the field is non-null. A null field is
             // left out and decodes back to null.
             if (compositeEncoder.A(serialDescriptor) || subscriptionVerifyResponse.status != null) {

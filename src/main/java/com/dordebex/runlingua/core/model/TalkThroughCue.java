@@ -20,7 +20,7 @@ import hashing.HashMath;
 import serialization.SerializableAnnotation;
 import serialization.UnknownFieldException;
 
-import encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import encoding.CompositeEncoder;
 
 import internal.GeneratedSerializerHelper;
@@ -216,7 +216,7 @@ public final class TalkThroughCue {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            CompositeEncoder composite = new CompositeEncoder(encoder.beginStructure(descriptor));
             // Required elements are written unconditionally, so the output always passes the mask
             // check when read back.
             composite.g(0, value.sentenceId, descriptor);

@@ -20,7 +20,7 @@ import kotlinx.serialization.encoding.Encoder;
 import serialization.SerializableAnnotation;
 import serialization.UnknownFieldException;
 
-import encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import encoding.CompositeEncoder;
 
 import internal.GeneratedSerializerHelper;
@@ -219,7 +219,7 @@ public final class TalkThroughManifest {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            CompositeEncoder composite = new CompositeEncoder(encoder.beginStructure(descriptor));
             boolean encodeLangDefault = composite.A(descriptor);
             String lang = value.lang;
             if (encodeLangDefault || !Intrinsics.areEqual(lang, "")) {

@@ -14,7 +14,7 @@ import kotlinx.serialization.encoding.Encoder;
 import serialization.SerializableAnnotation;
 import serialization.UnknownFieldException;
 
-import encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import encoding.CompositeEncoder;
 
 import internal.GeneratedSerializerHelper;
@@ -128,7 +128,7 @@ public final class TalkThroughProgress {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            CompositeEncoder composite = new CompositeEncoder(encoder.beginStructure(descriptor));
             boolean encodeDoneDefault = composite.A(descriptor);
             int done = value.done;
             // Zero counts are left out unless A returns true. The reader's default of 0 restores

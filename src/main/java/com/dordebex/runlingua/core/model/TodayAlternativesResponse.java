@@ -89,7 +89,7 @@ public final class TodayAlternativesResponse {
         public final TodayAlternativesResponse deserialize(Decoder decoder) {
             j_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 composite = decoder.b(serialDescriptor);
+            a_2 composite = new a_2(decoder.beginStructure(serialDescriptor));
             KSerializer[] kSerializerArr = TodayAlternativesResponse.itemSerializers;
             boolean running = true;
             List list = null;
@@ -115,7 +115,7 @@ public final class TodayAlternativesResponse {
             j_2.f(encoder, "encoder");
             j_2.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            b_2 composite = encoder.b(serialDescriptor);
+            b_2 composite = new b_2(encoder.beginStructure(serialDescriptor));
             TodayAlternativesResponse.Companion companion = TodayAlternativesResponse.Companion;
             List items = value.items;
             // "items" is written when the check on composite passes or when it differs from u_2.j.

@@ -80,7 +80,7 @@ public final class TodayArticleBody {
         public final TodayArticleBody deserialize(Decoder decoder) {
             j_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 composite = decoder.b(serialDescriptor);
+            a_2 composite = new a_2(decoder.beginStructure(serialDescriptor));
             boolean running = true;
             String str = null;
             int seen = 0;
@@ -106,7 +106,7 @@ public final class TodayArticleBody {
             j_2.f(encoder, "encoder");
             j_2.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            b_2 composite = encoder.b(serialDescriptor);
+            b_2 composite = new b_2(encoder.beginStructure(serialDescriptor));
             // The field is always written because it is required and has no default to omit.
             composite.D(serialDescriptor, 0, value.articleId);
             composite.d(serialDescriptor);

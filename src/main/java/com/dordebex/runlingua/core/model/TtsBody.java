@@ -94,7 +94,7 @@ public final class TtsBody {
         public final TtsBody deserialize(Decoder decoder) {
             j_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 composite = decoder.b(serialDescriptor);
+            a_2 composite = new a_2(decoder.beginStructure(serialDescriptor));
             boolean running = true;
             String text = null;
             String lang = null;
@@ -123,7 +123,7 @@ public final class TtsBody {
             j_2.f(encoder, "encoder");
             j_2.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            b_2 composite = encoder.b(serialDescriptor);
+            b_2 composite = new b_2(encoder.beginStructure(serialDescriptor));
             // Both properties are always written, including a defaulted "en".
             composite.D(serialDescriptor, 0, value.text);
             composite.D(serialDescriptor, 1, value.lang);

@@ -95,7 +95,7 @@ public final class TtsResponse {
         public final TtsResponse deserialize(Decoder decoder) {
             j_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 composite = decoder.b(serialDescriptor);
+            a_2 composite = new a_2(decoder.beginStructure(serialDescriptor));
             int seen = 0;
             String audioUrl = null;
             String url = null;
@@ -123,7 +123,7 @@ public final class TtsResponse {
             j_2.f(encoder, "encoder");
             j_2.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            b_2 composite = encoder.b(serialDescriptor);
+            b_2 composite = new b_2(encoder.beginStructure(serialDescriptor));
             boolean encodeAudioUrl = composite.A(serialDescriptor);
             String str = value.audioUrl;
             // A null value is omitted unless the check on composite forces output, while a

@@ -325,7 +325,7 @@ public final class User {
         public final User deserialize(Decoder decoder) {
             j_2.f(decoder, "decoder");
             SerialDescriptor desc = descriptor;
-            r5.a_2 input = decoder.b(desc);
+            r5.a_2 input = new r5.a_2(decoder.beginStructure(desc));
             String id = null;
             String email = null;
             String displayName = null;
@@ -425,7 +425,7 @@ public final class User {
             j_2.f(encoder, "encoder");
             j_2.f(value, "value");
             SerialDescriptor desc = descriptor;
-            r5.b_2 output = encoder.b(desc);
+            r5.b_2 output = new r5.b_2(encoder.beginStructure(desc));
             // id is written unconditionally because decoding requires it.
             output.D(desc, 0, value.userId);
             // Optional fields are written only when they differ from their defaults, unless the format asks for all.

@@ -116,7 +116,7 @@ public final class VersionReportBody {
         public final VersionReportBody deserialize(Decoder decoder) {
             j_2.f(decoder, "decoder");
             SerialDescriptor desc = descriptor;
-            r5.a_2 input = decoder.b(desc);
+            r5.a_2 input = new r5.a_2(decoder.beginStructure(desc));
             String appVersion = null;
             String appBuild = null;
             String platform = null;
@@ -152,7 +152,7 @@ public final class VersionReportBody {
             j_2.f(encoder, "encoder");
             j_2.f(value, "value");
             SerialDescriptor desc = descriptor;
-            r5.b_2 output = encoder.b(desc);
+            r5.b_2 output = new r5.b_2(encoder.beginStructure(desc));
             // Both version fields are required when decoding, so they are always written.
             output.D(desc, 0, value.appVersion);
             output.D(desc, 1, value.appBuild);

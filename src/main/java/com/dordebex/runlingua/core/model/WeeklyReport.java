@@ -219,50 +219,50 @@ public final class WeeklyReport {
             // An element is written when compositeEncoder.A returns true or when its value differs
             // from the default. Otherwise it is left out, and decoding restores the same default,
             // so the object round-trips unchanged.
-            if (compositeEncoder.A(serialDescriptor) || weeklyReport.id != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || weeklyReport.id != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, weeklyReport.id);
             }
-            if (compositeEncoder.A(serialDescriptor) || weeklyReport.reportId != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || weeklyReport.reportId != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, weeklyReport.reportId);
             }
-            if (compositeEncoder.A(serialDescriptor) || weeklyReport.code != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || weeklyReport.code != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, weeklyReport.code);
             }
-            if (compositeEncoder.A(serialDescriptor) || weeklyReport.shareCode != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || weeklyReport.shareCode != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, weeklyReport.shareCode);
             }
-            if (compositeEncoder.A(serialDescriptor) || weeklyReport.variant != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || weeklyReport.variant != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, weeklyReport.variant);
             }
             // The default for weekStart and weekEnd is "", so an empty string is omitted and comes
             // back as "".
-            if (compositeEncoder.A(serialDescriptor) || !Intrinsics.areEqual(weeklyReport.weekStart, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(weeklyReport.weekStart, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 5, weeklyReport.weekStart);
             }
-            if (compositeEncoder.A(serialDescriptor) || !Intrinsics.areEqual(weeklyReport.weekEnd, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || !Intrinsics.areEqual(weeklyReport.weekEnd, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 6, weeklyReport.weekEnd);
             }
-            if (compositeEncoder.A(serialDescriptor) || weeklyReport.title != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || weeklyReport.title != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, weeklyReport.title);
             }
             // areEqual relies on List equality, so any empty sentences list, not only EmptyList,
             // is omitted. It decodes back as EmptyList.
-            if (compositeEncoder.A(serialDescriptor) || !Intrinsics.areEqual(weeklyReport.sentences, EmptyList.INSTANCE)) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || !Intrinsics.areEqual(weeklyReport.sentences, EmptyList.INSTANCE)) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 8, $childSerializers[8], weeklyReport.sentences);
             }
-            if (compositeEncoder.A(serialDescriptor) || weeklyReport.numbers != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || weeklyReport.numbers != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 9, WeeklyReportNumbers.$serializer.INSTANCE, weeklyReport.numbers);
             }
-            if (compositeEncoder.A(serialDescriptor) || weeklyReport.streakDays != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 10) || weeklyReport.streakDays != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 10, IntSerializer.INSTANCE, weeklyReport.streakDays);
             }
-            if (compositeEncoder.A(serialDescriptor) || weeklyReport.words != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 11) || weeklyReport.words != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 11, $childSerializers[11], weeklyReport.words);
             }
-            if (compositeEncoder.A(serialDescriptor) || weeklyReport.wordsTotal != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 12) || weeklyReport.wordsTotal != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 12, IntSerializer.INSTANCE, weeklyReport.wordsTotal);
             }
-            if (compositeEncoder.A(serialDescriptor) || weeklyReport.shareUrl != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 13) || weeklyReport.shareUrl != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 13, StringSerializer.INSTANCE, weeklyReport.shareUrl);
             }
             compositeEncoder.endStructure(serialDescriptor);

@@ -102,7 +102,7 @@ public final class WeeklyReportListResponse {
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // Any empty list equals EmptyList under List equality, so an empty reports list is
             // omitted unless compositeEncoder.A returns true. It decodes back as EmptyList.
-            if (compositeEncoder.A(serialDescriptor) || !Intrinsics.areEqual(weeklyReportListResponse.reports, EmptyList.INSTANCE)) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(weeklyReportListResponse.reports, EmptyList.INSTANCE)) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 0, $childSerializers[0], weeklyReportListResponse.reports);
             }
             compositeEncoder.endStructure(serialDescriptor);

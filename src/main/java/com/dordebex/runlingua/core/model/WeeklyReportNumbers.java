@@ -270,7 +270,7 @@ public final class WeeklyReportNumbers {
         public final WeeklyReportNumbers deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = this.getDescriptor();
-            CompositeDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(descriptor));
             // All nine slots start as null, so an element that is never read stays null and its
             // seen bit stays clear.
             boolean reading = true;
@@ -357,7 +357,7 @@ public final class WeeklyReportNumbers {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = this.getDescriptor();
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(descriptor));
             // A null field is left out unless the format asks for defaults. On decode the missing
             // key gives null again, so the round trip keeps the value.
             if (output.shouldEncodeElementDefault(descriptor) || value.firstListenRateBefore != null) {

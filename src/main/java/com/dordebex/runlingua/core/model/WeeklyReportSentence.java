@@ -251,7 +251,7 @@ public final class WeeklyReportSentence {
         public final WeeklyReportSentence deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = this.getDescriptor();
-            CompositeDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(descriptor));
             boolean reading = true;
             int seen = 0;
             Object text = null;
@@ -328,7 +328,7 @@ public final class WeeklyReportSentence {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = this.getDescriptor();
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(descriptor));
             Companion companion = WeeklyReportSentence.Companion;
             // text is left out when it equals its "" fallback, unless defaults are requested.
             // Decoding then restores "".

@@ -77,7 +77,7 @@ public final class WeeklyReportShareResponse {
         public final WeeklyReportShareResponse deserialize(Decoder decoder) {
             j_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            r5.a_2 compositeDecoder = decoder.b(serialDescriptor);
+            r5.a_2 compositeDecoder = new r5.a_2(decoder.beginStructure(serialDescriptor));
             Object code = null;
             Object shareCode = null;
             Object shareUrl = null;
@@ -117,7 +117,7 @@ public final class WeeklyReportShareResponse {
             j_2.f(encoder, "encoder");
             j_2.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            r5.b_2 compositeEncoder = encoder.b(serialDescriptor);
+            r5.b_2 compositeEncoder = new r5.b_2(encoder.beginStructure(serialDescriptor));
             // A property is written when A(...) returns true or its value is non-null. Otherwise a
             // null is left out, and it still decodes back to null because its bit stays clear.
             if (compositeEncoder.A(serialDescriptor) || value.code != null) {

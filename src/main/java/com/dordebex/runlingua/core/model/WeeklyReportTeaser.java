@@ -75,7 +75,7 @@ public final class WeeklyReportTeaser {
         public final WeeklyReportTeaser deserialize(Decoder decoder) {
             j_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            r5.a_2 compositeDecoder = decoder.b(serialDescriptor);
+            r5.a_2 compositeDecoder = new r5.a_2(decoder.beginStructure(serialDescriptor));
             Object reportId = null;
             Object weekStart = null;
             Object weekEnd = null;
@@ -111,7 +111,7 @@ public final class WeeklyReportTeaser {
             j_2.f(encoder, "encoder");
             j_2.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            r5.b_2 compositeEncoder = encoder.b(serialDescriptor);
+            r5.b_2 compositeEncoder = new r5.b_2(encoder.beginStructure(serialDescriptor));
             // A null property is written only when A(...) returns true; otherwise it is omitted,
             // which decodes to null again.
             if (compositeEncoder.A(serialDescriptor) || value.reportId != null) {

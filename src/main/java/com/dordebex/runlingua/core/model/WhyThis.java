@@ -82,7 +82,7 @@ public final class WhyThis {
         public final WhyThis deserialize(Decoder decoder) {
             j_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            r5.a_2 compositeDecoder = decoder.b(serialDescriptor);
+            r5.a_2 compositeDecoder = new r5.a_2(decoder.beginStructure(serialDescriptor));
             Object level = null;
             Object goal = null;
             Object durationMs = null;
@@ -140,7 +140,7 @@ public final class WhyThis {
             j_2.f(encoder, "encoder");
             j_2.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            r5.b_2 compositeEncoder = encoder.b(serialDescriptor);
+            r5.b_2 compositeEncoder = new r5.b_2(encoder.beginStructure(serialDescriptor));
             // Each property is written when A(...) is true or the value is non-null. A null that
             // is skipped comes back as null on decode because its bit stays clear.
             if (compositeEncoder.A(serialDescriptor) || value.level != null) {

@@ -142,25 +142,25 @@ public final class WordLookup {
         public void serialize(Encoder encoder, WordLookup wordLookup) {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
-            if (composite.A(serialDescriptor) || !Intrinsics.areEqual(wordLookup.surface, "")) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(wordLookup.surface, "")) {
                 composite.encodeStringElement(serialDescriptor, 0, wordLookup.surface);
             }
-            if (composite.A(serialDescriptor) || !Intrinsics.areEqual(wordLookup.lemma, "")) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(wordLookup.lemma, "")) {
                 composite.encodeStringElement(serialDescriptor, 1, wordLookup.lemma);
             }
-            if (composite.A(serialDescriptor) || wordLookup.definition != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || wordLookup.definition != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, wordLookup.definition);
             }
-            if (composite.A(serialDescriptor) || wordLookup.glossMode != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || wordLookup.glossMode != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, wordLookup.glossMode);
             }
-            if (composite.A(serialDescriptor) || wordLookup.ipa != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 4) || wordLookup.ipa != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, wordLookup.ipa);
             }
-            if (composite.A(serialDescriptor) || wordLookup.pos != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 5) || wordLookup.pos != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, wordLookup.pos);
             }
-            if (composite.A(serialDescriptor) || wordLookup.frequencyRank != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 6) || wordLookup.frequencyRank != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 6, IntSerializer.INSTANCE, wordLookup.frequencyRank);
             }
             composite.endStructure(serialDescriptor);

@@ -105,13 +105,13 @@ public final class WordTiming {
         public void serialize(Encoder encoder, WordTiming wordTiming) {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
-            if (composite.A(serialDescriptor) || !Intrinsics.areEqual(wordTiming.word, "")) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(wordTiming.word, "")) {
                 composite.encodeStringElement(serialDescriptor, 0, wordTiming.word);
             }
-            if (composite.A(serialDescriptor) || wordTiming.startMs != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || wordTiming.startMs != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, wordTiming.startMs);
             }
-            if (composite.A(serialDescriptor) || wordTiming.endMs != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || wordTiming.endMs != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 2, IntSerializer.INSTANCE, wordTiming.endMs);
             }
             composite.endStructure(serialDescriptor);

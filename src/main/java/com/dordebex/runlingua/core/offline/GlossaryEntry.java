@@ -168,7 +168,7 @@ public final class GlossaryEntry {
         public final GlossaryEntry deserialize(Decoder decoder) {
             j_2.f(decoder, "decoder");
             SerialDescriptor desc = descriptor;
-            a_2 input = decoder.b(desc);
+            a_2 input = new a_2(decoder.beginStructure(desc));
             int seenFields = 0;
             boolean reading = true;
             String lemma = null;
@@ -208,7 +208,7 @@ public final class GlossaryEntry {
             j_2.f(encoder, "encoder");
             j_2.f(glossaryEntry, "value");
             SerialDescriptor desc = descriptor;
-            b_2 output = encoder.b(desc);
+            b_2 output = new b_2(encoder.beginStructure(desc));
             // A null field is skipped unless output.A(desc) is true. On reading, the constructor
             // turns the missing field back into null, so the entry stays equal across a round
             // trip.

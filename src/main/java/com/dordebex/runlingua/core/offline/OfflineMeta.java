@@ -200,7 +200,7 @@ public final class OfflineMeta {
         public final OfflineMeta deserialize(Decoder decoder) {
             j_2.f(decoder, "decoder");
             SerialDescriptor desc = descriptor;
-            a_2 input = decoder.b(desc);
+            a_2 input = new a_2(decoder.beginStructure(desc));
             boolean reading = true;
             int seenFields = 0;
             // All locals start null. A required field that never arrives stays null here and is
@@ -256,7 +256,7 @@ public final class OfflineMeta {
             j_2.f(encoder, "encoder");
             j_2.f(offlineMeta, "value");
             SerialDescriptor desc = descriptor;
-            b_2 output = encoder.b(desc);
+            b_2 output = new b_2(encoder.beginStructure(desc));
             // articleId, downloadedAt and audioFile are always written because decoding requires
             // them. Dropping any of these writes leaves output that deserialize rejects.
             output.D(desc, 0, offlineMeta.articleId);

@@ -199,7 +199,7 @@ public final class OfflinePack {
         public final OfflinePack deserialize(Decoder decoder) {
             j_2.f(decoder, "decoder");
             SerialDescriptor desc = descriptor;
-            a_2 input = decoder.b(desc);
+            a_2 input = new a_2(decoder.beginStructure(desc));
             KSerializer[] serializers = OfflinePack.$childSerializers;
             int seenFields = 0;
             boolean reading = true;
@@ -242,7 +242,7 @@ public final class OfflinePack {
             j_2.f(encoder, "encoder");
             j_2.f(offlinePack, "value");
             SerialDescriptor desc = descriptor;
-            b_2 output = encoder.b(desc);
+            b_2 output = new b_2(encoder.beginStructure(desc));
             // false is written only when output.A(desc) is true. A missing key reads back as
             // false, so the value is kept.
             if (output.A(desc) || offlinePack.offlineSupported) {

@@ -83,7 +83,7 @@ public final class OutboxOp {
         public final OutboxOp deserialize(Decoder decoder) {
             j_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 input = decoder.b(serialDescriptor);
+            a_2 input = new a_2(decoder.beginStructure(serialDescriptor));
             // Bit i is set when element i is read. Reading just ref, kind, articleId and
             // occurredAt gives 1+2+4+8 = 15.
             int presentMask = 0;
@@ -142,7 +142,7 @@ public final class OutboxOp {
             j_2.f(encoder, "encoder");
             j_2.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            b_2 output = encoder.b(serialDescriptor);
+            b_2 output = new b_2(encoder.beginStructure(serialDescriptor));
             output.D(serialDescriptor, 0, value.ref);
             output.D(serialDescriptor, 1, value.kind);
             output.D(serialDescriptor, 2, value.articleId);

@@ -61,7 +61,7 @@ public final class PronunciationResponse {
         public final PronunciationResponse deserialize(Decoder decoder) {
             j_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 input = decoder.b(serialDescriptor);
+            a_2 input = new a_2(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             int presentMask = 0;
             String audioUrl = null;
@@ -93,7 +93,7 @@ public final class PronunciationResponse {
             j_2.f(encoder, "encoder");
             j_2.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            b_2 output = encoder.b(serialDescriptor);
+            b_2 output = new b_2(encoder.beginStructure(serialDescriptor));
             // A null field is written only when output.A returns true. Otherwise it is omitted and
             // decodes back as null.
             if (output.A(serialDescriptor) || value.audioUrl != null) {

@@ -1,0 +1,9 @@
+// Stand-in for the annotation kotlinx.serialization.Serializable under the name annotation.SerializerAnnotation (a marker; the code carries its own serializers).
+package annotation;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Target;
+
+@Target(ElementType.TYPE)
+public @interface SerializerAnnotation {
+}

@@ -1,0 +1,10 @@
+// Stand-in for kotlinx.serialization.internal.PluginGeneratedSerialDescriptor under the name s5.PluginDescriptor (see s5.V_2).
+package s5;
+
+import kotlinx.serialization.internal.GeneratedSerializer;
+
+public class PluginDescriptor extends s5.V_2 {
+    public PluginDescriptor(String serialName, GeneratedSerializer<?> generatedSerializer, int elementsCount) {
+        super(serialName, generatedSerializer, elementsCount);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for kotlinx.serialization.internal.ArrayListSerializer under the name serialinternal.ListSerializer (see s5.c_2).
+package serialinternal;
+
+import kotlinx.serialization.KSerializer;
+
+public final class ListSerializer extends s5.c_2 {
+    public ListSerializer(KSerializer element, int kind) {
+        super(element, kind);
+    }
+}

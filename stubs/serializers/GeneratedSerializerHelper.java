@@ -1,0 +1,7 @@
+// Stand-in for the kotlinx.serialization.internal plugin helpers under the name serializers.GeneratedSerializerHelper (see s5.T_2).
+package serializers;
+
+public final class GeneratedSerializerHelper extends s5.T_2 {
+    private GeneratedSerializerHelper() {
+    }
+}
