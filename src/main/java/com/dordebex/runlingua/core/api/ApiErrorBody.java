@@ -102,7 +102,7 @@ public final class ApiErrorBody {
     }
 
     @c_2
-    public final class $serializer implements y_2 {
+    public static final class $serializer implements y_2 {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
 

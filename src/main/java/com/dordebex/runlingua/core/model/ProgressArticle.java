@@ -49,7 +49,7 @@ public final class ProgressArticle {
     }
 
     @SerializerAnnotation
-    public final class $serializer implements GeneratedSerializer {
+    public static final class $serializer implements GeneratedSerializer {
 
         private static final SerialDescriptor descriptor;
 
