@@ -30,6 +30,11 @@ public final class AppConfig {
 
     public static final Companion Companion = new Companion();
 
+    /** Kotlin callers name the serializer X.serializer(), as on a Kotlin companion. */
+    public static KSerializer<AppConfig> serializer() {
+        return Companion.serializer();
+    }
+
     /**
      * Slot 0 serves lines in childSerializers, deserialize and serialize. Slot 1 stays null
      * because the phoneLogin serializer is referenced directly.

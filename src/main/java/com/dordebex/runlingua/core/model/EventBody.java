@@ -29,6 +29,11 @@ import s5.T_2;
 @Serializable
 public final class EventBody {
     public static final Companion Companion = new Companion();
+
+    /** Kotlin callers name the serializer X.serializer(), as on a Kotlin companion. */
+    public static KSerializer<EventBody> serializer() {
+        return Companion.serializer();
+    }
     public final String event;
     public final String origin;
     public final String plan;

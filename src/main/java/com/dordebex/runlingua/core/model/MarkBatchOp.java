@@ -35,6 +35,11 @@ import serialization.UnknownFieldException;
 @SerializableAnnotation
 public final class MarkBatchOp {
     public static final Companion Companion = new Companion();
+
+    /** Kotlin callers name the serializer X.serializer(), as on a Kotlin companion. */
+    public static KSerializer<MarkBatchOp> serializer() {
+        return Companion.serializer();
+    }
     /**
      * All fields are final and are set only by the constructors.
      */

@@ -34,6 +34,11 @@ public final class Pass3Mark {
 
     public static final Companion Companion = new Companion();
 
+    /** Kotlin callers name the serializer X.serializer(), as on a Kotlin companion. */
+    public static KSerializer<Pass3Mark> serializer() {
+        return Companion.serializer();
+    }
+
     public final int id;
     public final int sentenceId;
     public final String surfaceForm;

@@ -298,6 +298,11 @@ public final class User {
     }
 
         public static final Companion Companion = new Companion();
+
+    /** Kotlin callers name the serializer X.serializer(), as on a Kotlin companion. */
+    public static KSerializer<User> serializer() {
+        return Companion.serializer();
+    }
     
 
     public static final class Companion {

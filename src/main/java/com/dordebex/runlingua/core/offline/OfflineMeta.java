@@ -35,6 +35,11 @@ public final class OfflineMeta {
 
     public static final Companion Companion = new Companion();
 
+    /** Kotlin callers name the serializer X.serializer(), as on a Kotlin companion. */
+    public static KSerializer<OfflineMeta> serializer() {
+        return Companion.serializer();
+    }
+
     public final String articleId;
 
     public final String title;

@@ -44,6 +44,11 @@ public final class OfflinePack {
 
     public static final Companion Companion = new Companion();
 
+    /** Kotlin callers name the serializer X.serializer(), as on a Kotlin companion. */
+    public static KSerializer<OfflinePack> serializer() {
+        return Companion.serializer();
+    }
+
     public final boolean offlineSupported;
 
     public final ArticleDetail article;
