@@ -34,6 +34,11 @@ public final class Pass3Mark {
 
     public static final Companion Companion = new Companion();
 
+    /** Kotlin callers name the serializer X.serializer(), as on a Kotlin companion. */
+    public static KSerializer<Pass3Mark> serializer() {
+        return Companion.serializer();
+    }
+
     public final int id;
     public final int sentenceId;
     public final String surfaceForm;
@@ -338,7 +343,7 @@ public final class Pass3Mark {
         public final Pass3Mark deserialize(final Decoder decoder) {
             j_2.f(decoder, "decoder");
             final SerialDescriptor desc = descriptor;
-            final a_2 dec = decoder.b(desc);
+            final a_2 dec = new a_2(decoder.beginStructure(desc));
             boolean running = true;
             Integer frequencyRank = null;
             String markScope = null;
@@ -461,7 +466,7 @@ public final class Pass3Mark {
             j_2.f(encoder, "encoder");
             j_2.f(value, "value");
             final SerialDescriptor desc = descriptor;
-            final b_2 output = encoder.b(desc);
+            final b_2 output = new b_2(encoder.beginStructure(desc));
             // id and sentenceId are always written. Every other field is written only when
             // output.A(desc) is true or its value differs from the decoding default.
             output.g(0, value.id, desc);
