@@ -298,6 +298,11 @@ public final class User {
     }
 
         public static final Companion Companion = new Companion();
+
+    /** Kotlin callers name the serializer X.serializer(), as on a Kotlin companion. */
+    public static KSerializer<User> serializer() {
+        return Companion.serializer();
+    }
     
 
     public static final class Companion {
@@ -325,7 +330,7 @@ public final class User {
         public final User deserialize(Decoder decoder) {
             j_2.f(decoder, "decoder");
             SerialDescriptor desc = descriptor;
-            r5.a_2 input = decoder.b(desc);
+            r5.a_2 input = new r5.a_2(decoder.beginStructure(desc));
             String id = null;
             String email = null;
             String displayName = null;
@@ -425,7 +430,7 @@ public final class User {
             j_2.f(encoder, "encoder");
             j_2.f(value, "value");
             SerialDescriptor desc = descriptor;
-            r5.b_2 output = encoder.b(desc);
+            r5.b_2 output = new r5.b_2(encoder.beginStructure(desc));
             // id is written unconditionally because decoding requires it.
             output.D(desc, 0, value.userId);
             // Optional fields are written only when they differ from their defaults, unless the format asks for all.
