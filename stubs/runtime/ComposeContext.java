@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.Composer (runtime.ComposeContext): an alias in the one Composer class chain (androidx.compose.runtime.Composer
-// ... K.p_2); the order lets a composer passed between files under different names type-check.
+// ... androidx.compose.runtime.ComposerImpl); the order lets a composer passed between files under different names type-check.
 package runtime;
 
 public abstract class ComposeContext extends runtime.UiComposer {

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.Composer (real API names) and the whole plain composer:
 // a tree of groups, each with its positional slots (remembered values), matched to the previous
 // composition by key. Descriptive spellings (runtime.Composer, ComposeContext, UiComposer ...)
-// are declared here too; the obfuscated ones live in ComposerImpl. K.p_2 is the one concrete class.
+// are declared here too; the obfuscated ones in K.p_2. ComposerImpl is the one concrete class.
 // It never skips: getSkipping() is false and every composable runs on every recomposition.
 package androidx.compose.runtime;
 

@@ -1,53 +1,8 @@
-// Stand-in for androidx.compose.runtime.ComposerImpl under its real name with R8's member names
-// (the same spellings as K.p_2). Only aliases: the work is done in Composer.
+// Stand-in for androidx.compose.runtime.ComposerImpl under its real name (the code calls it with
+// R8's member names, those of K.p_2): the one concrete composer class, at the bottom of the
+// Composer alias chain, so it passes as every other Composer name.
 package androidx.compose.runtime;
 
-public abstract class ComposerImpl extends app.compose.runtime.Composer {
-    protected ComposerImpl(Composition composition, Applier applier) { super(composition, applier); }
-
-    public final boolean B() { return getSkipping(); }
-
-    public final void P() { skipToGroupEnd(); }
-
-    public final void R() { startDefaults(); }
-
-    public final void q() { endDefaults(); }
-
-    public final boolean z() { return getDefaultsInvalid(); }
-
-    public final void V(int key) { startReplaceGroup(key); }
-
-    public final void W(int key) { startReplaceableGroup(key); }
-
-    public final ComposerImpl X(int key) { startRestartGroup(key); return this; }
-
-    public final K.s0_2 t() { return endRestartGroup(); }
-
-    public final void p(boolean isNode) { end(isNode); }
-
-    public final Object K() { return rememberedValue(); }
-
-    public final void f0(Object value) { updateRememberedValue(value); }
-
-    public final boolean c(float value) { return changed(value); }
-
-    public final boolean d(int value) { return changed(value); }
-
-    public final boolean e(long value) { return changed(value); }
-
-    public final boolean f(Object value) { return changed(value); }
-
-    public final boolean g(boolean value) { return changed(value); }
-
-    public final boolean h(Object value) { return changedInstance(value); }
-
-    public final Object k(Object local) { return consume(local); }
-
-    public final K.m0_2 m() { return getCurrentCompositionLocalMap(); }
-
-    public final void Z() { startReusableNode(); }
-
-    public final void l(Object factory) { createNode(factory); }
-
-    public final void i0() { useNode(); }
+public final class ComposerImpl extends K.p_2 {
+    ComposerImpl(Composition composition, Applier applier) { super(composition, applier); }
 }

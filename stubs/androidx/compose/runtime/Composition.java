@@ -20,7 +20,7 @@ public final class Composition {
     private boolean disposed;
 
     public Composition(Applier applier, Object parent) {
-        this.composer = new K.p_2(this, applier);
+        this.composer = new ComposerImpl(this, applier);
         this.parent = parent instanceof CompositionContext ? (CompositionContext) parent : null;
     }
 
@@ -51,7 +51,7 @@ public final class Composition {
 
     public boolean getHasInvalidations() { return scheduled; }
 
-    public K.p_2 getComposer() { return (K.p_2) composer; }
+    public ComposerImpl getComposer() { return (ComposerImpl) composer; }
 
     /** Called by every state write (any thread): recompose everything soon on the main looper. */
     public static void invalidateAll() {
