@@ -36,6 +36,9 @@ public final class Composition {
         compose();
     }
 
+    /** setContent for a (composer, changed) lambda or method reference. */
+    public void setContent(kotlin.jvm.functions.Function2<Object, Object, ?> content) { setContent((Object) content); }
+
     public void compose() {
         if (!disposed && content != null) composer.composeRoot(content, parent != null ? parent.locals : K.m0_2.EMPTY);
     }
