@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines.CoroutineScope under the name app.coroutines.CoroutineScope; every scope the stand-ins make is a k5.c_2, which carries all such names.
+package app.coroutines;
+
+public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines.CoroutineScope under the name f5.v_2; every scope the stand-ins make is a k5.c_2, which carries all such names.
+package f5;
+
+public interface v_2 extends kotlinx.coroutines.CoroutineScope {
+}
