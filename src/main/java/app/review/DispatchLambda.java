@@ -124,7 +124,7 @@ public final class DispatchLambda implements T4.c_2 {
                 ((U4.u_2) this.captured).j = element;
                 return G4.A_2.a;
             case 16:
-                ((ReviewRepository) this.captured).mutex.e(null);
+                ((ReviewRepository) this.captured).mutex.unlock(null);
                 return G4.A_2.a;
             case 17:
                 MediaExtractor mediaExtractor = (MediaExtractor) obj;

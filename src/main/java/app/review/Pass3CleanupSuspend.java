@@ -4,7 +4,7 @@ import app.speech.PlaybackSession;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import M4.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 public final class Pass3CleanupSuspend extends SuspendLambda implements Function2 {

@@ -9,7 +9,7 @@ import app.compose.runtime.MutableState;
 import app.compose.runtime.MutableIntValue;
 
 import app.coroutines.CoroutineLauncher;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.coroutines.internal.ContextScope;
 
 import app.functions.ClickAction;
