@@ -124,7 +124,7 @@ public final class DispatchLambda implements T4.c_2 {
                 ((kotlin.jvm.internal.Ref.ObjectRef) this.captured).element = element;
                 return G4.A_2.a;
             case 16:
-                ((ReviewRepository) this.captured).mutex.e(null);
+                ((ReviewRepository) this.captured).mutex.unlock(null);
                 return G4.A_2.a;
             case 17:
                 MediaExtractor mediaExtractor = (MediaExtractor) obj;
