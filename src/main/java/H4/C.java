@@ -1,0 +1,100 @@
+package H4;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+import android.text.format.DateFormat;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.util.Locale;
+import java.util.Map;
+
+/**
+ * A class of statics that R8 merged: kotlin ranges/maps helpers and TextUnit packing (handing on to
+ * the library's rules), SafeParcelWriter's header and field writers, and the app's own week-date and
+ * rate formatting. The icon getters and the app composables (b, m, t, g, j, i) are not here yet.
+ */
+public final class C {
+    private C() {
+    }
+
+    /** TextUnit packing: the unit type in the high bits, the float's bits in the low 32. */
+    public static long e0(long unitType, float value) {
+        return unitType | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+
+    /** Int.sp. */
+    public static long R(int value) {
+        return e0(0x100000000L, value);
+    }
+
+    public static int D(int value, int minimum, int maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    public static long y(long value, long minimum) {
+        return kotlin.ranges.RangesKt.coerceAtLeast(value, minimum);
+    }
+
+    public static float w(float value, float minimum) {
+        return kotlin.ranges.RangesKt.coerceAtLeast(value, minimum);
+    }
+
+    /** start until end. */
+    public static Z4.d_2 r0(int start, int end) {
+        return new Z4.d_2(start, end - 1);
+    }
+
+    public static int Z(int expectedSize) {
+        return kotlin.collections.MapsKt.mapCapacity(expectedSize);
+    }
+
+    public static Object T(Object key, Map map) {
+        return kotlin.collections.MapsKt.getValue(map, key);
+    }
+
+    /** SafeParcelWriter: opens a header with the given id and returns where its data starts. */
+    public static int A0(Parcel parcel, int id) {
+        parcel.writeInt(0xFFFF0000 | id);
+        parcel.writeInt(0);
+        return parcel.dataPosition();
+    }
+
+    /** SafeParcelWriter: writes the size of the header or field that began at start. */
+    public static void E0(Parcel parcel, int start) {
+        int end = parcel.dataPosition();
+        parcel.setDataPosition(start - 4);
+        parcel.writeInt(end - start);
+        parcel.setDataPosition(end);
+    }
+
+    public static void x0(Parcel parcel, int id, String value) {
+        if (value != null) {
+            int start = A0(parcel, id);
+            parcel.writeString(value);
+            E0(parcel, start);
+        }
+    }
+
+    public static void w0(Parcel parcel, int id, Parcelable value, int flags) {
+        if (value != null) {
+            int start = A0(parcel, id);
+            value.writeToParcel(parcel, flags);
+            E0(parcel, start);
+        }
+    }
+
+    /** A week's start or end date (ISO "yyyy-MM-dd") as a short month-and-day text for the locale. */
+    public static String l0(String date) {
+        try {
+            Locale locale = Locale.getDefault();
+            return LocalDate.parse(date).format(DateTimeFormatter.ofPattern(DateFormat.getBestDateTimePattern(locale, "MMMd"), locale));
+        } catch (RuntimeException e) {
+            return date;
+        }
+    }
+
+    /** A rate given as a fraction (0.82) as a whole percent ("82%"), or a dash when there is none. */
+    public static String g0(Double rate) {
+        return rate == null ? "\u2014" : Math.round(rate * 100) + "%";
+    }
+}
