@@ -6,7 +6,7 @@ public final class o_2 implements G4.Lazy {
 
     @SuppressWarnings("unchecked")
     public o_2(Object initializer) {
-        this.delegate = kotlin.LazyKt.lazy((kotlin.jvm.functions.Function0<Object>) initializer);
+        this.delegate = kotlin.LazyKt.lazy((kotlin.jvm.functions.Function0) initializer);
     }
 
     @Override

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.ranges.IntProgression (obfuscated name Z4.b_2): j = first, k = last.
 package Z4;
 
-public class b_2 implements Iterable<Integer> {
+public class b_2 implements Iterable<Object> {
     public final int j;
     public final int k;
 
@@ -15,8 +15,8 @@ public class b_2 implements Iterable<Integer> {
     }
 
     @Override
-    public java.util.Iterator<Integer> iterator() {
-        return toKotlin().iterator();
+    public ranges.RangeIterator iterator() {
+        return new ranges.RangeIterator(j, k, 1);
     }
 
     @Override

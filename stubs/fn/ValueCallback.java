@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.functions.Function1 under the name fn.ValueCallback.
 package fn;
 
-public interface ValueCallback extends kotlin.jvm.functions.Function1<Object, Object>, G4.e_2 {
+public interface ValueCallback extends kotlin.jvm.functions.Function1, G4.e_2 {
 }

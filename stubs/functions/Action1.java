@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.functions.Function1 under the name functions.Action1.
 package functions;
 
-public interface Action1 extends kotlin.jvm.functions.Function1<Object, Object>, G4.e_2 {
+public interface Action1 extends kotlin.jvm.functions.Function1, G4.e_2 {
 }

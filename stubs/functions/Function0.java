@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.functions.Function0 under the name functions.Function0.
 package functions;
 
-public interface Function0 extends kotlin.jvm.functions.Function0<Object>, G4.e_2 {
+public interface Function0 extends kotlin.jvm.functions.Function0, G4.e_2 {
 }

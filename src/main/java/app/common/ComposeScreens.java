@@ -1020,7 +1020,7 @@ public abstract class ComposeScreens implements SegmentFinder {
             Function1 onResult = (Function1) resultValue;
             composer.end(false);
             ActivityLauncher launcher = h_2.O(contract, onResult, composer);
-            Unit unit = Unit.INSTANCE;
+            kotlin.Unit unit = Unit.INSTANCE;
             composer.startReplaceGroup(-986374720);
             boolean checkInvalid = composer.changedInstance(context) | composer.changedInstance(graph);
             Object checkValue = composer.rememberedValue();

@@ -1592,7 +1592,7 @@ public abstract class AccountDialogs {
       // Thumbnail, or a placeholder icon when the article has none.
       composer.startReplaceGroup(-1110255928);
       String thumbnailUrl = article.thumbnailUrl;
-      Unit loaded;
+      kotlin.Unit loaded;
       // Only a null URL counts as missing; an empty string still goes to the remote image loader.
       if (thumbnailUrl == null) {
         loaded = null;
@@ -2085,14 +2085,14 @@ public abstract class AccountDialogs {
     public static final K.b0_2 rememberCollectedState(i5.f_2 flow, Number initialValue, p_2 composer, int changed) {
         t_2 lifecycleOwner = (t_2) composer.k(A1.m_2.a);
         androidx.lifecycle.o_2 minActiveState = androidx.lifecycle.o_2.STARTED;
-        K4.j_2 context = K4.j_2.j;
+        kotlin.coroutines.CoroutineContext context = K4.j_2.j;
         // Only initialValue's slot (bits 4-6) is forwarded, and it lands in the same slot
         // position. The minActiveState slot arrives as 0, which is the case that asks composer.f.
         return rememberStateFlow(flow, initialValue, lifecycleOwner.h(), minActiveState, context, composer, changed & 0x70);
     }
 
     public static final K.b0_2 rememberStateFlow(i5.f_2 flow, Object initialValue, androidx.lifecycle.T_2 lifecycle, androidx.lifecycle.o_2 minActiveState,
-            K4.i_2 context, p_2 composer, int changed) {
+            kotlin.coroutines.CoroutineContext context, p_2 composer, int changed) {
         Object[] keys = {flow, lifecycle, minActiveState, context};
         boolean lifecycleChanged = composer.h(lifecycle);
         // This decides from minActiveState's slot (bits 10-12). Slot value 0x800 forces a rebuild
@@ -2131,7 +2131,7 @@ public abstract class AccountDialogs {
     public static final K.b0_2 rememberStateValue(i5.U_2 stateFlow, p_2 composer) {
         t_2 lifecycleOwner = (t_2) composer.k(A1.m_2.a);
         androidx.lifecycle.o_2 minActiveState = androidx.lifecycle.o_2.STARTED;
-        K4.j_2 context = K4.j_2.j;
+        kotlin.coroutines.CoroutineContext context = K4.j_2.j;
         // Seeding from the current value means the first frame already shows it. Flags of 0 leave
         // every slot unknown.
         return rememberStateFlow(stateFlow, stateFlow.getValue(), lifecycleOwner.h(), minActiveState, context, composer, 0);

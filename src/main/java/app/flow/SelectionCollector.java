@@ -2,7 +2,7 @@ package app.flow;
 
 import K.MutableState;
 
-import K4.Continuation;
+import kotlin.coroutines.Continuation;
 
 import G4.Unit;
 

@@ -43,7 +43,7 @@ public final class AnswerStateAction implements T4.a_2 {
 
     @Override
     public final Object c() {
-        G4.A_2 unit = G4.A_2.a;
+        kotlin.Unit unit = G4.A_2.a;
         int i = this.questionId;
         Object obj = this.text;
         Object obj2 = this.session;

@@ -38,7 +38,7 @@ public final class ComposableScreens implements T4.e_2 {
 
     @Override
     public final Object k(Object obj, Object changed) {
-        G4.A_2 unit = G4.A_2.a;
+        kotlin.Unit unit = G4.A_2.a;
         switch (this.kind) {
             case 0:
                 K.p_2 composer = (K.p_2) obj;

@@ -121,7 +121,7 @@ public final class DispatchLambda implements T4.c_2 {
             case 15:
                 t5.m_2 element = (t5.m_2) obj;
                 U4.j_2.f(element, "it");
-                ((U4.u_2) this.captured).j = element;
+                ((kotlin.jvm.internal.Ref.ObjectRef) this.captured).element = element;
                 return G4.A_2.a;
             case 16:
                 ((ReviewRepository) this.captured).mutex.e(null);

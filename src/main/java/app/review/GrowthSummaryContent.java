@@ -69,7 +69,7 @@ public final class GrowthSummaryContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         int active = 1;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         AppColors colors = this.colors;
         MutableState state = this.summaryState;
         switch (variant) {

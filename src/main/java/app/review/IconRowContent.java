@@ -30,7 +30,7 @@ public final class IconRowContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         // The low bit is set on the stored flags so the replay is not skipped.
         int a0 = ComposeRuntime.updateChangedFlags(this.changedFlags | 1);
         SettingsScreens.subtitlePreview(this.value, this.onChange, this.accent, this.onAccentChange, composer, a0);

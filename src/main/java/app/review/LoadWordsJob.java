@@ -17,7 +17,7 @@ public final class LoadWordsJob extends M4.i_2 implements T4.e_2 {
     public final K.b0_2 error;
 
     public LoadWordsJob(K.b0_2 playerState, K.b0_2 current, K.b0_2 pending, K.b0_2 source, K.b0_2 result,
-            K.b0_2 error, K4.d_2 continuation) {
+            K.b0_2 error, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.playerState = playerState;
         this.current = current;
@@ -31,14 +31,14 @@ public final class LoadWordsJob extends M4.i_2 implements T4.e_2 {
     public final Object k(Object o, Object o1) {
         f5.v_2 scope = (f5.v_2) o;
         // k builds a fresh job with p and runs it once. p ignores the scope argument.
-        LoadWordsJob job = (LoadWordsJob) p((K4.d_2) o1, scope);
-        G4.A_2 unit = G4.A_2.a;
+        LoadWordsJob job = (LoadWordsJob) p((kotlin.coroutines.Continuation) o1, scope);
+        kotlin.Unit unit = G4.A_2.a;
         job.r(unit);
         return unit;
     }
 
     @Override
-    public final K4.d_2 p(K4.d_2 continuation, Object o) {
+    public final kotlin.coroutines.Continuation p(kotlin.coroutines.Continuation continuation, Object o) {
         K.b0_2 playerState = this.playerState;
         K.b0_2 pending = this.pending;
         K.b0_2 source = this.source;

@@ -12,7 +12,7 @@ public final class LookupContinuation extends M4.ContinuationImpl {
     public Object result;
     public int labelState;
 
-    public LookupContinuation(K4.Continuation continuation) {
+    public LookupContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

@@ -33,7 +33,7 @@ public final class MarkSubmitSuspend extends M4.i_2 implements T4.e_2 {
     public final K.b0_2 score;
     public final K.b0_2 feedback;
 
-    public MarkSubmitSuspend(K.b0_2 submitPending, K.b0_2 sessionState, K.b0_2 reviewMode, f5.v_2 scope, K.b0_2 autoAdvance, K.b0_2 speechState, K.b0_2 recording, K.g0_2 markIndex, K.b0_2 attempts, K.b0_2 recognizedText, K.b0_2 targetText, PlaybackController playbackController, AppContainer appContainer, int passNumber, K2.G_2 navController, String lessonId, K.b0_2 showResult, boolean autoPlay, K.b0_2 saving, K.b0_2 errorMessage, K.b0_2 finished, K.b0_2 score, K.b0_2 feedback, K4.d_2 continuation) {
+    public MarkSubmitSuspend(K.b0_2 submitPending, K.b0_2 sessionState, K.b0_2 reviewMode, f5.v_2 scope, K.b0_2 autoAdvance, K.b0_2 speechState, K.b0_2 recording, K.g0_2 markIndex, K.b0_2 attempts, K.b0_2 recognizedText, K.b0_2 targetText, PlaybackController playbackController, AppContainer appContainer, int passNumber, K2.G_2 navController, String lessonId, K.b0_2 showResult, boolean autoPlay, K.b0_2 saving, K.b0_2 errorMessage, K.b0_2 finished, K.b0_2 score, K.b0_2 feedback, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.submitPending = submitPending;
         this.sessionState = sessionState;
@@ -64,14 +64,14 @@ public final class MarkSubmitSuspend extends M4.i_2 implements T4.e_2 {
     public final Object k(Object receiver, Object completion) {
         // Each call builds a new copy through p and runs it with unit, so no state carries over
         // between runs.
-        MarkSubmitSuspend task = (MarkSubmitSuspend) p((K4.d_2) completion, receiver);
-        G4.A_2 unit = G4.A_2.a;
+        MarkSubmitSuspend task = (MarkSubmitSuspend) p((kotlin.coroutines.Continuation) completion, receiver);
+        kotlin.Unit unit = G4.A_2.a;
         task.r(unit);
         return unit;
     }
 
     @Override
-    public final K4.d_2 p(K4.d_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation p(kotlin.coroutines.Continuation continuation, Object value) {
         return new MarkSubmitSuspend(this.submitPending, this.sessionState, this.reviewMode, this.scope, this.autoAdvance, this.speechState, this.recording, this.markIndex, this.attempts, this.recognizedText, this.targetText, this.playbackController, this.appContainer, this.passNumber, this.navController, this.lessonId, this.showResult, this.autoPlay, this.saving, this.errorMessage, this.finished, this.score, this.feedback, continuation);
     }
 

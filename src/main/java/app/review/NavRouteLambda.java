@@ -15,7 +15,7 @@ public final class NavRouteLambda implements T4.c_2 {
     @Override
     public final Object b(Object receiver) {
         K2.M_2 type = K2.T_2.a;
-        G4.A_2 unit = G4.A_2.a;
+        kotlin.Unit unit = G4.A_2.a;
         switch (this.routeIndex) {
             case 0:
                 ((K2.K_2) receiver).b("quiz/{id}?from={from}", new NavRouteLambda(2));
@@ -106,7 +106,7 @@ public final class NavRouteLambda implements T4.c_2 {
                 // ClassCastException.
                 return (T2.h_2) receiver;
             case 17: {
-                K4.g_2 element = (K4.g_2) receiver;
+                kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) receiver;
                 // Returns the element only when it is an f5.r_2, and null otherwise.
                 return element instanceof f5.r_2 ? (f5.r_2) element : null;
             }

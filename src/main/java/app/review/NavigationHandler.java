@@ -23,7 +23,7 @@ public final class NavigationHandler implements T4.c_2 {
 
     @Override
     public final Object b(Object obj) {
-        G4.A_2 unit = G4.A_2.a;
+        kotlin.Unit unit = G4.A_2.a;
         K2.G_2 navigator = this.navigator;
         switch (this.variant) {
             case 0:

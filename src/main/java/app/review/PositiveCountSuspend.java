@@ -7,18 +7,18 @@ package app.review;
 public final class PositiveCountSuspend extends M4.i_2 implements T4.e_2 {
     public int count;
 
-    public PositiveCountSuspend(int i, K4.d_2 continuation) {
+    public PositiveCountSuspend(int i, kotlin.coroutines.Continuation continuation) {
         super(i, continuation);
     }
 
     @Override
     public final Object k(Object obj, Object obj2) {
         int intValue = ((Number) obj).intValue();
-        return ((PositiveCountSuspend) p((K4.d_2) obj2, Integer.valueOf(intValue))).r(G4.A_2.a);
+        return ((PositiveCountSuspend) p((kotlin.coroutines.Continuation) obj2, Integer.valueOf(intValue))).r(G4.A_2.a);
     }
 
     @Override
-    public final K4.d_2 p(K4.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation p(kotlin.coroutines.Continuation continuation, Object obj) {
         // Each call creates a new instance holding the value, so this instance's count is never
         // changed.
         PositiveCountSuspend positiveCountSuspend = new PositiveCountSuspend(2, continuation);

@@ -27,7 +27,7 @@ public final class ProgressContinuation extends M4.c_2 {
         return ComposeUiSupport.playClozeAudio(null, null, null, null, null, null, null, null, null, null, this);
     }
 
-    public ProgressContinuation(K4.d_2 continuation) {
+    public ProgressContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 }

@@ -68,7 +68,7 @@ public final class ProgressScreenContent implements T4.e_2 {
         r.k0_2 rowScope = r.k0_2.a;
         W.n_2 modifierCompanion = W.n_2.j;
         K.V_2 empty = K.l_2.a;
-        G4.A_2 unit = G4.A_2.a;
+        kotlin.Unit unit = G4.A_2.a;
         // Each kind renders a different part of the progress screen.
         switch (this.kind) {
             // Kind 0 needs data as a List of SegmentShare, callback as a T4.c_2 that receives the

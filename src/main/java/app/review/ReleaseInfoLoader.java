@@ -12,7 +12,7 @@ public final class ReleaseInfoLoader extends M4.SuspendLambda implements T4.Func
     public final K.b0_2 subscriptionState;
 
     public ReleaseInfoLoader(app.feed.viewmodel.AppContainer service, K.b0_2 releaseInfoState, K.b0_2 loadingState,
-            K.b0_2 subscriptionState, K4.Continuation continuation) {
+            K.b0_2 subscriptionState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.service = service;
         this.releaseInfoState = releaseInfoState;
@@ -25,14 +25,14 @@ public final class ReleaseInfoLoader extends M4.SuspendLambda implements T4.Func
         f5.CoroutineScope coroutineScope = (f5.CoroutineScope) obj;
         // A fresh copy is made through p for each call, so the captured states are shared but the
         // coroutine state is not.
-        ReleaseInfoLoader loader = (ReleaseInfoLoader) p((K4.Continuation) obj2, coroutineScope);
-        G4.Unit unit = G4.Unit.a;
+        ReleaseInfoLoader loader = (ReleaseInfoLoader) p((kotlin.coroutines.Continuation) obj2, coroutineScope);
+        kotlin.Unit unit = G4.Unit.a;
         loader.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final K4.Continuation p(K4.Continuation continuation, Object obj) {
+    public final kotlin.coroutines.Continuation p(kotlin.coroutines.Continuation continuation, Object obj) {
         return new ReleaseInfoLoader(this.service, this.releaseInfoState, this.loadingState, this.subscriptionState, continuation);
     }
 
@@ -40,7 +40,7 @@ public final class ReleaseInfoLoader extends M4.SuspendLambda implements T4.Func
     public final Object invokeSuspend(Object obj) {
         G4.ResultKt.throwOnFailure(obj);
         AppReleaseInfo value = (AppReleaseInfo) this.releaseInfoState.getValue();
-        G4.Unit unit = G4.Unit.a;
+        kotlin.Unit unit = G4.Unit.a;
         // Does nothing without release info. In that case pending, loading and subscription are
         // all left untouched.
         if (value == null) {

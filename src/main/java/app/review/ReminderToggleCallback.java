@@ -77,7 +77,7 @@ public final class ReminderToggleCallback implements T4.c_2 {
     @Override
     public final Object b(Object obj) {
         K.b0_2 textState = this.textState;
-        G4.A_2 unit = G4.A_2.a;
+        kotlin.Unit unit = G4.A_2.a;
         Object clearState = this.clearState;
         Object valueState = this.valueState;
         Object flagState = this.flagState;

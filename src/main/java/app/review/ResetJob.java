@@ -15,7 +15,7 @@ public final class ResetJob extends M4.i_2 implements T4.e_2 {
     public final K.b0_2 target;
 
     public ResetJob(SegmentPlayer position, long backgroundColor, long by, K.b0_2 isLocalStart, K.b0_2 target,
-            K4.d_2 continuation) {
+            kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.position = position;
         this.backgroundColor = backgroundColor;
@@ -27,14 +27,14 @@ public final class ResetJob extends M4.i_2 implements T4.e_2 {
     @Override
     public final Object k(Object o, Object o1) {
         f5.v_2 scope = (f5.v_2) o;
-        ResetJob job = (ResetJob) p((K4.d_2) o1, scope);
-        G4.A_2 unit = G4.A_2.a;
+        ResetJob job = (ResetJob) p((kotlin.coroutines.Continuation) o1, scope);
+        kotlin.Unit unit = G4.A_2.a;
         job.r(unit);
         return unit;
     }
 
     @Override
-    public final K4.d_2 p(K4.d_2 continuation, Object o) {
+    public final kotlin.coroutines.Continuation p(kotlin.coroutines.Continuation continuation, Object o) {
         K.b0_2 isLocalStart = this.isLocalStart;
         K.b0_2 target = this.target;
         // The new job copies every captured value. continuation is the only new input, and the

@@ -8,7 +8,7 @@ public final class RetryContinuation extends M4.c_2 {
     public Object result;
     public int resumeState;
 
-    public RetryContinuation(K4.d_2 continuation) {
+    public RetryContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

@@ -49,7 +49,7 @@ public final class ScreenCallback implements T4.c_2 {
 
     @Override
     public final Object b(Object obj) {
-        G4.A_2 unit = G4.A_2.a;
+        kotlin.Unit unit = G4.A_2.a;
         Object extra = this.extra;
         Object target = this.target;
         // Ids 0 to 9 have their own case. Any other id falls through to the MediaExtractor branch.

@@ -75,7 +75,7 @@ public final class SettingsContent implements T4.Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         K.b0_2 configState = this.configState;
-        G4.Unit unit = G4.Unit.a;
+        kotlin.Unit unit = G4.Unit.a;
         Object stateHolder = this.stateHolder;
         Object extra = this.extra;
         K.V_2 empty = K.l_2.a;

@@ -38,7 +38,7 @@ public final class SettingsControls implements T4.f_2 {
     @Override // T4.f_2
     public final Object j(Object obj, Object obj2, Object obj3) {
         K.V_2 empty = K.l_2.a;
-        G4.A_2 unit = G4.A_2.a;
+        kotlin.Unit unit = G4.A_2.a;
         AppViewModel viewModel = this.repository;
         SettingsStore store = this.settings;
         K.b0_2 state = this.selected;

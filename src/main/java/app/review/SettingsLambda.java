@@ -130,7 +130,7 @@ public final class SettingsLambda implements T4.f_2 {
                 // and the result is masked with 19. For example, 0 with unchanged padding gives 2,
                 // so the body runs. 18 keeps its own bits and gives 18, so the body is skippable.
                 int changedFlags = ((intValue3 & 6) == 0 ? intValue3 | (composer3.f(paddingValues) ? 4 : 2) : intValue3) & 19;
-                G4.A_2 unit = G4.A_2.a;
+                kotlin.Unit unit = G4.A_2.a;
                 if (changedFlags != 18 || !composer3.B()) {
                     K.b0_2 loggedIn = this.state;
                     // Start destination: today when logged in, else login or onboarding by the onboarded flag

@@ -17,7 +17,7 @@ public final class ShowErrorToast extends M4.i_2 implements T4.e_2 {
     public final PronunciationPlayer $tts;
     public final K.b0_2 $ttsState$delegate;
 
-    public ShowErrorToast(Context context, String offlineMsg, String fallback, PronunciationPlayer pronunciationPlayer, K.b0_2 ttsState, K4.d_2 continuation) {
+    public ShowErrorToast(Context context, String offlineMsg, String fallback, PronunciationPlayer pronunciationPlayer, K.b0_2 ttsState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$context = context;
         this.$offlineMsg = offlineMsg;
@@ -27,14 +27,14 @@ public final class ShowErrorToast extends M4.i_2 implements T4.e_2 {
     }
 
     @Override
-    public final K4.d_2 p(K4.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation p(kotlin.coroutines.Continuation continuation, Object obj) {
         return new ShowErrorToast(this.$context, this.$offlineMsg, this.$fallback, this.$tts, this.$ttsState$delegate, continuation);
     }
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        G4.A_2 unit = G4.A_2.a;
-        ((ShowErrorToast) p((K4.d_2) obj2, (f5.v_2) obj)).r(unit);
+        kotlin.Unit unit = G4.A_2.a;
+        ((ShowErrorToast) p((kotlin.coroutines.Continuation) obj2, (f5.v_2) obj)).r(unit);
         return unit;
     }
 

@@ -23,7 +23,7 @@ public final class StateToggleAction implements T4.a_2 {
     @Override
     public final Object c() {
         boolean z = true;
-        G4.A_2 unit = G4.A_2.a;
+        kotlin.Unit unit = G4.A_2.a;
         K.b0_2 mutableState = this.state;
         switch (this.kind) {
             case 0:

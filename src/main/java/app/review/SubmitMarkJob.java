@@ -13,7 +13,7 @@ public final class SubmitMarkJob extends M4.i_2 implements T4.e_2 {
     public final PlaybackController $service;
     public final K.b0_2 $error;
 
-    public SubmitMarkJob(Pass3Mark pass3Mark, K.b0_2 isPlayingSeg, PlaybackController service, K.b0_2 error, K4.d_2 continuation) {
+    public SubmitMarkJob(Pass3Mark pass3Mark, K.b0_2 isPlayingSeg, PlaybackController service, K.b0_2 error, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$mark = pass3Mark;
         this.$isPlayingSeg = isPlayingSeg;
@@ -23,13 +23,13 @@ public final class SubmitMarkJob extends M4.i_2 implements T4.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        G4.A_2 unit = G4.A_2.a;
-        ((SubmitMarkJob) p((K4.d_2) obj2, (f5.v_2) obj)).r(unit);
+        kotlin.Unit unit = G4.A_2.a;
+        ((SubmitMarkJob) p((kotlin.coroutines.Continuation) obj2, (f5.v_2) obj)).r(unit);
         return unit;
     }
 
     @Override
-    public final K4.d_2 p(K4.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation p(kotlin.coroutines.Continuation continuation, Object obj) {
         return new SubmitMarkJob(this.$mark, this.$isPlayingSeg, this.$service, this.$error, continuation);
     }
 

@@ -28,7 +28,7 @@ public final class SuspendDispatch implements i5.g_2 {
     }
 
     @Override
-    public final Object l(Object value, K4.d_2 continuation) {
+    public final Object l(Object value, kotlin.coroutines.Continuation continuation) {
         Object suspended = L4.a_2.COROUTINE_SUSPENDED;
         Object unit = G4.A_2.a;
         Object target = this.captured;

@@ -11,7 +11,7 @@ public final class SuspendingContinuation extends M4.c_2 {
 
     public int index;
 
-    public SuspendingContinuation(K4.d_2 continuation) {
+    public SuspendingContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

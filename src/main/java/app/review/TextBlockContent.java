@@ -46,7 +46,7 @@ public final class TextBlockContent implements Function2 {
         // an Integer.
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         // The low bit is set before the stored flags are passed on, so the replayed call does not
         // skip its body.
         int a0 = ComposeRuntime.updateChangedFlags(this.changedFlags | 1);

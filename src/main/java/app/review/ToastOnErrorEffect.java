@@ -40,7 +40,7 @@ public final class ToastOnErrorEffect extends SuspendLambda implements Function2
       // A fresh instance is made per invoke. Its body never suspends, so invoke returns Unit after
       // it finishes.
       ToastOnErrorEffect effect = (ToastOnErrorEffect) create((Continuation) completion, scope);
-      Unit unit = Unit.INSTANCE;
+      kotlin.Unit unit = Unit.INSTANCE;
       effect.invokeSuspend(unit);
       return unit;
    }

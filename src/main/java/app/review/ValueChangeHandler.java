@@ -34,7 +34,7 @@ public final class ValueChangeHandler implements T4.c_2 {
 
     @Override
     public final Object b(Object obj) {
-        G4.A_2 unit = G4.A_2.a;
+        kotlin.Unit unit = G4.A_2.a;
         k5.c_2 coroutineScope = this.scope;
         AppContainer appContainer = this.viewModel;
         K.b0_2 mutableState = this.animatablePosition;

@@ -99,7 +99,7 @@ public final class WeeklyReportSentenceContent2 implements Function2 {
             H.Z2_2.b(numberText, androidx.compose.foundation.layout.c_2.p(modifier, padding), numberColor, numberSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
             D0.d_2 builder = new D0.d_2();
             WeeklyReportSentence report = this.$report;
-            Iterator iterator = StringsKt.q1(report.text, new String[]{" "}).iterator();
+            Iterator iterator = StringsKt.split(report.text, new String[]{" "}, false, 0).iterator();
             int index = 0;
             while (iterator.hasNext()) {
                 Object next = iterator.next();

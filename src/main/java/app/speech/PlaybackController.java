@@ -58,7 +58,7 @@ public final class PlaybackController {
         this.handler = h;
         f5.n0_2 job = f5.x_2.b();
         m5.e_2 dispatcher = f5.F.a;
-        K4.i_2 scopeContext = z4.v_2.q0(job, k5.m_2.a);
+        kotlin.coroutines.CoroutineContext scopeContext = z4.v_2.q0(job, k5.m_2.a);
         this.scope = new k5.c_2(scopeContext);
         this.retryCounter = new J1.c_2();
         PlayerFactory rf = new PlayerFactory(context, registry, this);

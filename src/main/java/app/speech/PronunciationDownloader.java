@@ -19,7 +19,7 @@ public final class PronunciationDownloader extends M4.i_2 implements T4.e_2 {
     public Object L$0;
     public final PronunciationCache this$0;
 
-    public PronunciationDownloader(PronunciationCache pronunciationCache, String word, Accent accent, String url, K4.d_2 continuation) {
+    public PronunciationDownloader(PronunciationCache pronunciationCache, String word, Accent accent, String url, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.this$0 = pronunciationCache;
         this.$word = word;
@@ -28,7 +28,7 @@ public final class PronunciationDownloader extends M4.i_2 implements T4.e_2 {
     }
 
     @Override
-    public final K4.d_2 p(K4.d_2 continuation, Object scope) {
+    public final kotlin.coroutines.Continuation p(kotlin.coroutines.Continuation continuation, Object scope) {
         // Each start gets a fresh instance with the same word, accent and URL. The scope is kept
         // in L$0 for r to read.
         PronunciationDownloader pronunciationDownloader = new PronunciationDownloader(this.this$0, this.$word, this.$accent, this.$url, continuation);
@@ -38,7 +38,7 @@ public final class PronunciationDownloader extends M4.i_2 implements T4.e_2 {
 
     @Override
     public final Object k(Object coroutineScope, Object continuation) {
-        return ((PronunciationDownloader) p((K4.d_2) continuation, (f5.v_2) coroutineScope)).r(G4.A_2.a);
+        return ((PronunciationDownloader) p((kotlin.coroutines.Continuation) continuation, (f5.v_2) coroutineScope)).r(G4.A_2.a);
     }
 
     @Override

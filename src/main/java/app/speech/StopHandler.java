@@ -3,20 +3,20 @@ package app.speech;
 public final class StopHandler extends M4.i_2 implements T4.e_2 {
     public final PronunciationPlayer $engine;
 
-    public StopHandler(PronunciationPlayer pronunciationPlayer, K4.d_2 continuation) {
+    public StopHandler(PronunciationPlayer pronunciationPlayer, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$engine = pronunciationPlayer;
     }
 
     @Override
-    public final K4.d_2 p(K4.d_2 continuation, Object scope) {
+    public final kotlin.coroutines.Continuation p(kotlin.coroutines.Continuation continuation, Object scope) {
         return new StopHandler(this.$engine, continuation);
     }
 
     @Override
     public final Object k(Object coroutineScope, Object continuation) {
-        StopHandler stopHandler = (StopHandler) p((K4.d_2) continuation, (f5.v_2) coroutineScope);
-        G4.A_2 unit = G4.A_2.a;
+        StopHandler stopHandler = (StopHandler) p((kotlin.coroutines.Continuation) continuation, (f5.v_2) coroutineScope);
+        kotlin.Unit unit = G4.A_2.a;
         stopHandler.r(unit);
         return unit;
     }

@@ -6,7 +6,7 @@ public final class EnsurePackDirAction extends M4.i_2 implements T4.e_2 {
     public final OfflineManager this$0;
     public final String $packId;
 
-    public EnsurePackDirAction(OfflineManager offlineManager, String string, K4.d_2 continuation) {
+    public EnsurePackDirAction(OfflineManager offlineManager, String string, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.this$0 = offlineManager;
         this.$packId = string;
@@ -14,12 +14,12 @@ public final class EnsurePackDirAction extends M4.i_2 implements T4.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        ((EnsurePackDirAction) p((K4.d_2) obj2, (f5.v_2) obj)).r(G4.A_2.a);
+        ((EnsurePackDirAction) p((kotlin.coroutines.Continuation) obj2, (f5.v_2) obj)).r(G4.A_2.a);
         return G4.A_2.a;
     }
 
     @Override
-    public final K4.d_2 p(K4.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation p(kotlin.coroutines.Continuation continuation, Object obj) {
         // $packId is carried into every new copy, so each run targets the same pack.
         return new EnsurePackDirAction(this.this$0, this.$packId, continuation);
     }

@@ -6,7 +6,7 @@ public final class FetchWithTimeoutContinuation extends M4.c_2 {
     public Object result;
     public int label;
 
-    public FetchWithTimeoutContinuation(K4.d_2 continuation) {
+    public FetchWithTimeoutContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

@@ -13,7 +13,7 @@ public final class FlushBatchContinuation extends M4.c_2 {
     public int label;
     public final MarkBatchQueue this$0;
 
-    public FlushBatchContinuation(MarkBatchQueue markBatchQueue, K4.d_2 continuation) {
+    public FlushBatchContinuation(MarkBatchQueue markBatchQueue, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = markBatchQueue;
     }

@@ -3,19 +3,19 @@ package app.sync;
 public final class InitOfflineAction extends M4.i_2 implements T4.e_2 {
     public final OfflineManager this$0;
 
-    public InitOfflineAction(OfflineManager offlineManager, K4.d_2 continuation) {
+    public InitOfflineAction(OfflineManager offlineManager, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.this$0 = offlineManager;
     }
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        ((InitOfflineAction) p((K4.d_2) obj2, (f5.v_2) obj)).r(G4.A_2.a);
+        ((InitOfflineAction) p((kotlin.coroutines.Continuation) obj2, (f5.v_2) obj)).r(G4.A_2.a);
         return G4.A_2.a;
     }
 
     @Override
-    public final K4.d_2 p(K4.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation p(kotlin.coroutines.Continuation continuation, Object obj) {
         // Each new copy keeps the same OfflineManager.
         return new InitOfflineAction(this.this$0, continuation);
     }

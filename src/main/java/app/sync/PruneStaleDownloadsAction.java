@@ -10,7 +10,7 @@ public final class PruneStaleDownloadsAction extends M4.i_2 implements T4.e_2 {
     public final OfflineManager this$0;
     public final Instant $now;
 
-    public PruneStaleDownloadsAction(OfflineManager offlineManager, Instant instant, K4.d_2 continuation) {
+    public PruneStaleDownloadsAction(OfflineManager offlineManager, Instant instant, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.this$0 = offlineManager;
         this.$now = instant;
@@ -18,12 +18,12 @@ public final class PruneStaleDownloadsAction extends M4.i_2 implements T4.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        ((PruneStaleDownloadsAction) p((K4.d_2) obj2, (f5.v_2) obj)).r(G4.A_2.a);
+        ((PruneStaleDownloadsAction) p((kotlin.coroutines.Continuation) obj2, (f5.v_2) obj)).r(G4.A_2.a);
         return G4.A_2.a;
     }
 
     @Override
-    public final K4.d_2 p(K4.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation p(kotlin.coroutines.Continuation continuation, Object obj) {
         return new PruneStaleDownloadsAction(this.this$0, this.$now, continuation);
     }
 

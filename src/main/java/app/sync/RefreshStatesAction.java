@@ -3,19 +3,19 @@ package app.sync;
 public final class RefreshStatesAction extends M4.i_2 implements T4.e_2 {
     public final OfflineManager this$0;
 
-    public RefreshStatesAction(OfflineManager offlineManager, K4.d_2 continuation) {
+    public RefreshStatesAction(OfflineManager offlineManager, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.this$0 = offlineManager;
     }
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        ((RefreshStatesAction) p((K4.d_2) obj2, (f5.v_2) obj)).r(G4.A_2.a);
+        ((RefreshStatesAction) p((kotlin.coroutines.Continuation) obj2, (f5.v_2) obj)).r(G4.A_2.a);
         return G4.A_2.a;
     }
 
     @Override
-    public final K4.d_2 p(K4.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation p(kotlin.coroutines.Continuation continuation, Object obj) {
         // obj is ignored. Each copy is bound to the same OfflineManager and uses the new
         // continuation.
         return new RefreshStatesAction(this.this$0, continuation);

@@ -2,7 +2,7 @@ package app.update;
 
 import G4.Unit;
 
-import K4.d_2;
+import kotlin.coroutines.Continuation;
 
 import M4.i_2;
 
@@ -21,7 +21,7 @@ public final class UpdateFileCleaner extends i_2 implements e_2 {
     public final AppUpdater updater;
     public final String keepFileName;
 
-    public UpdateFileCleaner(AppUpdater appUpdater, String keepFileName, d_2 continuation) {
+    public UpdateFileCleaner(AppUpdater appUpdater, String keepFileName, Continuation continuation) {
         super(2, continuation);
         this.updater = appUpdater;
         this.keepFileName = keepFileName;
@@ -31,12 +31,12 @@ public final class UpdateFileCleaner extends i_2 implements e_2 {
     public final Object k(Object obj, Object obj2) {
         // Each run goes through a fresh instance from p, carrying the same updater and file name.
         v_2 coroutineScope = (v_2) obj;
-        ((UpdateFileCleaner) p((d_2) obj2, coroutineScope)).r(Unit.INSTANCE);
+        ((UpdateFileCleaner) p((Continuation) obj2, coroutineScope)).r(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 
     @Override
-    public final d_2 p(d_2 continuation, Object obj) {
+    public final Continuation p(Continuation continuation, Object obj) {
         return new UpdateFileCleaner(this.updater, this.keepFileName, continuation);
     }
 

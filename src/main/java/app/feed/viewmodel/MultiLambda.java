@@ -37,7 +37,7 @@ public final class MultiLambda implements Function1 {
     public final Object invoke(Object obj) {
         try {
             int i = 0;
-            Unit unit = Unit.a;
+            kotlin.Unit unit = Unit.a;
             switch (this.kind) {
                 case 0:
                     ((K_2) obj).b = true;

@@ -4,7 +4,7 @@ import K.b0_2;
 
 import android.app.Activity;
 
-import K4.Continuation;
+import kotlin.coroutines.Continuation;
 
 import M4.SuspendLambda;
 

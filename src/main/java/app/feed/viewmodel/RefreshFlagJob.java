@@ -2,7 +2,7 @@ package app.feed.viewmodel;
 
 import K.b0_2;
 
-import K4.Continuation;
+import kotlin.coroutines.Continuation;
 
 import M4.SuspendLambda;
 

@@ -32,7 +32,7 @@ public final class SegmentSyncAction extends SuspendLambda implements Function2 
   public final Object invoke(Object p1, Object p2) {
     CoroutineScope coroutineScope = (CoroutineScope) p1;
     SegmentSyncAction segmentSyncJob = (SegmentSyncAction) create((Continuation) p2, coroutineScope);
-    Unit unit = Unit.INSTANCE;
+    kotlin.Unit unit = Unit.INSTANCE;
     segmentSyncJob.invokeSuspend(unit);
     return unit;
   }

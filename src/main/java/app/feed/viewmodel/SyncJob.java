@@ -7,7 +7,7 @@ import K2.G_2;
 import T4.Function0;
 import T4.Function2;
 
-import K4.Continuation;
+import kotlin.coroutines.Continuation;
 
 import M4.SuspendLambda;
 
@@ -46,7 +46,7 @@ public final class SyncJob extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.e(obj);
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         if (this.text == null) {
             return unit;
         }

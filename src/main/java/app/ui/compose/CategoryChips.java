@@ -32,7 +32,7 @@ implements T4.f_2 {
 
     @Override
     public final Object j(final Object object, final Object object2, final Object object3) {
-        final G4.A_2 a = G4.A_2.a;
+        final kotlin.Unit a = G4.A_2.a;
         final AppColors colors = this.colors;
         final K.b0_2 selectedState = this.selectedState;
         switch (kind) {

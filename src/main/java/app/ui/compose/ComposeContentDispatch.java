@@ -21,7 +21,7 @@ public final class ComposeContentDispatch implements functions.Function2 {
         runtime.Composer composer = (runtime.Composer) obj;
         int intValue = ((Number) obj2).intValue();
         ui.ModifierCompanion modifier = ui.ModifierCompanion.INSTANCE;
-        core.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = core.Unit.INSTANCE;
         final theme.AppColors appColors = this.colors;
         switch (this.caseIndex) {
             case 0:

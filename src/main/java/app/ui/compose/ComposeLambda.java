@@ -99,7 +99,7 @@ public final class ComposeLambda implements T4.f_2 {
         W.n_2 modifierCompanion = W.n_2.j;
         // Compared by reference (==) with what composer.K() returns in the action checks below.
         K.V_2 emptyMarker = K.l_2.a;
-        G4.A_2 unit = G4.A_2.a;
+        kotlin.Unit unit = G4.A_2.a;
         Object state = this.state;
         Object colors = this.colors;
         Object value = this.value;

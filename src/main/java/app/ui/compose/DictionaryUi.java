@@ -2315,7 +2315,7 @@ public abstract class DictionaryUi {
             T4.a_2 onRetry = (T4.a_2) cachedRetryAction;
             composer.p(false);
             SheetWidgets.retryBanner(offline, onRetry, composer, 48);
-            G4.A_2 unit = G4.A_2.a;
+            kotlin.Unit unit = G4.A_2.a;
             composer.V(-205048473);
             boolean disposerChanged = composer.h(playback) | composer.h(container) | wordBits == 4 | composer.f(uiLanguage) | composer.f(loadState);
             Object cachedDisposer = composer.K();

@@ -16,7 +16,7 @@ public final class ErrorToastEffect extends M4.i_2 implements T4.e_2 {
     public final PronunciationPlayer $player;
     public final K.b0_2 $state;
 
-    public ErrorToastEffect(Context context, String str, String str2, PronunciationPlayer pronunciationPlayer, K.b0_2 mutableState, K4.d_2 continuation) {
+    public ErrorToastEffect(Context context, String str, String str2, PronunciationPlayer pronunciationPlayer, K.b0_2 mutableState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$context = context;
         this.$poorNetworkOnly = str;
@@ -30,14 +30,14 @@ public final class ErrorToastEffect extends M4.i_2 implements T4.e_2 {
         f5.v_2 coroutineScope = (f5.v_2) obj;
         // Each k call runs a fresh copy made by p. The state is read when r runs, not when the
         // copy is made.
-        ErrorToastEffect effect = (ErrorToastEffect) p((K4.d_2) obj2, coroutineScope);
-        G4.A_2 unit = G4.A_2.a;
+        ErrorToastEffect effect = (ErrorToastEffect) p((kotlin.coroutines.Continuation) obj2, coroutineScope);
+        kotlin.Unit unit = G4.A_2.a;
         effect.r(unit);
         return unit;
     }
 
     @Override
-    public final K4.d_2 p(K4.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation p(kotlin.coroutines.Continuation continuation, Object obj) {
         PronunciationPlayer player = this.$player;
         K.b0_2 state = this.$state;
         String poorNetworkOnly = this.$poorNetworkOnly;

@@ -35,7 +35,7 @@ implements T4.e_2 {
 
     @Override
     public final Object k(final Object object, final Object object2) {
-        final G4.A_2 a = G4.A_2.a;
+        final kotlin.Unit a = G4.A_2.a;
         final K.b0_2 selectedState = this.selectedState;
         final Object extra = this.extra;
         final Object target = this.target;

@@ -42,7 +42,7 @@ public final class ExampleTask implements functions.ClickAction {
 
     @Override
     public final Object invoke() {
-        base.Unit unit = base.Unit.INSTANCE;
+        kotlin.Unit unit = base.Unit.INSTANCE;
         Object payload = this.payload;
         Object target = this.target;
         int number = this.number;

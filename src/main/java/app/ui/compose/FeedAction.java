@@ -250,7 +250,7 @@ public final class FeedAction implements ClickAction {
     public final Object invoke() {
         final MutableState progressState = this.progressState;
         final MutableState userState = this.userState;
-        final Unit unit = Unit.INSTANCE;
+        final kotlin.Unit unit = Unit.INSTANCE;
         final Object flagState = this.flagState;
         final Object stateB = this.stateB;
         final Object arg = this.arg;

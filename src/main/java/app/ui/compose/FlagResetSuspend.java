@@ -14,7 +14,7 @@ public final class FlagResetSuspend extends continuations.SuspendLambda implemen
     public final Object invoke(Object obj, Object obj2) {
         concurrent.CoroutineScope coroutineScope = (concurrent.CoroutineScope) obj;
         FlagResetSuspend flagResetSuspend = (FlagResetSuspend) create((coroutines.Continuation) obj2, coroutineScope);
-        base.Unit unit = base.Unit.INSTANCE;
+        kotlin.Unit unit = base.Unit.INSTANCE;
         // Runs the body immediately on a fresh copy. The body never suspends, so Unit is always
         // returned.
         flagResetSuspend.invokeSuspend(unit);

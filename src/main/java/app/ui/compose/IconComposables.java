@@ -31,7 +31,7 @@ public final class IconComposables implements T4.e_2 {
 
     @Override
     public final Object k(Object p1, Object p2) {
-        G4.A_2 unit = G4.A_2.a;
+        kotlin.Unit unit = G4.A_2.a;
         switch (this.kind) {
             case 0:
                 {

@@ -75,7 +75,7 @@ public final class MultiActionTask implements T4.a_2 {
 
     @Override
     public final Object c() {
-        G4.A_2 unit = G4.A_2.a;
+        kotlin.Unit unit = G4.A_2.a;
         Object payload = this.payload;
         Object argument = this.argument;
         Object receiver = this.receiver;

@@ -1,7 +1,6 @@
 package app.ui.compose;
 
-import K4.g_2;
-import K4.h_2;
+import kotlin.coroutines.CoroutineContext;
 import app.speech.PronunciationCache;
 import f5.X_2;
 import f5.e0_2;
@@ -40,11 +39,11 @@ public final class MultiStepFunction implements T4.e_2 {
             }
             case 1: {
                 final int i = (Integer) o;
-                final g_2 element = (g_2) o2;
-                final h_2 key = element.getKey();
+                final CoroutineContext.Element element = (CoroutineContext.Element) o2;
+                final CoroutineContext.Key key = element.getKey();
                 // This is the element under the same key in the n context of the target, and it is
                 // compared by identity below.
-                final g_2 collectElement = ((z_2) this.target).n.E(key);
+                final CoroutineContext.Element collectElement = ((z_2) this.target).n.get(key);
                 if (key == s_2.k) {
                     final X_2 expectedJob = (X_2) collectElement;
                     X_2 emissionJob = (X_2) element;

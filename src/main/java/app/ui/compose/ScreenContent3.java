@@ -55,7 +55,7 @@ public final class ScreenContent3 implements Function2 {
 	
     @Override public final Object invoke(Object composer, Object i) {
         ModifierCompanion companion = ModifierCompanion.instance;
-        Unit unit = Unit.instance;
+        kotlin.Unit unit = Unit.instance;
         AppColors appColors = this.colors;
         switch (variant) { case 0: {
 		Composer composer1 = (Composer) composer;

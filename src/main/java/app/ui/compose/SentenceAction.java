@@ -71,8 +71,8 @@ public final class SentenceAction implements ClickAction {
     @Override
     public final Object invoke() {
         final MutableState flagState = this.flagState;
-        final Unit unit = Unit.INSTANCE;
-        Unit result;
+        final kotlin.Unit unit = Unit.INSTANCE;
+        kotlin.Unit result;
         switch (this.caseIndex) {
             default:
                 final MutableState stateHolder = this.stateHolder;

@@ -15,7 +15,7 @@ public final class ShareCardCoroutine extends M4.i_2 implements T4.e_2 {
     public final K.b0_2 errorState;
     public final AuthRepository scope;
 
-    public ShareCardCoroutine(k5.c_2 coroutineScope, K.b0_2 titleState, K.b0_2 bodyState, K.b0_2 countState, K.b0_2 doneState, K.b0_2 errorState, AuthRepository scope, K4.d_2 continuation) {
+    public ShareCardCoroutine(k5.c_2 coroutineScope, K.b0_2 titleState, K.b0_2 bodyState, K.b0_2 countState, K.b0_2 doneState, K.b0_2 errorState, AuthRepository scope, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.coroutineScope = coroutineScope;
         this.titleState = titleState;
@@ -30,11 +30,11 @@ public final class ShareCardCoroutine extends M4.i_2 implements T4.e_2 {
     public final Object k(Object value, Object completion) {
         // Each run builds a fresh instance through p and resumes it with Unit. The launch value is
         // cast but not kept.
-        return ((ShareCardCoroutine) p((K4.d_2) completion, (f5.v_2) value)).r(G4.A_2.a);
+        return ((ShareCardCoroutine) p((kotlin.coroutines.Continuation) completion, (f5.v_2) value)).r(G4.A_2.a);
     }
 
     @Override
-    public final K4.d_2 p(K4.d_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation p(kotlin.coroutines.Continuation continuation, Object value) {
         // Copies every captured field into a new instance tied to the given continuation, so runs
         // never share one.
         return new ShareCardCoroutine(this.coroutineScope, this.titleState, this.bodyState, this.countState, this.doneState, this.errorState, this.scope, continuation);

@@ -34,7 +34,7 @@ public final class VisibilityToggleContent implements T4.e_2 {
     @Override
     public final Object k(Object obj, Object obj2) {
         W.n_2 modifier = W.n_2.j;
-        G4.A_2 unit = G4.A_2.a;
+        kotlin.Unit unit = G4.A_2.a;
         boolean toggled = this.toggled;
         Object captured = this.captured;
         switch (this.$r8$classId) {

@@ -141,7 +141,7 @@ public final class ProfileSignalsBody {
     /**
      * Direct constructor, with no presence check.
      */
-    public ProfileSignalsBody(BuiltMap signals) {
+    public ProfileSignalsBody(Map signals) {
         this.signals = signals;
     }
 
