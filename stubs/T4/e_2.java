@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function2 (obfuscated name T4.e_2): invoke is renamed k; invoke hands on to it.
+// Stand-in for kotlin.jvm.functions.Function2<Object, Object, Object> (obfuscated name T4.e_2): invoke is renamed k; invoke hands on to it.
 package T4;
 
 public interface e_2 extends T4.Function2, G4.e_2 {

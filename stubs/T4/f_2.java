@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function3 (obfuscated name T4.f_2): invoke is renamed j; invoke hands on to it.
+// Stand-in for kotlin.jvm.functions.Function3<Object, Object, Object, Object> (obfuscated name T4.f_2): invoke is renamed j; invoke hands on to it.
 package T4;
 
 public interface f_2 extends T4.Function3, G4.e_2 {

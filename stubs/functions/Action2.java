@@ -1,5 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function2 under the name functions.Action2.
+// Stand-in for kotlin.jvm.functions.Function2<Object, Object, Object> under the name functions.Action2.
 package functions;
 
-public interface Action2 extends kotlin.jvm.functions.Function2, G4.e_2 {
+public interface Action2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, G4.e_2 {
 }

@@ -102,7 +102,7 @@ import holders.ValueHolder;
 
 import intrinsics.ClassReference;
 import intrinsics.Intrinsics;
-import intrinsics.KClass;
+import kotlin.reflect.KClass;
 
 import iterators.StateListIterator;
 

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Effect that hides the hint once playback has started or failed. It only ever sets visible to
  * false and never shows the hint again.
  */
-public final class HideHintEffect extends SuspendLambda implements Function2 {
+public final class HideHintEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState settings;
     public final MutableState visible;
 

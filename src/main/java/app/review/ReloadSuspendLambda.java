@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Suspend lambda that only calls reload on the captured player. The shown body never suspends.
  */
-public final class ReloadSuspendLambda extends SuspendLambda implements Function2 {
+public final class ReloadSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ReviewPlayer player;
 
     public ReloadSuspendLambda(ReviewPlayer reviewPlayer, Continuation continuation) {

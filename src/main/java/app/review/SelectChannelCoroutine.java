@@ -13,7 +13,7 @@ import java.util.Iterator;
 import java.util.List;
 
 /** 初回のみ、指定IDのチャンネル（なければ先頭）を選択し、ピッカーを閉じる。 */
-public final class SelectChannelCoroutine extends M4.i_2 implements Function2 {
+public final class SelectChannelCoroutine extends M4.i_2 implements Function2<Object, Object, Object> {
     /**
      * Captures plain values and states only; p builds a fresh copy for each run.
      */

@@ -7,7 +7,7 @@ import G4.LazyKt;
 
 import J5.FileSystem;
 
-import T4.Function2;
+import kotlin.jvm.functions.Function2;
 
 import X1.ScrollState;
 

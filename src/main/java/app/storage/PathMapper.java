@@ -4,7 +4,7 @@ import U4.Intrinsics;
 
 import U4.Lambda;
 
-import T4.Function2;
+import kotlin.jvm.functions.Function2;
 
 import J5.Path;
 import J5.PathArg;

@@ -18,7 +18,7 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 // Writes the marks of one pass as JSON into the article's pack directory,
 // if the article is downloaded.
-public final class MarkWriter extends SuspendLambda implements Function2 {
+public final class MarkWriter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final OfflineManager repository;
     public final String articleId;
     public final int passNumber;

@@ -21,7 +21,7 @@ import kotlinx.serialization.json.Json;
 
 // Rewrites the stored offline pack of an article with its updated detail,
 // and its meta file when the derived value changed.
-public final class OfflinePackWriter extends SuspendLambda implements Function2 {
+public final class OfflinePackWriter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final OfflineManager repository;
     public final ArticleDetail detail;
 

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 // Sets one preference to the given value inside an edit, or removes it when the value is null.
-public final class PreferenceWriteJob extends SuspendLambda implements Function2 {
+public final class PreferenceWriteJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object prefs;
     public final Object value;
     public final s1.d_2 key;

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * A coroutine body that passes $id to G_2.m on $store. Each invoke builds a fresh copy through p,
  * carrying the same captured store and id.
  */
-public final class SuspendedActionJob extends M4.i_2 implements Function2 {
+public final class SuspendedActionJob extends M4.i_2 implements Function2<Object, Object, Object> {
     public final G_2 $store;
     public final String $id;
 
