@@ -1,7 +1,8 @@
-// Stand-in for kotlin.jvm.functions.Function3<Object, Object, Object, Object> (obfuscated name T4.f_2): invoke is renamed j; invoke hands on to it.
+// Stand-in for kotlin.jvm.functions.Function3 (obfuscated name T4.f_2): invoke is renamed j; invoke hands on to it.
+// The names form one chain, T4.Function3 < T4.f_2 < functions.Function3 < functions.TernaryFunction < app.functions.Function3, so a value passes as every name above its own.
 package T4;
 
-public interface f_2 extends T4.Function3, G4.e_2 {
+public interface f_2 extends functions.Function3 {
     Object j(Object p1, Object p2, Object p3);
 
     @Override

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function0 under the name functions.ClickAction; one of a chain of sub-interfaces so that values pass between names.
+// Stand-in for kotlin.jvm.functions.Function0 under the name functions.ClickAction (one of the chain described in T4.a_2).
 package functions;
 
 public interface ClickAction extends app.functions.ClickAction {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function3<Object, Object, Object, Object> under the name functions.TernaryFunction; one of a chain of sub-interfaces so that values pass between names.
+// Stand-in for kotlin.jvm.functions.Function3 under the name functions.TernaryFunction (one of the chain described in T4.f_2).
 package functions;
 
 public interface TernaryFunction extends app.functions.Function3 {

@@ -1,5 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function0 under the name app.runtime.functions.ClickAction; one of a chain of sub-interfaces so that values pass between names.
+// Stand-in for kotlin.jvm.functions.Function0 under the name app.runtime.functions.ClickAction (one of the chain described in T4.a_2).
 package app.runtime.functions;
 
-public interface ClickAction extends callbacks.ClickAction, functions.Function0, functions.Action0, fn.Action, kotlin.jvm.functions.Function0 {
+public interface ClickAction extends functions.ClickAction {
 }

@@ -2560,7 +2560,7 @@ public abstract class AccountDialogs {
             Action1 onResult = (Action1) resultValue;
             composer.endGroup(false);
             ResultLauncher launcher = com.google.android.gms.internal.play_billing.h_2.O(contract, onResult, composer);
-            UnitValue unit = UnitValue.INSTANCE;
+            kotlin.Unit unit = UnitValue.INSTANCE;
             composer.startReplaceGroup(-911706066);
             // The check job is rebuilt when the container, context or launcher instance changes.
             // It shares the remembered install channel, permission flag, pending release and

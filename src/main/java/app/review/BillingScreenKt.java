@@ -1240,7 +1240,7 @@ public abstract class BillingScreenKt {
 			// The key array is empty. The initial value comes from planAction, which is rebuilt
 			// whenever currentPlanId changes.
 			ObservableState selectedProductState = (ObservableState) SavedStates.remember(emptyArgs, null, planAction, composer, 0, 6);
-			UnitValue unit = UnitValue.INSTANCE;
+			kotlin.Unit unit = UnitValue.INSTANCE;
 			composer.startReplaceableGroup(-45315586);
 			boolean changedContainer = composer.changedInstance(container);
 			int selectedBits = flags & 0x70;

@@ -66,7 +66,7 @@ public final class ContentLambda2 implements BinaryAction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        VoidResult result = VoidResult.INSTANCE;
+        kotlin.Unit result = VoidResult.INSTANCE;
         Object content = this.content;
         Object subject = this.subject;
         boolean enabled = this.enabled;

@@ -22,7 +22,7 @@ public final class ResetStateAction2 implements ClickAction {
 
     @Override
     public final Object invoke() {
-        VoidResult result = VoidResult.INSTANCE;
+        kotlin.Unit result = VoidResult.INSTANCE;
         MutableValue mutableState = this.visible;
         // Indexes 3, 14 and 21 clear the state to null, while 20 and 22 go through
         // AccountDialogs.setFlagState. Indexes 15, 16, 23 to 25 and any unlisted index add 1 to a

@@ -443,13 +443,13 @@ public abstract class DictionaryUi {
                 }
                 composer.p(false);
                 Spacer.medium(0, composer);
-                G4.j_2 split = CommonUtils.splitDictionaryResult(response);
-                DictEntry main = (DictEntry) split.j;
-                Iterable others = (List) split.k;
+                kotlin.Pair split = CommonUtils.splitDictionaryResult(response);
+                DictEntry main = (DictEntry) split.getFirst();
+                Iterable others = (List) split.getSecond();
                 // The entry path needs response.found and a main entry from splitDictionaryResult.
                 // Otherwise the not-found row is shown, still with pronunciation buttons for
                 // title.
-                if ((response.found && CommonUtils.splitDictionaryResult(response).j != null ? 1 : 0) != 0 && main != null) {
+                if ((response.found && CommonUtils.splitDictionaryResult(response).getFirst() != null ? 1 : 0) != 0 && main != null) {
                     composer.V(1135860310);
                     boolean showWord = !c5.u_2.K0(main.word, title, true);
                     // dirty >> 9 moves slot k down to slot k-3. This puts preferred, speaking and

@@ -23,7 +23,7 @@ import app.textinput.TextInputField;
  * One function object serves several callbacks. kind picks the branch, and the receiver must have
  * the type that branch casts to, or invoke throws ClassCastException.
  */
-public final class DispatchLambda extends internal.FunctionRef implements functions.Function1 {
+public final class DispatchLambda extends internal.FunctionRef implements T4.Function1 {
     public final int kind;
 
     public DispatchLambda(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {

@@ -108,7 +108,7 @@ public final class EmailSignInSheet implements functions.Function3 {
                 boolean actionsChanged = composer.changed(primaryAction) | composer.changed(secondaryAction);
                 Object rememberedAction = composer.rememberedValue();
                 if (actionsChanged || rememberedAction == empty) {
-                    rememberedAction = new PairRunnable(primaryAction, secondaryAction, 0);
+                    rememberedAction = new PairRunnable((T4.a_2) primaryAction, (T4.a_2) secondaryAction, 0);
                     composer.updateRememberedValue(rememberedAction);
                 }
                 functions.ClickAction onDone = (functions.ClickAction) rememberedAction;
@@ -187,7 +187,7 @@ public final class EmailSignInSheet implements functions.Function3 {
                     boolean actionsChanged2 = composer.changed(primaryAction) | composer.changed(secondaryAction);
                     Object rememberedAction2 = composer.rememberedValue();
                     if (actionsChanged2 || rememberedAction2 == empty) {
-                        rememberedAction2 = new PairRunnable(primaryAction, secondaryAction, 1);
+                        rememberedAction2 = new PairRunnable((T4.a_2) primaryAction, (T4.a_2) secondaryAction, 1);
                         composer.updateRememberedValue(rememberedAction2);
                     }
                     functions.ClickAction onDone2 = (functions.ClickAction) rememberedAction2;

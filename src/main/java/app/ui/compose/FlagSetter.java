@@ -14,7 +14,7 @@ import app.types.Unit;
  * Single-state click handler. caseIndex picks a fixed write: true, false, null, a toggle, or a
  * step of 1 through CacheStore.
  */
-public final class FlagSetter implements ClickAction {
+public final class FlagSetter implements T4.Function0 {
     public final int caseIndex; public final MutableState state;
     public FlagSetter(final MutableState state, final int caseIndex) {
         this.caseIndex = caseIndex;

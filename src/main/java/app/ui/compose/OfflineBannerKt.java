@@ -480,7 +480,7 @@ public abstract class OfflineBannerKt {
         if (scopeUpdate != null) {
             // Passes the resolved default together with the original defaults, so a restart takes
             // the default path again.
-            scopeUpdate.block = new ComposableInvoker2(onOfflineAction, onReconnect, changed, defaults);
+            scopeUpdate.block = new ComposableInvoker2((T4.a_2) onOfflineAction, (T4.c_2) onReconnect, changed, defaults);
         }
     }
 
@@ -585,7 +585,7 @@ public abstract class OfflineBannerKt {
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new BooleanComposeAction(offline, retry, changed, 0);
+            scopeUpdate.block = new BooleanComposeAction(offline, (T4.a_2) retry, changed, 0);
         }
     }
 

@@ -94,7 +94,7 @@ public final class LearningHistoryResponse {
             r5.b_2 composite = encoder.b(descriptor);
             Companion companion = LearningHistoryResponse.Companion;
             boolean encodeArticles = composite.A(descriptor);
-            u_2 empty = u_2.j;
+            java.util.List empty = u_2.j;
             KSerializer[] serializers = LearningHistoryResponse.fieldSerializers;
             List articles = value.articles;
             // A list is written when composite.A demands it or when j_2.a says it differs from

@@ -132,7 +132,7 @@ public final class SegmentShareFriends {
     }
 
     public SegmentShareFriends() {
-        u_2 emptyList = u_2.j;
+        java.util.List emptyList = u_2.j;
         this.count = 0;
         this.counts = emptyList;
     }
