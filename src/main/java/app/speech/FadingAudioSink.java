@@ -29,7 +29,7 @@ import java.nio.ByteOrder;
  * Wraps another output. While a fade segment is current, it hands the delegate a gain-adjusted
  * copy of each PCM buffer. Otherwise buffers pass through untouched.
  */
-public final class FadingAudioSink implements AudioOutput {
+public final class FadingAudioSink implements P1.p_2 {
     public final AudioOutput delegate;
     public final ViewModelAction playback;
     public ByteBuffer lastInputBuffer;
