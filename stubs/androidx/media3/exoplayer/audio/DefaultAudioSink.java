@@ -1,5 +1,5 @@
 // Stand-in for androidx.media3.exoplayer.audio.DefaultAudioSink with no audio output: it takes every
-// PCM buffer whole and drops it (no sound is played), and keeps the settings it is given.
+// PCM buffer whole and drops it (no sound is played), and keeps the format and playback parameters it is given.
 package androidx.media3.exoplayer.audio;
 
 import android.media.AudioDeviceInfo;
@@ -19,9 +19,6 @@ import java.nio.ByteBuffer;
 public final class DefaultAudioSink implements P1.p_2 {
     private PlaybackParams playbackParameters = new PlaybackParams(1.0f);
     private StreamFormat format;
-    private boolean playing;
-    private float volume = 1.0f;
-    private int audioSessionId;
 
     @Override
     public void setListener(OutputEvents listener) {
@@ -59,7 +56,6 @@ public final class DefaultAudioSink implements P1.p_2 {
 
     @Override
     public void play() {
-        playing = true;
     }
 
     @Override
@@ -106,7 +102,6 @@ public final class DefaultAudioSink implements P1.p_2 {
 
     @Override
     public void setAudioSessionId(int audioSessionId) {
-        this.audioSessionId = audioSessionId;
     }
 
     @Override
@@ -143,12 +138,10 @@ public final class DefaultAudioSink implements P1.p_2 {
 
     @Override
     public void setVolume(float volume) {
-        this.volume = volume;
     }
 
     @Override
     public void pause() {
-        playing = false;
     }
 
     @Override
@@ -163,6 +156,6 @@ public final class DefaultAudioSink implements P1.p_2 {
 
     @Override
     public void release() {
-        playing = false;
+        reset();
     }
 }
