@@ -101,9 +101,8 @@ abstract class CommonUtils {
             // The peer list is read once above, so this supplier always returns the same captured
             // list.
             val spniChallengeInterval = { peerCertificatesList }
-            return Handshake(protocol2, cipherSuite2,
-                if (localCertificates != null) immutableListOf(*localCertificates) else strings,
-                spniChallengeInterval)
+            return Handshake.get(protocol2, cipherSuite2, spniChallengeInterval(),
+                if (localCertificates != null) immutableListOf(*localCertificates) else strings)
         }
 
         fun createNamedItem(name: String) : s1.d_2{

@@ -27,7 +27,7 @@ import requests.RequestBuilder;
 import strings.Charsets;
 
 import okhttp.HttpUrl;
-import okhttp.MediaType;
+import okhttp3.MediaType;
 import okhttp.OkHttpClient;
 import okhttp.RequestBody;
 import okhttp.Response;
@@ -242,7 +242,7 @@ public abstract class NetworkUtil {
             }
             String text = StringDecoder.decode(charsetName, bytes);
             MediaType responseType = body.contentType();
-            String mediaType = responseType != null ? responseType.mediaType : null;
+            String mediaType = responseType != null ? responseType.toString() : null;
             page = new OutboxCallback();
             page.body = text;
             page.contentType = mediaType;

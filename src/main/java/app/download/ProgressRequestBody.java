@@ -8,7 +8,7 @@ import app.ui.compose.EffectRunner;
 import app.ui.compose2.UiComponentsKt;
 import ranges.RangesKt;
 
-import okhttp.MediaType;
+import okhttp3.MediaType;
 import okhttp.RequestBody;
 
 /**

@@ -11,7 +11,7 @@ import strings.StringsKt;
 import kotlin.Failure;
 import kotlin.ResultKt;
 
-import okhttp.MediaType;
+import okhttp3.MediaType;
 import okhttp.RequestBody;
 import okhttp.StringRequestBody;
 

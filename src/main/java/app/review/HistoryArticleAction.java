@@ -45,23 +45,23 @@ public final class HistoryArticleAction implements Function0 {
                 try {
                     // The first read passes true. A false result throws here and is handled by the
                     // IOException catch like any other read failure.
-                    if (!reader.a(true, this)) {
+                    if (!reader.nextFrame(true, connection.new ReaderRunnable(reader))) {
                         throw new IOException("Required SETTINGS preface not received");
                     }
-                    while (reader.a(false, this)) {
+                    while (reader.nextFrame(false, connection.new ReaderRunnable(reader))) {
                     }
                 } catch (IOException e) {
-                    connection.a(2, 2, e);
+                    connection.close$okhttp(okhttp3.internal.http2.ErrorCode.PROTOCOL_ERROR, okhttp3.internal.http2.ErrorCode.PROTOCOL_ERROR, e);
                     x5.b_2.c(reader);
                     return unit;
                 } catch (Throwable th) {
-                    connection.a(3, 3, null);
+                    connection.close$okhttp(okhttp3.internal.http2.ErrorCode.INTERNAL_ERROR, okhttp3.internal.http2.ErrorCode.INTERNAL_ERROR, null);
                     x5.b_2.c(reader);
                     throw th;
                 }
                 // A normal end of stream reports codes 1 and 9. The reader is closed on every
                 // path.
-                connection.a(1, 9, null);
+                connection.close$okhttp(okhttp3.internal.http2.ErrorCode.NO_ERROR, okhttp3.internal.http2.ErrorCode.CANCEL, null);
                 x5.b_2.c(reader);
                 return unit;
         }

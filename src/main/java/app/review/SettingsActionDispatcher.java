@@ -82,7 +82,7 @@ public final class SettingsActionDispatcher implements T4.a_2 {
                 }
                 // Falls back to the fixed host when config is absent, no line id matches, or the
                 // matched URL was rejected.
-                return lineUrl == null ? "https://api.sample-host.example" : lineUrl;
+                return lineUrl == null ? System.getProperty("runlingua.api.url", "https://api.sample-host.example").replaceFirst("^(https?://[^/]+).*$", "$1") : lineUrl;
             }
             case 7:
                 return this.viewModel.appState.e;

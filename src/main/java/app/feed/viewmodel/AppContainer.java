@@ -97,7 +97,7 @@ public final class AppContainer {
         ArrayList converterFactories = new ArrayList<>();
         ArrayList callAdapterFactories = new ArrayList<>();
         p4.u_2 urlBuilder = new p4.u_2();
-        urlBuilder.i(null, "https://api.service.example/api/v1/");
+        urlBuilder.i(null, System.getProperty("runlingua.api.url", "https://api.service.example/api/v1/"));
         w5.p_2 baseUrl = urlBuilder.a();
         ArrayList pathSegments = baseUrl.f;
         // The last path segment is empty only when the URL ends in a slash. "…/api/v1/" passes,

@@ -223,7 +223,7 @@ internal class ActionContinuation(
     private fun mapApiError(e: ApiException): Nothing {
         // An unreadable error body is treated as having no error code.
         val errorCode = try {
-            e.body?.error?.text()
+            e.response()?.errorBody()?.string()
         } catch (ignored: Throwable) {
             null
         }
@@ -231,11 +231,11 @@ internal class ActionContinuation(
         // Session expiry is checked first, so it wins over the generic mapping.
         if (ApiError.isSessionExpired(
                 errorCode,
-                e.code
+                e.code()
             )
         ) {
             throw ErrorCodes.SESSION_EXPIRED
         }
-        throw ApiError.toApiError(errorCode, e.code)
+        throw ApiError.toApiError(errorCode, e.code())
     }
 }

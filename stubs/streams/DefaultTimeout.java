@@ -1,0 +1,5 @@
+// Stand-in for okio.Timeout under the name streams.DefaultTimeout.
+package streams;
+
+public class DefaultTimeout extends okio.Timeout {
+}
