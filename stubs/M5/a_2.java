@@ -12,10 +12,10 @@ import retrofit2.Converter;
 import retrofit2.Retrofit;
 
 public final class a_2 extends Converter.Factory {
-    public final w5.r_2 contentType;
+    public final okhttp3.MediaType contentType;
     public final B3.g_2 serializer;
 
-    public a_2(w5.r_2 contentType, B3.g_2 serializer) {
+    public a_2(okhttp3.MediaType contentType, B3.g_2 serializer) {
         this.contentType = contentType;
         this.serializer = serializer;
     }
@@ -29,6 +29,6 @@ public final class a_2 extends Converter.Factory {
     @Override
     public Converter<?, RequestBody> requestBodyConverter(Type type, Annotation[] parameterAnnotations, Annotation[] methodAnnotations, Retrofit retrofit) {
         KSerializer<Object> saver = serializer.serializer(type);
-        return value -> serializer.toRequestBody(contentType.mediaType, saver, value);
+        return value -> serializer.toRequestBody(contentType, saver, value);
     }
 }

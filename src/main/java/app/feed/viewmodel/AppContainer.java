@@ -107,7 +107,7 @@ public final class AppContainer {
         }
         t5.r_2 json = JsonFormat.json;
         Pattern mediaTypePattern = w5.r_2.d;
-        w5.r_2 mediaType = n.s_2.j("application/json");
+        okhttp3.MediaType mediaType = n.s_2.j("application/json");
         Intrinsics.checkNotNullParameter(json, "<this>");
         B3.g_2 serializer = new B3.g_2(json);
         converterFactories.add(new M5.a_2(mediaType, serializer));
