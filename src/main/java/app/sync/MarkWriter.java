@@ -9,7 +9,7 @@ import app.serialization.AppJson;
 import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import M4.SuspendLambda;
 import kotlin.io.FilesKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.Charsets;
@@ -18,7 +18,7 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 // Writes the marks of one pass as JSON into the article's pack directory,
 // if the article is downloaded.
-public final class MarkWriter extends SuspendLambda implements Function2 {
+public final class MarkWriter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final OfflineManager repository;
     public final String articleId;
     public final int passNumber;
