@@ -1,5 +1,5 @@
 // Stand-in for the kotlinx-serialization converter's Serializer.FromString (obfuscated B3.g_2): looks up
-// serializers for retrofit types and decodes/encodes bodies with the real Json.
+// serializers for retrofit types and decodes/encodes bodies with the real Json that t5.c_2 holds.
 package B3;
 
 import java.io.IOException;
@@ -17,8 +17,8 @@ import okhttp3.ResponseBody;
 public final class g_2 {
     public final StringFormat format;
 
-    public g_2(StringFormat format) {
-        this.format = format;
+    public g_2(t5.c_2 json) {
+        this.format = json.json;
     }
 
     public KSerializer<Object> serializer(Type type) {
