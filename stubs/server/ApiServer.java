@@ -219,7 +219,7 @@ public final class ApiServer {
     }
 
     private void routes() {
-        route("GET", "app-config", false, c -> json("lines", new JSONArray().put(json("id", "global", "apiBaseUrl", baseUrl())),
+        route("GET", "app-config", false, c -> json("lines", new JSONArray().put(json("id", "global", "apiBaseUrl", baseUrl().replace("/api/v1/", ""))),
                 "phoneLogin", json("enabled", true, "countryCode", "+86")));
         route("GET", "version/latest", false, c -> new JSONObject(latestRelease.toString()).put("platform", c.query.getOrDefault("platform", "android")));
         route("POST", "version/report", false, c -> new JSONObject());
