@@ -1561,7 +1561,7 @@ public final class ApiServer {
     // ---------------------------------------------------------------- media and parsing
 
     private String audioUrl(String name) {
-        return "audio/" + name + ".wav";
+        return baseUrl() + "audio/" + name + ".wav";
     }
 
     /** A short generated tone as a WAV file: 8 kHz, 8-bit mono, as long as the item it stands for. */
