@@ -9,7 +9,7 @@ import app.compose.runtime.MutableState;
 import app.compose.runtime.MutableIntValue;
 
 import app.coroutines.CoroutineLauncher;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.coroutines.internal.ContextScope;
 
 import app.functions.ClickAction;
@@ -71,8 +71,8 @@ public final class SentenceAction implements ClickAction {
     @Override
     public final Object invoke() {
         final MutableState flagState = this.flagState;
-        final Unit unit = Unit.INSTANCE;
-        Unit result;
+        final kotlin.Unit unit = Unit.INSTANCE;
+        kotlin.Unit result;
         switch (this.caseIndex) {
             default:
                 final MutableState stateHolder = this.stateHolder;
