@@ -12,7 +12,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class Q0_2 extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class Q0_2 extends SuspendLambda implements T4.e_2 {
     private final Object producer;
     private final b0_2 state;
     private Object scope;
@@ -37,6 +37,9 @@ public final class Q0_2 extends SuspendLambda implements Function2<Object, Objec
     public Object invoke(Object scope, Object completion) {
         return ((Q0_2) (Object) create(scope, (Continuation<?>) completion)).invokeSuspend(Unit.INSTANCE);
     }
+
+    @Override
+    public Object k(Object scope, Object completion) { return invoke(scope, completion); }
 
     @SuppressWarnings("unchecked")
     @Override

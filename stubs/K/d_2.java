@@ -3,8 +3,6 @@
 package K;
 
 import androidx.compose.runtime.Composer;
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.flow.Flow;
 
 public final class d_2 extends runtime.ComposeRuntime {
     private d_2() { }
@@ -19,7 +17,7 @@ public final class d_2 extends runtime.ComposeRuntime {
     public static i0_2 O(Object value, Object policy) { return mutableStateOf(value, policy); }
 
     /** createCompositionCoroutineScope: the scope that rememberCoroutineScope remembers */
-    public static CoroutineScope C(Composer composer) { return compositionContext(composer); }
+    public static k5.c_2 C(Composer composer) { return compositionContext(composer); }
 
     /** rememberUpdatedState */
     public static i0_2 S(Object value, Composer composer) { return rememberUpdatedState(value, composer); }
@@ -28,7 +26,7 @@ public final class d_2 extends runtime.ComposeRuntime {
     public static i0_2 y(Object flow, Composer composer) { return collectAsState(flow, composer); }
 
     /** snapshotFlow */
-    public static Flow<Object> X(Object block) { return snapshotFlow(block); }
+    public static i5.f_2<Object> X(Object block) { return snapshotFlow(block); }
 
     /** CompositionLocalProvider(value, content) */
     public static void a(q0_2 value, Object content, Composer composer, int changed) { CompositionLocalProvider(value, content, composer, changed); }

@@ -2,11 +2,11 @@
 // rememberSaveable runs to make a new SaveableStateHolderImpl.
 package T;
 
-public final class h_2 implements kotlin.jvm.functions.Function0<Object> {
+public final class h_2 implements T4.a_2 {
     public static final h_2 l = new h_2();
 
     private h_2() { }
 
     @Override
-    public Object invoke() { return new g_2(); }
+    public Object c() { return new g_2(); }
 }

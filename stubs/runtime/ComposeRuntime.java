@@ -8,7 +8,6 @@ package runtime;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composition;
 import kotlin.jvm.functions.Function0;
-import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
@@ -80,11 +79,11 @@ public class ComposeRuntime {
 
     /** snapshotFlow: the value of block, recomputed after state writes, as a flow of distinct values. */
     @SuppressWarnings("unchecked")
-    public static Flow<Object> snapshotFlow(Object block) {
+    public static i5.f_2<Object> snapshotFlow(Object block) {
         Function0<Object> f = (Function0<Object>) block;
         MutableStateFlow<Object> out = StateFlowKt.MutableStateFlow(f.invoke());
         Composition.addWriteListener(() -> out.setValue(f.invoke()));
-        return out;
+        return i5.f_2.of(out);
     }
 
     // ---- effects ----
@@ -131,14 +130,14 @@ public class ComposeRuntime {
     }
 
     /** The coroutine scope for rememberCoroutineScope (wrapped in a K.x_2 holder by the caller). */
-    public static CoroutineScope compositionContext(Composer composer) { return androidx.compose.runtime.EffectsKt.newScope(); }
+    public static k5.c_2 compositionContext(Composer composer) { return androidx.compose.runtime.EffectsKt.newScope(); }
 
-    public static CoroutineScope currentCompositionContext(Composer composer) { return androidx.compose.runtime.EffectsKt.newScope(); }
+    public static k5.c_2 currentCompositionContext(Composer composer) { return androidx.compose.runtime.EffectsKt.newScope(); }
 
-    public static CoroutineScope coroutineContextOf(Composer composer) { return androidx.compose.runtime.EffectsKt.newScope(); }
+    public static k5.c_2 coroutineContextOf(Composer composer) { return androidx.compose.runtime.EffectsKt.newScope(); }
 
     /** rememberCoroutineScope: one scope per place, cancelled when it leaves the composition. */
-    public static CoroutineScope rememberCoroutineScope(Composer composer) {
+    public static k5.c_2 rememberCoroutineScope(Composer composer) {
         Object v = composer.rememberedValue();
         if (v == K.V_2.EMPTY) v = K.x_2.remember(androidx.compose.runtime.EffectsKt.newScope(), composer);
         return ((K.x_2) v).j;

@@ -3,16 +3,16 @@
 // the holder leaves the composition. The same scope is readable as scope, coroutineScope and j.
 package runtime;
 
-import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
 public abstract class ScopedCoroutineHolder implements androidx.compose.runtime.RememberObserver {
-    public final CoroutineScope scope;
-    public final CoroutineScope coroutineScope;
-    public final CoroutineScope j;
+    public final k5.c_2 scope;
+    public final k5.c_2 coroutineScope;
+    public final k5.c_2 j;
 
     protected ScopedCoroutineHolder(Object scope) {
-        this.scope = (CoroutineScope) scope;
+        this.scope = scope instanceof k5.c_2 ? (k5.c_2) scope
+                : new k5.c_2(((kotlinx.coroutines.CoroutineScope) scope).getCoroutineContext());
         this.coroutineScope = this.scope;
         this.j = this.scope;
     }

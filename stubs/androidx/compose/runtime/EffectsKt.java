@@ -44,8 +44,8 @@ public final class EffectsKt {
     }
 
     /** A new scope on the main dispatcher with its own job (what effects and rememberCoroutineScope use). */
-    public static CoroutineScope newScope() {
-        return CoroutineScopeKt.CoroutineScope(Dispatchers.getMain().plus(SupervisorKt.SupervisorJob(null)));
+    public static k5.c_2 newScope() {
+        return new k5.c_2(Dispatchers.getMain().plus(SupervisorKt.SupervisorJob(null)));
     }
 
     static final class Launched implements RememberObserver {

@@ -1393,7 +1393,7 @@ public abstract class AccountDialogs {
                 T4.a_2 onMenuDismiss = (T4.a_2) menuDismissSlot;
                 composer.p(false);
                 x0_2.a(onMenuDismiss, S.f_2.b(-1668733268, new ScreenContent(nav, 11, menuDialogVisible), composer), null,
-                        S.f_2.b(1919637422, new ButtonBarContent((runtime.MutableState) menuDialogVisible, 5), composer), null,
+                        S.f_2.b(1919637422, new ButtonBarContent(menuDialogVisible, 5), composer), null,
                         ComposableSingletons.menuDialogTitle, ComposableSingletons.menuDialogText, null, 0L, 0L, 0L, 0L,
                         0.0F, null, composer, 1772598, 0, 16276);
             }
@@ -1417,7 +1417,7 @@ public abstract class AccountDialogs {
                 // The confirm content receives the error holder and the shared coroutine scope
                 // together with nav, article and container.
                 S.a_2 confirmButton = S.f_2.b(265291956, new PagerCallback(pendingCountState, errorState, nav, article, container, coroutineScope), composer);
-                S.a_2 dismissButton = S.f_2.b(763848758, new ButtonBarContent((runtime.MutableState) pendingCountState, 4), composer);
+                S.a_2 dismissButton = S.f_2.b(763848758, new ButtonBarContent(pendingCountState, 4), composer);
                 S.a_2 countTitle = S.f_2.b(1262405560, new LabelContent(count, 0), composer);
                 S.a_2 countText = ComposableSingletons.countDialogText;
                 x0_2.a(onCountDismiss, confirmButton, null, dismissButton, null, countTitle, countText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
@@ -1469,7 +1469,7 @@ public abstract class AccountDialogs {
   public static ContentState labelStyle;
   public static ContentState cachedVector;
 
-  public static final void setFlagState(app.compose.runtime.MutableState state, boolean value) {
+  public static final void setFlagState(MutableState state, boolean value) {
     state.setValue(value);
   }
 
@@ -2554,7 +2554,7 @@ public abstract class AccountDialogs {
             boolean resultChanged = composer.changedInstance(scope) | composer.changedInstance(appContainer);
             Object resultValue = composer.rememberedValue();
             if (resultChanged || resultValue == empty) {
-                resultValue = new ValueChangeHandler(pendingRelease, appContainer, scope);
+                resultValue = new ValueChangeHandler((K.b0_2) pendingRelease, appContainer, (k5.c_2) scope);
                 composer.updateRememberedValue(resultValue);
             }
             Action1 onResult = (Action1) resultValue;
@@ -4095,7 +4095,7 @@ public abstract class AccountDialogs {
         return future;
     }
 
-    public static final void setFlag(app.compose.runtime.MutableState mutableState, boolean value) {
+    public static final void setFlag(MutableState mutableState, boolean value) {
         mutableState.setValue(value);
     }
 

@@ -95,7 +95,7 @@ public final class CueListItemContent extends LambdaImpl implements Function4 {
             boolean z4 = composer.changedInstance(session) | (((dirty & 112 ^ 48) <= 32 || !composer.changedInt(iIntValue)) && (dirty & 48) != 32 ? false : trueValue);
             Object objK2 = composer.rememberedValue();
             if (z4 || objK2 == empty) {
-                objK2 = new RetryAction3(session, iIntValue, this.targetState);
+                objK2 = new RetryAction3(session, iIntValue, (runtime.MutableValue) this.targetState);
                 composer.updateRememberedValue(objK2);
             }
             ClickAction clickAction = (ClickAction) objK2;

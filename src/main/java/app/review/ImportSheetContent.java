@@ -250,7 +250,7 @@ public final class ImportSheetContent implements Function3 {
                 composer.startGroup(-651834494);
                 Object pathChange = composer.rememberedValue();
                 if (pathChange == empty) {
-                    pathChange = new StateSetterLambda(this.pathState, 9);
+                    pathChange = new StateSetterLambda((K.b0_2) this.pathState, 9);
                     composer.updateRememberedValue(pathChange);
                 }
                 Function1 onPathChange = (Function1) pathChange;
@@ -355,7 +355,7 @@ public final class ImportSheetContent implements Function3 {
             if (newChannelAction == empty) {
                 // Action for the "new channel" option. It captures importingState, channelFilter,
                 // showChannels and selectedChannelId.
-                newChannelAction = new UserCheckAction(this.importingState, this.channelFilter, this.showChannels, this.selectedChannelId, 0);
+                newChannelAction = new UserCheckAction((K.b0_2) this.importingState, (K.b0_2) this.channelFilter, (K.b0_2) this.showChannels, (K.b0_2) this.selectedChannelId, 0);
                 composer.updateRememberedValue(newChannelAction);
             }
             Function0 onNewChannel = (Function0) newChannelAction;
@@ -396,7 +396,7 @@ public final class ImportSheetContent implements Function3 {
                 composer.startGroup(-651730972);
                 Object channelUrlChange = composer.rememberedValue();
                 if (channelUrlChange == empty) {
-                    channelUrlChange = new StateSetterLambda(this.channelUrlState, 10);
+                    channelUrlChange = new StateSetterLambda((K.b0_2) this.channelUrlState, 10);
                     composer.updateRememberedValue(channelUrlChange);
                 }
                 Function1 onChannelUrlChange = (Function1) channelUrlChange;

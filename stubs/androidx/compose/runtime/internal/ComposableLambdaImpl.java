@@ -10,8 +10,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 
-public class ComposableLambdaImpl implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
-        Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object> {
+public class ComposableLambdaImpl implements T4.Function2, T4.Function3, functions.Function4, Function5<Object, Object, Object, Object, Object, Object> {
     private final int key;
     private Object block;
 
@@ -68,8 +67,10 @@ public class ComposableLambdaImpl implements Function2<Object, Object, Object>, 
         return r;
     }
 
+    @Override
     public final Object k(Object composer, Object changed) { return invoke(composer, changed); }
 
+    @Override
     public final Object j(Object p1, Object composer, Object changed) { return invoke(p1, composer, changed); }
 
     public final Object i(Object p1, Object p2, Object composer, Object changed) { return invoke(p1, p2, composer, changed); }

@@ -213,7 +213,7 @@ public abstract class ScreenComposables {
       // Each job below is recreated only when the inputs it captures change. Otherwise the
       // remembered instance is reused.
       if (zChanged || rememberedValue3 == empty) {
-        rememberedValue3 = new RefreshFlagJob(graph, mutableState, null);
+        rememberedValue3 = new RefreshFlagJob(graph, (K.b0_2) mutableState, null);
         composer.updateRememberedValue(rememberedValue3);
       }
       Function2 function2 = (Function2) rememberedValue3;
@@ -230,7 +230,7 @@ public abstract class ScreenComposables {
           | composer.changedInstance(activity);
       Object rememberedValue4 = composer.rememberedValue();
       if (zChanged2 || rememberedValue4 == empty) {
-        rememberedValue4 = new RecreateActivityJob(graph, activity, mutableState, null);
+        rememberedValue4 = new RecreateActivityJob(graph, activity, (K.b0_2) mutableState, null);
         composer.updateRememberedValue(rememberedValue4);
       }
       Function2 function22 = (Function2) rememberedValue4;
@@ -395,7 +395,7 @@ public abstract class ScreenComposables {
     }
   }
 
-  public static final boolean getBooleanState(app.compose.runtime.MutableState mutableState) {
+  public static final boolean getBooleanState(MutableState mutableState) {
     // Throws if the state holds null or a value that is not a Boolean.
     return ((Boolean) mutableState.getValue()).booleanValue();
   }

@@ -26,7 +26,7 @@ public final class ConditionalCallback implements ClickAction {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                if (!AccountDialogs.readFlag(this.state)) {
+                if (!AccountDialogs.readFlag((K.b0_2) this.state)) {
                     this.action.invoke();
                 }
                 return Unit.INSTANCE;

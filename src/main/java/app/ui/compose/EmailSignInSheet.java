@@ -98,7 +98,7 @@ public final class EmailSignInSheet implements functions.Function3 {
                 boolean modeChanged = composer.changed(authModeState);
                 Object rememberedSetter = composer.rememberedValue();
                 if (modeChanged || rememberedSetter == empty) {
-                    rememberedSetter = new StateSetterLambda(authModeState, 0);
+                    rememberedSetter = new StateSetterLambda((K.b0_2) authModeState, 0);
                     composer.updateRememberedValue(rememberedSetter);
                 }
                 functions.Function1 onSelect = (functions.Function1) rememberedSetter;
@@ -179,7 +179,7 @@ public final class EmailSignInSheet implements functions.Function3 {
                     boolean modeChanged2 = composer.changed(authModeState);
                     Object rememberedSetter2 = composer.rememberedValue();
                     if (modeChanged2 || rememberedSetter2 == empty) {
-                        rememberedSetter2 = new StateSetterLambda(authModeState, 1);
+                        rememberedSetter2 = new StateSetterLambda((K.b0_2) authModeState, 1);
                         composer.updateRememberedValue(rememberedSetter2);
                     }
                     functions.Function1 onSelect2 = (functions.Function1) rememberedSetter2;

@@ -114,7 +114,7 @@ public final class EventHandlers implements Function1 {
                 K.b0_2 currentState = state;
                 K.g0_2 intState = (K.g0_2) target;
                 // The returned callback is the DisposableEffect result, run on disposal.
-                return new PlaybackRefreshCallback(playbackController, (runtime.MutableState) currentState, intState, (runtime.MutableState) extraState);
+                return new PlaybackRefreshCallback(playbackController, currentState, intState, extraState);
             default:
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 Context appContext = (Context) context;

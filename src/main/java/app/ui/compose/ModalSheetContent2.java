@@ -192,7 +192,7 @@ public final class ModalSheetContent2 implements Function3 {
                         Object cachedSetter = composer.rememberedValue();
                         EmptyValue empty = ComposerDefaults.EMPTY;
                         if (cachedSetter == empty) {
-                            cachedSetter = new StateSetterLambda(textState, 7);
+                            cachedSetter = new StateSetterLambda((K.b0_2) textState, 7);
                             composer.updateRememberedValue(cachedSetter);
                         }
                         Function1 onTextChange = (Function1) cachedSetter;
