@@ -147,8 +147,6 @@ import actions.UpdateAction;
 import app.feed.viewmodel.AppGraphs;
 import app.review.PasswordSetupTask;
 import callbacks.IndexedCallback;
-import network.ApiException;
-import network.NetworkException;
 import app.speech.ParcelReader;
 import app.update.DownloadingState;
 import app.update.NeedsPermissionState;
@@ -247,7 +245,7 @@ import app.update.IdleState;
 import H.P1_2;
 import java.util.Locale;
 import u0.k_2;
-import app.api.ApiError;
+import com.dordebex.runlingua.core.api.ApiError;
 import app.locale.Region;
 import app.review.AuthLaunchAction;
 import app.review.CredentialAction;
@@ -2008,7 +2006,7 @@ public abstract class AccountDialogs {
             if (throwable instanceof CancellationException) {
                 throw throwable;
             }
-            boolean isNetworkError = throwable instanceof NetworkException;
+            boolean isNetworkError = throwable instanceof ApiError.Network;
             PasswordSetupError verificationRequired = PasswordSetupError.VerificationRequired;
             PasswordSetupError unavailable = PasswordSetupError.Unavailable;
             PasswordSetupError error;
@@ -2016,10 +2014,10 @@ public abstract class AccountDialogs {
                 if (isNetworkError) {
                     error = PasswordSetupError.Network;
                 } else {
-                    boolean isApiError = throwable instanceof ApiException;
+                    boolean isApiError = throwable instanceof ApiError;
                     error = PasswordSetupError.Other;
                     if (isApiError) {
-                        ApiException apiError = (ApiException) throwable;
+                        ApiError apiError = (ApiError) throwable;
                         String code = apiError.code;
                         // The hash comparison only narrows the candidates. The equals call
                         // confirms the match, and a code that matches none of the three literals

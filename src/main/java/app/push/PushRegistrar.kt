@@ -5,10 +5,10 @@ import com.dordebex.runlingua.core.api.DeepListenApi
 import com.dordebex.runlingua.core.model.PushDeviceBody
 import com.dordebex.runlingua.core.model.PushOkResponse
 import com.dordebex.runlingua.core.model.PushUnregisterBody
-import errors.ApiError
-import errors.ApiFailure
-import errors.NetworkError
-import errors.SessionExpiredError
+import com.dordebex.runlingua.core.api.ApiError
+import com.dordebex.runlingua.core.api.ApiError.Decoding as ApiFailure
+import com.dordebex.runlingua.core.api.ApiError.Network as NetworkError
+import com.dordebex.runlingua.core.api.ApiError.SessionExpired as SessionExpiredError
 import app.sync.AuthRepository
 import app.sync.PrefKeys
 import app.sync.PrefsStore

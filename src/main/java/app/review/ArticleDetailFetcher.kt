@@ -8,7 +8,7 @@ import app.speech.PlaybackController
 import app.common.CommonUtils
 import app.common.isNetworkError
 import app.media.SignedUrlChecker
-import app.network.NetworkException
+import com.dordebex.runlingua.core.api.ApiError.Network as NetworkException
 import com.dordebex.runlingua.core.model.ArticleDetail
 import com.dordebex.runlingua.core.model.GraduatedWordSource
 import java.net.UnknownHostException

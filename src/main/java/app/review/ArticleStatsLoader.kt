@@ -2,10 +2,10 @@ package app.review
 
 import androidx.compose.runtime.MutableState
 import app.feed.viewmodel.AppContainer
-import com.dordebex.runlingua.core.api.ApiException
-import com.dordebex.runlingua.core.api.NetworkException
-import com.dordebex.runlingua.core.api.ResponseParseException
-import com.dordebex.runlingua.core.api.UnauthorizedException
+import com.dordebex.runlingua.core.api.ApiError as ApiException
+import com.dordebex.runlingua.core.api.ApiError.Network as NetworkException
+import com.dordebex.runlingua.core.api.ApiError.Decoding as ResponseParseException
+import com.dordebex.runlingua.core.api.ApiError.SessionExpired as UnauthorizedException
 import com.dordebex.runlingua.core.model.ArticleStats
 import java.io.IOException
 import kotlinx.serialization.SerializationException

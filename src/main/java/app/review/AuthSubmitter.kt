@@ -3,7 +3,7 @@ package app.review
 import androidx.compose.runtime.MutableState
 import app.sync.AuthRepository
 import com.dordebex.runlingua.R
-import com.dordebex.runlingua.core.api.AuthPurpose
+import com.dordebex.runlingua.core.api.EmailOtpIntent as AuthPurpose
 
 /**
  * Sends the entered e-mail to [AuthRepository] for login or registration,

@@ -3,10 +3,10 @@ package app.review
 import androidx.compose.runtime.MutableState
 import app.feed.viewmodel.AppContainer
 import com.dordebex.runlingua.core.api.ApiError
-import com.dordebex.runlingua.core.api.ApiFailure
-import com.dordebex.runlingua.core.api.DecodingException
-import com.dordebex.runlingua.core.api.ErrorCodes
-import com.dordebex.runlingua.core.api.NetworkException
+import com.dordebex.runlingua.core.api.ApiError.Decoding as ApiFailure
+import com.dordebex.runlingua.core.api.ApiError.Decoding as DecodingException
+import com.dordebex.runlingua.core.api.ApiError as ErrorCodes
+import com.dordebex.runlingua.core.api.ApiError.Network as NetworkException
 import com.dordebex.runlingua.core.model.ChannelArticlesPage
 import com.dordebex.runlingua.core.model.ChannelsResponse
 import retrofit2.HttpException

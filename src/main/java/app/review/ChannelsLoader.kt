@@ -2,10 +2,10 @@ package app.review
 
 import androidx.compose.runtime.MutableState
 import app.feed.viewmodel.AppContainer
-import app.network.ApiException
-import app.network.MalformedResponseException
-import app.network.NetworkException
-import app.network.UnauthorizedException
+import com.dordebex.runlingua.core.api.ApiError as ApiException
+import com.dordebex.runlingua.core.api.ApiError.Decoding as MalformedResponseException
+import com.dordebex.runlingua.core.api.ApiError.Network as NetworkException
+import com.dordebex.runlingua.core.api.ApiError.SessionExpired as UnauthorizedException
 import com.dordebex.runlingua.core.model.ChannelsResponse
 import o5.e_2
 import retrofit2.HttpException

@@ -111,10 +111,10 @@ class FeedLoader(
             block()
         } catch (ex: retrofit2.HttpException) {
             throwApiError(ex)
-        } catch (ex: app.reader.audio.DecodeException) {
-            throw com.dordebex.runlingua.core.api.ApiFailure(ex)
+        } catch (ex: kotlinx.serialization.SerializationException) {
+            throw com.dordebex.runlingua.core.api.ApiError.Decoding(ex)
         } catch (ex: java.io.IOException) {
-            throw com.dordebex.runlingua.core.api.NetworkException(ex)
+            throw com.dordebex.runlingua.core.api.ApiError.Network(ex)
         }
 
     private fun throwApiError(ex: retrofit2.HttpException): Nothing {
@@ -122,7 +122,7 @@ class FeedLoader(
         // code.
         val body = runCatching { ex.response()?.errorBody()?.string() }.getOrNull()
         if (ApiErrorMapper.isSessionExpired(body, ex.code())) {
-            throw com.dordebex.runlingua.core.api.ErrorCodes
+            throw com.dordebex.runlingua.core.api.ApiError.SessionExpired
         }
         throw ApiErrorMapper.toApiError(body, ex.code())
     }

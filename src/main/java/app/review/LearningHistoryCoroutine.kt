@@ -1,7 +1,7 @@
 package app.review
 
 import androidx.compose.runtime.MutableState
-import com.dordebex.runlingua.core.api.ApiException
+import com.dordebex.runlingua.core.api.ApiError as ApiException
 import com.dordebex.runlingua.core.model.LearningHistoryResponse
 import app.feed.viewmodel.AppContainer
 import retrofit2.HttpException

@@ -3,10 +3,10 @@ package app.review
 import androidx.compose.runtime.MutableState
 import app.feed.state.IntroState
 import app.feed.viewmodel.AppContainer
-import com.dordebex.runlingua.core.api.ApiException
-import com.dordebex.runlingua.core.api.DecodingException
-import com.dordebex.runlingua.core.api.NetworkException
-import com.dordebex.runlingua.core.api.RejectedException
+import com.dordebex.runlingua.core.api.ApiError as ApiException
+import com.dordebex.runlingua.core.api.ApiError.Decoding as DecodingException
+import com.dordebex.runlingua.core.api.ApiError.Network as NetworkException
+import com.dordebex.runlingua.core.api.ApiError.SessionExpired as RejectedException
 import com.dordebex.runlingua.core.model.LevelBody
 import o5.e_2
 import retrofit2.HttpException

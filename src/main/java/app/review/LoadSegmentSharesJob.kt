@@ -1,10 +1,10 @@
 package app.review
 
 import androidx.compose.runtime.MutableState
-import errors.ApiException
-import errors.MalformedResponseException
-import errors.NetworkException
-import errors.SessionExpiredException
+import com.dordebex.runlingua.core.api.ApiError as ApiException
+import com.dordebex.runlingua.core.api.ApiError.Decoding as MalformedResponseException
+import com.dordebex.runlingua.core.api.ApiError.Network as NetworkException
+import com.dordebex.runlingua.core.api.ApiError.SessionExpired as SessionExpiredException
 import kotlinx.coroutines.CoroutineScope
 import retrofit2.HttpException
 import session.ReviewSession

@@ -2,14 +2,14 @@ package app.review
 
 import androidx.compose.runtime.MutableState
 import com.dordebex.runlingua.core.api.ApiErrorMapper
-import com.dordebex.runlingua.core.api.ErrorCodes
-import com.dordebex.runlingua.core.api.InvalidResponseException
-import com.dordebex.runlingua.core.api.NetworkException
+import com.dordebex.runlingua.core.api.ApiError as ErrorCodes
+import com.dordebex.runlingua.core.api.ApiError.Decoding as InvalidResponseException
+import com.dordebex.runlingua.core.api.ApiError.Network as NetworkException
 import com.dordebex.runlingua.core.model.PushPreferences
 import com.dordebex.runlingua.core.model.PushPreferencesUpdate
 import app.feed.viewmodel.AppContainer
-import app.network.ApiException
-import app.serialization.MalformedDataException
+import com.dordebex.runlingua.core.api.ApiError as ApiException
+import com.dordebex.runlingua.core.api.ApiError.Decoding as MalformedDataException
 import app.sync.PrefKeys
 import java.io.IOException
 

@@ -3,9 +3,9 @@ package app.review
 import androidx.compose.runtime.MutableState
 import com.dordebex.runlingua.core.api.ApiErrorMapper
 import com.dordebex.runlingua.core.model.QuizAttemptResponse
-import errors.DecodingException
-import errors.NetworkException
-import errors.UnauthorizedException
+import com.dordebex.runlingua.core.api.ApiError.Decoding as DecodingException
+import com.dordebex.runlingua.core.api.ApiError.Network as NetworkException
+import com.dordebex.runlingua.core.api.ApiError.SessionExpired as UnauthorizedException
 import kotlinx.coroutines.CoroutineScope
 import retrofit2.HttpException
 import java.io.IOException

@@ -5,10 +5,10 @@ import android.media.MediaMetadata
 import android.media.session.MediaSession
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
-import app.api.ApiError
-import app.api.NetworkError
-import app.api.ParseError
-import app.api.UnauthorizedError
+import com.dordebex.runlingua.core.api.ApiError
+import com.dordebex.runlingua.core.api.ApiError.Network as NetworkError
+import com.dordebex.runlingua.core.api.ApiError.Decoding as ParseError
+import com.dordebex.runlingua.core.api.ApiError.SessionExpired as UnauthorizedError
 import app.feed.viewmodel.AppContainer
 import app.feed.viewmodel.AppGraphs
 import app.media.Answer

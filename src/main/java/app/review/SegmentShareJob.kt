@@ -6,10 +6,10 @@ import androidx.compose.runtime.MutableState
 import app.feed.viewmodel.AppContainer
 import com.dordebex.runlingua.core.model.SegmentShareBody
 import kotlinx.coroutines.Job
-import network.ApiError
-import network.NetworkError
-import network.ParseError
-import network.Unauthorized
+import com.dordebex.runlingua.core.api.ApiError
+import com.dordebex.runlingua.core.api.ApiError.Network as NetworkError
+import com.dordebex.runlingua.core.api.ApiError.Decoding as ParseError
+import com.dordebex.runlingua.core.api.ApiError.SessionExpired as Unauthorized
 import retrofit2.HttpException
 import java.io.IOException
 

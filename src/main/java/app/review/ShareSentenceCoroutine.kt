@@ -8,10 +8,10 @@ import androidx.compose.ui.graphics.asImageBitmap
 import app.sync.SentenceShareContent
 import app.sync.ShareCardRenderer
 import app.feed.viewmodel.AppContainer
-import com.dordebex.runlingua.core.api.ApiException
-import com.dordebex.runlingua.core.api.NetworkException
-import com.dordebex.runlingua.core.api.ResponseFormatException
-import com.dordebex.runlingua.core.api.UnauthorizedException
+import com.dordebex.runlingua.core.api.ApiError as ApiException
+import com.dordebex.runlingua.core.api.ApiError.Network as NetworkException
+import com.dordebex.runlingua.core.api.ApiError.Decoding as ResponseFormatException
+import com.dordebex.runlingua.core.api.ApiError.SessionExpired as UnauthorizedException
 import com.dordebex.runlingua.core.model.Sentence
 import com.dordebex.runlingua.core.model.SentenceShareBody
 import retrofit2.HttpException

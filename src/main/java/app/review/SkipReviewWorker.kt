@@ -5,12 +5,12 @@ import app.common.CommonUtils
 import app.feed.state.ReadingState
 import app.feed.viewmodel.AppContainer
 import app.feed.AccountDialogs
-import app.network.ApiException
-import app.serialization.MalformedDataException
+import com.dordebex.runlingua.core.api.ApiError as ApiException
+import com.dordebex.runlingua.core.api.ApiError.Decoding as MalformedDataException
 import com.dordebex.runlingua.core.api.ApiErrorMapper
-import com.dordebex.runlingua.core.api.ErrorCodes
-import com.dordebex.runlingua.core.api.InvalidResponseException
-import com.dordebex.runlingua.core.api.NetworkException
+import com.dordebex.runlingua.core.api.ApiError as ErrorCodes
+import com.dordebex.runlingua.core.api.ApiError.Decoding as InvalidResponseException
+import com.dordebex.runlingua.core.api.ApiError.Network as NetworkException
 import java.io.IOException
 
 /**

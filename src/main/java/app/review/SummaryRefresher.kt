@@ -2,11 +2,11 @@ package app.review
 
 import androidx.compose.runtime.MutableState
 import app.feed.viewmodel.AppContainer
-import com.dordebex.runlingua.core.api.ApiException
+import com.dordebex.runlingua.core.api.ApiError as ApiException
 import com.dordebex.runlingua.core.api.DeepListenApi
-import com.dordebex.runlingua.core.api.NetworkException
-import com.dordebex.runlingua.core.api.ParseException
-import com.dordebex.runlingua.core.api.UnauthorizedException
+import com.dordebex.runlingua.core.api.ApiError.Network as NetworkException
+import com.dordebex.runlingua.core.api.ApiError.Decoding as ParseException
+import com.dordebex.runlingua.core.api.ApiError.SessionExpired as UnauthorizedException
 import com.dordebex.runlingua.core.model.GrowthSummary
 import com.dordebex.runlingua.core.model.ProgressSummary
 import kotlinx.serialization.SerializationException

@@ -1,10 +1,10 @@
 package app.review
 
 import app.feed.viewmodel.AppContainer
-import com.dordebex.runlingua.core.api.ApiException
-import com.dordebex.runlingua.core.api.DecodingException
-import com.dordebex.runlingua.core.api.NetworkException
-import com.dordebex.runlingua.core.api.RejectedException
+import com.dordebex.runlingua.core.api.ApiError as ApiException
+import com.dordebex.runlingua.core.api.ApiError.Decoding as DecodingException
+import com.dordebex.runlingua.core.api.ApiError.Network as NetworkException
+import com.dordebex.runlingua.core.api.ApiError.SessionExpired as RejectedException
 import com.dordebex.runlingua.core.model.TalkThroughStatus
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector

@@ -1,10 +1,10 @@
 package app.review
 
 import androidx.compose.runtime.MutableState
-import app.api.ApiException
-import app.api.MalformedResponseException
-import app.api.NetworkException
-import app.api.UnauthorizedException
+import com.dordebex.runlingua.core.api.ApiError as ApiException
+import com.dordebex.runlingua.core.api.ApiError.Decoding as MalformedResponseException
+import com.dordebex.runlingua.core.api.ApiError.Network as NetworkException
+import com.dordebex.runlingua.core.api.ApiError.SessionExpired as UnauthorizedException
 import app.feed.viewmodel.AppContainer
 import com.dordebex.runlingua.core.model.FeedArticle
 import com.dordebex.runlingua.core.model.TodayArticleBody

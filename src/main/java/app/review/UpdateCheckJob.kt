@@ -12,10 +12,10 @@ import app.update.UpdateFileCleaner
 import app.update.UpdateStoreLauncher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import network.ApiError
-import network.NetworkError
-import network.ParseError
-import network.Unauthorized
+import com.dordebex.runlingua.core.api.ApiError
+import com.dordebex.runlingua.core.api.ApiError.Network as NetworkError
+import com.dordebex.runlingua.core.api.ApiError.Decoding as ParseError
+import com.dordebex.runlingua.core.api.ApiError.SessionExpired as Unauthorized
 import retrofit2.HttpException
 import java.io.IOException
 

@@ -1,10 +1,10 @@
 package app.review
 
 import com.dordebex.runlingua.core.api.ApiErrorMapper
-import com.dordebex.runlingua.core.api.DecodingException
+import com.dordebex.runlingua.core.api.ApiError.Decoding as DecodingException
 import com.dordebex.runlingua.core.model.WeeklyReport
-import com.dordebex.runlingua.core.api.NetworkException
-import com.dordebex.runlingua.core.api.ErrorCodes
+import com.dordebex.runlingua.core.api.ApiError.Network as NetworkException
+import com.dordebex.runlingua.core.api.ApiError as ErrorCodes
 import androidx.compose.runtime.MutableState
 import app.feed.viewmodel.AppContainer
 import com.google.android.gms.internal.play_billing.r0

@@ -3,7 +3,7 @@ package app.review
 import android.content.Context
 import android.content.Intent
 import androidx.compose.runtime.MutableState
-import com.dordebex.runlingua.core.api.ApiException
+import com.dordebex.runlingua.core.api.ApiError as ApiException
 import com.dordebex.runlingua.core.model.WeeklyReport
 import app.feed.viewmodel.AppContainer
 import retrofit2.HttpException

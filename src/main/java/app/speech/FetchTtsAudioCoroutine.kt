@@ -1,9 +1,9 @@
 package app.speech
 
 import com.dordebex.runlingua.core.api.ApiErrorMapper
-import com.dordebex.runlingua.core.api.ApiFailure
-import com.dordebex.runlingua.core.api.ErrorCodes
-import com.dordebex.runlingua.core.api.NetworkException
+import com.dordebex.runlingua.core.api.ApiError.Decoding as ApiFailure
+import com.dordebex.runlingua.core.api.ApiError as ErrorCodes
+import com.dordebex.runlingua.core.api.ApiError.Network as NetworkException
 import com.dordebex.runlingua.core.model.TtsBody
 import retrofit2.HttpException
 import java.io.IOException

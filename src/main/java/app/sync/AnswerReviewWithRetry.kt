@@ -2,10 +2,10 @@ package app.sync
 
 import com.dordebex.runlingua.core.model.ReviewAnswerBody
 import com.dordebex.runlingua.core.model.ReviewItem
-import errors.ApiErrors
-import errors.ApiFailure
-import errors.NetworkException
-import errors.SessionExpired
+import com.dordebex.runlingua.core.api.ApiError as ApiErrors
+import com.dordebex.runlingua.core.api.ApiError.Decoding as ApiFailure
+import com.dordebex.runlingua.core.api.ApiError.Network as NetworkException
+import com.dordebex.runlingua.core.api.ApiError.SessionExpired
 import o5.e_2
 import retrofit2.HttpException
 import java.io.IOException

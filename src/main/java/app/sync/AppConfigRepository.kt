@@ -4,11 +4,11 @@ import android.app.Application
 import android.content.Context
 import android.telephony.TelephonyManager
 import app.region.Region
-import com.dordebex.runlingua.core.api.ApiException
-import com.dordebex.runlingua.core.api.AuthError
+import com.dordebex.runlingua.core.api.ApiError as ApiException
+import com.dordebex.runlingua.core.api.ApiError.SessionExpired as AuthError
 import com.dordebex.runlingua.core.api.DeepListenApi
-import com.dordebex.runlingua.core.api.NetworkException
-import com.dordebex.runlingua.core.api.ParseException
+import com.dordebex.runlingua.core.api.ApiError.Network as NetworkException
+import com.dordebex.runlingua.core.api.ApiError.Decoding as ParseException
 import com.dordebex.runlingua.core.api.apiJson
 import com.dordebex.runlingua.core.model.AppConfig
 import kotlinx.coroutines.flow.MutableStateFlow

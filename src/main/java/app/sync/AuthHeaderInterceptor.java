@@ -1,6 +1,5 @@
 package app.sync;
 
-import app.api.ApiErrors;
 import app.base.Failure;
 import app.base.UnitKt;
 import app.http.HttpResponse;
@@ -64,7 +63,7 @@ public final class AuthHeaderInterceptor implements RequestInterceptor {
         HttpResponse response = chain.proceed(builder.build());
         // The token is read again, so a token cleared in the meantime skips the expiry check.
         if (!hasAuth && response.code == 401 && this.accessToken.invoke() != null) {
-            ApiErrorMapper mapper = ApiErrors.Companion;
+            ApiErrorMapper mapper = new ApiErrorMapper();
             Object body;
             try {
                 body = response.body().string();

@@ -23,13 +23,13 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.serialization.SerializationException
-import remote.AndroidDbJson
-import remote.ApiError
+import com.dordebex.runlingua.core.api.apiJson as AndroidDbJson
+import com.dordebex.runlingua.core.api.ApiError
 import com.dordebex.runlingua.core.api.ApiErrorMapper
-import remote.ApiFailure
-import remote.ErrorCodes
-import remote.NetworkException
-import remote.OtpIntent
+import com.dordebex.runlingua.core.api.ApiError.Decoding as ApiFailure
+import com.dordebex.runlingua.core.api.ApiError as ErrorCodes
+import com.dordebex.runlingua.core.api.ApiError.Network as NetworkException
+import com.dordebex.runlingua.core.api.EmailOtpIntent as OtpIntent
 import retrofit2.HttpException
 import validation.normalizeCaptcha
 import validation.normalizePhone
@@ -137,7 +137,7 @@ class AuthRepository(private val store: PrefsStore, @Suppress("unused") scope: C
     // After a refused password set (PASSWORD_SETUP_UNAVAILABLE), re-fetch the identity with the
     // calling token; persist it only if the same user and token are still current.
     private suspend fun recoverSession(userId: String, callingJwt: String, e: Throwable) {
-        if (e !is ApiError || e.errorCode != "PASSWORD_SETUP_UNAVAILABLE") return
+        if (e !is ApiError || e.code != "PASSWORD_SETUP_UNAVAILABLE") return
         // The user and token are checked before the network call and again after it, because
         // either can change while it suspends.
         val u = _user.value; if (u?.userId != userId || cachedToken != callingJwt) return
@@ -166,7 +166,7 @@ class AuthRepository(private val store: PrefsStore, @Suppress("unused") scope: C
     @Throws(ApiError::class)
     private fun requireVerifiedUser(userId: String) {
         val user = _user.value
-        if (user?.userId != userId || user?.isPasswordSettable() != true) throw ApiError()
+        if (user?.userId != userId || user?.isPasswordSettable() != true) throw ApiError.Http("PASSWORD_SETUP_UNAVAILABLE", null, 403, null)
     }
 
     suspend fun setPassword(userId: String, password: String) {
@@ -179,7 +179,7 @@ class AuthRepository(private val store: PrefsStore, @Suppress("unused") scope: C
         val me = guard { api.me(auth) }
         // cachedToken is compared with the pinned token to catch a logout or new login during the
         // call.
-        if (me.userId != userId || !me.isPasswordSettable() || cachedToken != jwt) throw ApiError()
+        if (me.userId != userId || !me.isPasswordSettable() || cachedToken != jwt) throw ApiError.Http("PASSWORD_SETUP_UNAVAILABLE", null, 403, null)
         // Checked again because the local user can change while api.me suspends.
         requireVerifiedUser(userId)
         val user = try {

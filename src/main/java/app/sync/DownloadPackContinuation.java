@@ -1,9 +1,5 @@
 package app.sync;
 
-import app.network.ApiError;
-import app.network.ApiFailure;
-import app.network.ErrorCodes;
-import app.network.NetworkException;
 
 public final class DownloadPackContinuation extends M4.c_2 {
     public OfflineManager L$0;
@@ -23,7 +19,7 @@ public final class DownloadPackContinuation extends M4.c_2 {
      * downloadPack.
      */
     @Override
-    public final Object r(Object obj) throws ApiFailure, ApiError, NetworkException, ErrorCodes, SyncException {
+    public final Object r(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         // downloadPack is static, so the OfflineManager is passed as its first argument.

@@ -3,9 +3,9 @@ package app.sync
 import com.dordebex.runlingua.core.api.DeepListenApi
 import com.dordebex.runlingua.core.model.EventBody
 import com.dordebex.runlingua.core.api.ApiErrorMapper
-import errors.ApiFailure
-import errors.ErrorCodes
-import errors.NetworkException
+import com.dordebex.runlingua.core.api.ApiError.Decoding as ApiFailure
+import com.dordebex.runlingua.core.api.ApiError as ErrorCodes
+import com.dordebex.runlingua.core.api.ApiError.Network as NetworkException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.serialization.SerializationException

@@ -1,10 +1,6 @@
 package app.sync;
 
 import data.DataSource;
-import errors.AuthException;
-import errors.NetworkException;
-import errors.ResponseException;
-import errors.ServiceException;
 import suspending.ContinuationImpl;
 
 public final class IndexContinuation extends ContinuationImpl {
@@ -18,7 +14,7 @@ public final class IndexContinuation extends ContinuationImpl {
    }
 
    @Override
-   public final Object invokeSuspend(Object result) throws ServiceException, AuthException, NetworkException, ResponseException {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       // Setting the sign bit flags a resume while keeping the step bits, then loadIndex is
       // re-entered with this frame.

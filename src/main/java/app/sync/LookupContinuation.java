@@ -1,9 +1,5 @@
 package app.sync;
 
-import errors.AuthException;
-import errors.NetworkException;
-import errors.ResponseException;
-import errors.ServiceException;
 import app.session.RoundSession;
 import suspending.ContinuationImpl;
 
@@ -18,7 +14,7 @@ public final class LookupContinuation extends ContinuationImpl {
    }
 
    @Override
-   public final Object invokeSuspend(Object result) throws ServiceException, AuthException, NetworkException, ResponseException {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       // Setting the sign bit marks a resume and keeps the lower step bits; sendOutboxOp is then
       // re-entered with this frame.

@@ -1,11 +1,11 @@
 package app.sync
 
 import app.feed.state.PendingQueue
-import com.dordebex.runlingua.core.api.ApiException
-import com.dordebex.runlingua.core.api.AuthError
+import com.dordebex.runlingua.core.api.ApiError as ApiException
+import com.dordebex.runlingua.core.api.ApiError.SessionExpired as AuthError
 import com.dordebex.runlingua.core.api.DeepListenApi
-import com.dordebex.runlingua.core.api.NetworkException
-import com.dordebex.runlingua.core.api.ParseException
+import com.dordebex.runlingua.core.api.ApiError.Network as NetworkException
+import com.dordebex.runlingua.core.api.ApiError.Decoding as ParseException
 import com.dordebex.runlingua.core.api.apiJson
 import com.dordebex.runlingua.core.model.MarkBatchBody
 import com.dordebex.runlingua.core.model.MarkBatchOp

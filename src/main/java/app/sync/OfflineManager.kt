@@ -3,11 +3,11 @@ package app.sync
 import android.app.Application
 import android.net.Uri
 import app.download.NetworkUtil
-import app.network.ApiError
-import app.network.ApiFailure
-import app.network.NetworkException
-import app.network.OfflineJson
-import app.network.UnauthorizedException
+import com.dordebex.runlingua.core.api.ApiError
+import com.dordebex.runlingua.core.api.ApiError.Decoding as ApiFailure
+import com.dordebex.runlingua.core.api.ApiError.Network as NetworkException
+import com.dordebex.runlingua.core.api.apiJson as OfflineJson
+import com.dordebex.runlingua.core.api.ApiError.SessionExpired as UnauthorizedException
 import app.offline.DownloadStatus
 import com.dordebex.runlingua.core.api.DeepListenApi
 import com.dordebex.runlingua.core.model.ArticleDetail

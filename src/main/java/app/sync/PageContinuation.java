@@ -1,10 +1,6 @@
 package app.sync;
 
 import data.DataSource;
-import errors.AuthException;
-import errors.NetworkException;
-import errors.ResponseException;
-import errors.ServiceException;
 import suspending.ContinuationImpl;
 
 public final class PageContinuation extends ContinuationImpl {
@@ -18,7 +14,7 @@ public final class PageContinuation extends ContinuationImpl {
    }
 
    @Override
-   public final Object invokeSuspend(Object result) throws ServiceException, AuthException, NetworkException, ResponseException {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       // The sign bit marks a resume and the lower bits keep the step index; loadPage is then
       // re-entered with this frame.

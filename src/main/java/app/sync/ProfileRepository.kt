@@ -1,9 +1,9 @@
 package app.sync
 
 import com.dordebex.runlingua.core.api.ApiErrorMapper
-import apierror.MalformedResponseException
-import apierror.NetworkException
-import apierror.SessionExpired
+import com.dordebex.runlingua.core.api.ApiError.Decoding as MalformedResponseException
+import com.dordebex.runlingua.core.api.ApiError.Network as NetworkException
+import com.dordebex.runlingua.core.api.ApiError.SessionExpired
 import com.dordebex.runlingua.core.api.DeepListenApi
 import com.dordebex.runlingua.core.model.ProfileSignalsBody
 import retrofit2.HttpException

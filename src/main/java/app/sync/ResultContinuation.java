@@ -1,10 +1,6 @@
 package app.sync;
 
 import data.DataSource;
-import errors.AuthException;
-import errors.NetworkException;
-import errors.ResponseException;
-import errors.ServiceException;
 import suspending.ContinuationImpl;
 
 public final class ResultContinuation extends ContinuationImpl {
@@ -18,7 +14,7 @@ public final class ResultContinuation extends ContinuationImpl {
    }
 
    @Override
-   public final Object invokeSuspend(Object result) throws ServiceException, AuthException, NetworkException, ResponseException {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       // Sets the sign bit to mark a resume and keeps the lower step bits, then re-enters
       // loadResult with this frame.

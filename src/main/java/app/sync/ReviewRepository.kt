@@ -2,11 +2,11 @@ package app.sync
 
 import com.dordebex.runlingua.core.api.DeepListenApi
 import com.dordebex.runlingua.core.model.ReviewsDueResponse
-import errors.ApiErrors
-import errors.ApiFailure
-import errors.HttpError
-import errors.NetworkException
-import errors.SessionExpired
+import com.dordebex.runlingua.core.api.ApiError as ApiErrors
+import com.dordebex.runlingua.core.api.ApiError.Decoding as ApiFailure
+import com.dordebex.runlingua.core.api.ApiError as HttpError
+import com.dordebex.runlingua.core.api.ApiError.Network as NetworkException
+import com.dordebex.runlingua.core.api.ApiError.SessionExpired
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.async

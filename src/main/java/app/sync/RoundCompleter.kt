@@ -1,9 +1,9 @@
 package app.sync
 
 import com.dordebex.runlingua.core.api.ApiErrorMapper
-import errors.ApiFailure
-import errors.ErrorCodes
-import errors.NetworkException
+import com.dordebex.runlingua.core.api.ApiError.Decoding as ApiFailure
+import com.dordebex.runlingua.core.api.ApiError as ErrorCodes
+import com.dordebex.runlingua.core.api.ApiError.Network as NetworkException
 import kotlinx.serialization.SerializationException
 import retrofit2.HttpException
 import java.io.IOException

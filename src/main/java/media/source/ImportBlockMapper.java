@@ -1,6 +1,6 @@
 package media.source;
 
-import app.api.ApiError;
+import com.dordebex.runlingua.core.api.ApiError;
 
 public final class ImportBlockMapper {
     /**
@@ -23,7 +23,7 @@ public final class ImportBlockMapper {
             if (hashCode != -118646476) {
                 if ((hashCode != 0 ? hashCode != 650802432 || !str.equals("HTTP_403") : !str.equals(""))
                         || apiError.status != 403
-                        || !U4.j_2.a(apiError.message, "Pro subscription required for this import method")) {
+                        || !U4.j_2.a(apiError.getMessage(), "Pro subscription required for this import method")) {
                     return null;
                 }
             } else {

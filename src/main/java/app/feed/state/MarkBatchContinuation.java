@@ -2,10 +2,6 @@ package app.feed.state;
 
 import com.dordebex.runlingua.core.model.MarkBatchOp;
 import coroutines.Continuation;
-import errors.ApiFailure;
-import errors.ApiError;
-import errors.NetworkException;
-import errors.ErrorCodes;
 
 /**
  * Resume frame for MarkSyncer.createMark. mark, batchOwner and batch keep the live values across a
@@ -25,7 +21,7 @@ public final class MarkBatchContinuation extends Continuation {
     }
 
     @Override
-    public final Object invokeSuspend(Object result) throws ApiFailure, ApiError, NetworkException, ErrorCodes {
+    public final Object invokeSuspend(Object result) {
         this.pendingResult = result;
         // Setting the sign bit of state before re-entering createMark marks the call as a
         // resumption of this frame.

@@ -1,10 +1,6 @@
 package app.feed.state;
 
 import coroutines.Continuation;
-import errors.ApiFailure;
-import errors.ApiError;
-import errors.NetworkException;
-import errors.ErrorCodes;
 
 import java.util.Iterator;
 
@@ -26,7 +22,7 @@ public final class MarkContinuation extends Continuation {
     }
 
     @Override
-    public final Object invokeSuspend(Object result) throws ApiFailure, ApiError, NetworkException, ErrorCodes {
+    public final Object invokeSuspend(Object result) {
         this.pendingResult = result;
         // Setting the sign bit of state before re-entering markWords marks the call as a
         // resumption of this frame.

@@ -1,10 +1,6 @@
 package app.feed.state;
 
 import coroutines.Continuation;
-import errors.ApiFailure;
-import errors.ApiError;
-import errors.NetworkException;
-import errors.ErrorCodes;
 
 import java.util.Iterator;
 
@@ -27,7 +23,7 @@ public final class PassContinuation extends Continuation {
     }
 
     @Override
-    public final Object invokeSuspend(Object result) throws ApiFailure, ApiError, NetworkException, ErrorCodes {
+    public final Object invokeSuspend(Object result) {
         this.pendingResult = result;
         // Setting the sign bit of label marks the re-entry into markPhrase as a resumption. state
         // is left untouched.

@@ -1,10 +1,6 @@
 package app.feed.state;
 
 import coroutines.Continuation;
-import errors.ApiFailure;
-import errors.ApiError;
-import errors.NetworkException;
-import errors.ErrorCodes;
 
 /**
  * Resume frame for MarkSyncer.updateMark. mark and owner keep the live values across a suspension.
@@ -22,7 +18,7 @@ public final class RoundContinuation extends Continuation {
     }
 
     @Override
-    public final Object invokeSuspend(Object result) throws ApiFailure, ApiError, NetworkException, ErrorCodes {
+    public final Object invokeSuspend(Object result) {
         this.pendingResult = result;
         // Setting the sign bit of state marks the re-entry into updateMark as a resumption.
         this.state |= Integer.MIN_VALUE;

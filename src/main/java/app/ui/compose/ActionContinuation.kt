@@ -1,18 +1,18 @@
 package app.ui.compose
 
 import android.content.Context
-import client.ClientException
+import kotlinx.serialization.SerializationException as ClientException
 import com.android.billingclient.api.BillingResult
 import com.android.billingclient.api.QueryProductDetailsParams
 import com.android.billingclient.api.QueryProductDetailsResult
 import com.dordebex.runlingua.R
 import com.dordebex.runlingua.core.model.ReviewItem
-import errors.ApiError
-import errors.ApiFailure
-import errors.ErrorCodes
-import errors.NetworkException
+import com.dordebex.runlingua.core.api.ApiError
+import com.dordebex.runlingua.core.api.ApiError.Decoding as ApiFailure
+import com.dordebex.runlingua.core.api.ApiError as ErrorCodes
+import com.dordebex.runlingua.core.api.ApiError.Network as NetworkException
 import app.feed.viewmodel.AppContainer
-import http.ApiException
+import retrofit2.HttpException as ApiException
 import java.io.IOException
 import kotlin.coroutines.resume
 import kotlinx.coroutines.suspendCancellableCoroutine
@@ -223,7 +223,7 @@ internal class ActionContinuation(
     private fun mapApiError(e: ApiException): Nothing {
         // An unreadable error body is treated as having no error code.
         val errorCode = try {
-            e.body?.error?.text()
+            e.response()?.errorBody()?.string()
         } catch (ignored: Throwable) {
             null
         }
@@ -231,11 +231,11 @@ internal class ActionContinuation(
         // Session expiry is checked first, so it wins over the generic mapping.
         if (ApiError.isSessionExpired(
                 errorCode,
-                e.code
+                e.code()
             )
         ) {
             throw ErrorCodes.SESSION_EXPIRED
         }
-        throw ApiError.toApiError(errorCode, e.code)
+        throw ApiError.toApiError(errorCode, e.code())
     }
 }

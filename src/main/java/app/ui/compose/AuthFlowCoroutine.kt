@@ -1,8 +1,8 @@
 package app.ui.compose
 
 import androidx.compose.runtime.MutableState
-import app.api.ApiError
-import app.api.OtpPurpose
+import com.dordebex.runlingua.core.api.ApiError
+import com.dordebex.runlingua.core.api.EmailOtpIntent as OtpPurpose
 import app.auth.EmailStatus
 import app.feed.viewmodel.AppContainer
 import app.review.AuthStep

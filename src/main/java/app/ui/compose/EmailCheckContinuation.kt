@@ -1,6 +1,6 @@
 package app.ui.compose
 
-import app.feed.viewmodel.ApiError
+import com.dordebex.runlingua.core.api.ApiError
 import app.sync.AuthRepository
 import app.ui.form.getRawValue
 

@@ -11,7 +11,7 @@ import app.review.SessionRefreshCoroutine;
 import app.speech.ParcelReader;
 import app.speech.PlaybackController;
 import app.sync.SyncException;
-import errors.ApiError;
+import com.dordebex.runlingua.core.api.ApiError;
 
 import android.content.ContentResolver;
 import android.content.Context;

@@ -1,6 +1,6 @@
 package app.ui.compose
 
-import app.api.ApiErrors
+import com.dordebex.runlingua.core.api.ApiError as ApiErrors
 import app.feed.viewmodel.AppContainer
 import o5.e_2
 import retrofit2.HttpException

@@ -1,10 +1,10 @@
 package app.ui.compose
 
 import app.feed.viewmodel.AppContainer
-import app.network.ApiException
-import app.network.MalformedResponseException
-import app.network.NetworkException
-import app.network.UnauthorizedException
+import com.dordebex.runlingua.core.api.ApiError as ApiException
+import com.dordebex.runlingua.core.api.ApiError.Decoding as MalformedResponseException
+import com.dordebex.runlingua.core.api.ApiError.Network as NetworkException
+import com.dordebex.runlingua.core.api.ApiError.SessionExpired as UnauthorizedException
 import app.speech.PronunciationDownloader
 import app.speech.PronunciationCache
 import com.dordebex.runlingua.core.api.DeepListenApi

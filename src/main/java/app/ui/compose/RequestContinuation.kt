@@ -2,11 +2,11 @@ package app.ui.compose
 
 import androidx.compose.runtime.MutableState
 import app.feed.viewmodel.AppContainer
-import app.feed.viewmodel.ApiError
+import com.dordebex.runlingua.core.api.ApiError
 import com.dordebex.runlingua.core.api.ApiErrorMapper
-import app.feed.viewmodel.ApiFailure
-import app.feed.viewmodel.ErrorCodes
-import app.feed.viewmodel.NetworkException
+import com.dordebex.runlingua.core.api.ApiError.Decoding as ApiFailure
+import com.dordebex.runlingua.core.api.ApiError as ErrorCodes
+import com.dordebex.runlingua.core.api.ApiError.Network as NetworkException
 import app.sync.ArticleRepository
 import com.dordebex.runlingua.core.model.ProgressBody
 import java.io.IOException

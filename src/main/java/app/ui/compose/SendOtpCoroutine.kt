@@ -2,7 +2,7 @@ package app.ui.compose
 
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
-import app.api.ApiError
+import com.dordebex.runlingua.core.api.ApiError
 import app.auth.PhoneFormatting
 import app.state.StateHandle
 import app.sync.AuthRepository

@@ -5,8 +5,7 @@ import G4.ResultKt;
 
 import strings.StringsKt;
 
-import m4.ApiError;
-import m4.Pass3Handler;
+import app.serialization.JsonFormat;
 
 /**
  * Turns an error response body and HTTP status into an ApiError, tolerating a missing or
@@ -19,7 +18,7 @@ public final class ApiErrorMapper {
             // Any decode failure, including malformed JSON, is kept as a failure value. It is then
             // treated the same as having no body.
             try {
-                objConstructorimpl = (ApiErrorBody) Pass3Handler.json.decodeFromString(errorBody, ApiErrorBody.Companion.serializer());
+                objConstructorimpl = (ApiErrorBody) JsonFormat.json.decodeFromString(errorBody, ApiErrorBody.Companion.serializer());
             } catch (Throwable th) {
                 objConstructorimpl = ResultKt.createFailure(th);
             }
@@ -39,7 +38,15 @@ public final class ApiErrorMapper {
             message = apiErrorBody != null ? apiErrorBody.detail : null;
         }
         // params is null when the body is missing, unparsable or has no params.
-        return new ApiError(errorCode, message, httpStatus, apiErrorBody != null ? apiErrorBody.params : null);
+        return new ApiError.Http(errorCode, message, httpStatus, apiErrorBody != null ? apiErrorBody.params : null);
+    }
+
+    public static boolean isUnauthorized(String errorBody, int httpStatus) {
+        return isSessionExpired(errorBody, httpStatus);
+    }
+
+    public static boolean sessionExpired(String errorBody, int httpStatus) {
+        return isSessionExpired(errorBody, httpStatus);
     }
 
     public static boolean isSessionExpired(String errorBody, int httpStatus) {
@@ -51,7 +58,7 @@ public final class ApiErrorMapper {
         Object objConstructorimpl = null;
         if (errorBody != null) {
             try {
-                objConstructorimpl = (ApiErrorBody) Pass3Handler.json.decodeFromString(errorBody, ApiErrorBody.Companion.serializer());
+                objConstructorimpl = (ApiErrorBody) JsonFormat.json.decodeFromString(errorBody, ApiErrorBody.Companion.serializer());
             } catch (Throwable th) {
                 objConstructorimpl = ResultKt.createFailure(th);
             }

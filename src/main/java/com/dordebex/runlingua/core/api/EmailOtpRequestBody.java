@@ -2,8 +2,6 @@ package com.dordebex.runlingua.core.api;
 
 import annotations.SerializerAnnotation;
 
-import auth.AuthIntent;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
@@ -30,13 +28,13 @@ public final class EmailOtpRequestBody {
      * elements use StringSerializer directly, so their slots stay null. Moving intent to another
      * position means moving this entry too.
      */
-    public static final KSerializer[] serializers = new KSerializer[]{null, null, AuthIntent.Companion.serializer()};
+    public static final KSerializer[] serializers = new KSerializer[]{null, null, EmailOtpIntent.Companion.serializer()};
     public final String email;
     public final String language;
-    public final AuthIntent intent;
+    public final EmailOtpIntent intent;
 
     // Used by the deserializer; the mask records which fields were read.
-    public EmailOtpRequestBody(int seen, String email, String language, AuthIntent intent) {
+    public EmailOtpRequestBody(int seen, String email, String language, EmailOtpIntent intent) {
         // Mask 7 is bits 1, 2 and 4 for email, language and intent. A payload without language
         // gives seen = 5, and 5 & 7 = 5, so construction fails with a missing-field exception for
         // that element.
@@ -54,7 +52,7 @@ public final class EmailOtpRequestBody {
     /**
      * Direct constructor; all three arguments are rejected when null.
      */
-    public EmailOtpRequestBody(String email, String language, AuthIntent intent) {
+    public EmailOtpRequestBody(String email, String language, EmailOtpIntent intent) {
         Intrinsics.checkNotNullParameter(email, "email");
         Intrinsics.checkNotNullParameter(language, "language");
         Intrinsics.checkNotNullParameter(intent, "intent");
@@ -141,7 +139,7 @@ public final class EmailOtpRequestBody {
             int seen = 0;
             String email = null;
             String language = null;
-            AuthIntent intent = null;
+            EmailOtpIntent intent = null;
 
             // Elements may arrive in any order, so the loop dispatches on the index the decoder
             // reports until it signals -1. A repeated key overwrites the earlier value; its bit is
@@ -158,7 +156,7 @@ public final class EmailOtpRequestBody {
 
                             // The previous intent is passed as the old value, so a repeated key is
                             // decoded with the earlier result available.
-                            intent = (AuthIntent) input.decodeSerializableElement(
+                            intent = (EmailOtpIntent) input.decodeSerializableElement(
                                 descriptor, 2, fieldSerializers[2], intent
                             );
                             seen |= 4;

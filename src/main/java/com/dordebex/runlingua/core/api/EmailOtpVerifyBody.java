@@ -4,8 +4,6 @@ import annotations.SerializerAnnotation;
 
 import androidx.datastore.preferences.protobuf.J_2;
 
-import auth.AuthIntent;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
@@ -35,15 +33,15 @@ public final class EmailOtpVerifyBody {
      * stay null.
      */
     public static final KSerializer[] serializers = new KSerializer[]{
-        null, null, AuthIntent.Companion.serializer(), null
+        null, null, EmailOtpIntent.Companion.serializer(), null
     };
     public final String email;
     public final String code;
-    public final AuthIntent intent;
+    public final EmailOtpIntent intent;
     public final String nativeLanguage;
 
     // Used by the deserializer; the mask records which fields were read.
-    public EmailOtpVerifyBody(int seen, String email, String code, AuthIntent intent, String nativeLanguage) {
+    public EmailOtpVerifyBody(int seen, String email, String code, EmailOtpIntent intent, String nativeLanguage) {
         // Mask 15 is bits 1, 2, 4 and 8. A payload missing only nativeLanguage gives seen = 7, and
         // 7 & 15 = 7, so construction fails with a missing-field exception.
         if (15 != (seen & 0xf)) {
@@ -61,7 +59,7 @@ public final class EmailOtpVerifyBody {
     /**
      * email, code and intent are rejected when null.
      */
-    public EmailOtpVerifyBody(String email, String code, AuthIntent intent, String nativeLanguage) {
+    public EmailOtpVerifyBody(String email, String code, EmailOtpIntent intent, String nativeLanguage) {
         Intrinsics.checkNotNullParameter(email, "email");
         Intrinsics.checkNotNullParameter(code, "code");
         Intrinsics.checkNotNullParameter(intent, "intent");
@@ -158,7 +156,7 @@ public final class EmailOtpVerifyBody {
             int seen = 0;
             String email = null;
             String code = null;
-            AuthIntent intent = null;
+            EmailOtpIntent intent = null;
             String nativeLanguage = null;
 
             // Loops until the decoder reports -1. Elements may come in any order, and a repeated
@@ -179,7 +177,7 @@ public final class EmailOtpVerifyBody {
                             } else {
                                 // The previous intent is passed as the old value for a repeated
                                 // key.
-                                intent = (AuthIntent) input.decodeSerializableElement(
+                                intent = (EmailOtpIntent) input.decodeSerializableElement(
                                     descriptor, 2, fieldSerializers[2], intent
                                 );
                                 seen |= 4;
