@@ -153,7 +153,7 @@ import platform.UiLocals;
 
 import provider.ViewModelResolver;
 
-import region.Region;
+import app.region.Region;
 
 import result.ActivityLauncher;
 

@@ -246,7 +246,7 @@ import H.P1_2;
 import java.util.Locale;
 import u0.k_2;
 import com.dordebex.runlingua.core.api.ApiError;
-import app.locale.Region;
+import app.region.Region;
 import app.review.AuthLaunchAction;
 import app.review.CredentialAction;
 import app.review.EmailChangeHandler;

@@ -53,7 +53,7 @@ public final class AnswerStateAction implements T4.a_2 {
                 mutableState.setValue(Boolean.TRUE);
                 K.b0_2 mutableState2 = (K.b0_2) obj;
                 Pass1FocusCheck pass1FocusCheck = (Pass1FocusCheck) mutableState2.getValue();
-                boolean enabled = ((AppContainer) obj2).localStore.isEnabled();
+                boolean enabled = ((AppContainer) obj2).localStore.getBoolean(app.sync.PrefKeys.focusExplained);
                 pass1FocusCheck.getClass();
                 Pass1FocusCheck.Companion.getClass();
                 Set set = pass1FocusCheck.answered;

@@ -15,7 +15,7 @@ import java.io.File;
 import java.io.IOException;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import network.NetworkStatus;
+import app.network.NetworkStatus;
 
 /**
  * Behaviour is picked by kind. captured holds the one value each branch needs and is cast to that

@@ -5,5 +5,5 @@ import app.sync.PrefKeys
 
 suspend fun FlagSaver(session: AppContainer, enabled: Boolean) {
     // Persists the flag under PrefKeys.showTranslation; nothing is read back here.
-    session.localStore.save(PrefKeys.showTranslation, enabled)
+    session.localStore.setValue(enabled, PrefKeys.showTranslation)
 }

@@ -5,5 +5,5 @@ import app.sync.PrefKeys
 
 internal suspend fun setNotificationAskedFlag(container: AppContainer) {
     // Stores true under PrefKeys.notificationAsked in the local store.
-    container.localStore.put(true, PrefKeys.notificationAsked)
+    container.localStore.setValue(true, PrefKeys.notificationAsked)
 }

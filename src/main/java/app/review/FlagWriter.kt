@@ -6,6 +6,6 @@ import app.sync.PrefKeys
 internal class FlagWriter(private val services: AppContainer) {
     suspend fun run() {
         // Stores true under slowHintSeen; nothing in this class ever writes false.
-        services.localStore.put(true, PrefKeys.slowHintSeen)
+        services.localStore.setValue(true, PrefKeys.slowHintSeen)
     }
 }

@@ -146,7 +146,7 @@ public abstract class LanguageSettingsKt {
                 // The saved tag is read only when this state is first created. Later changes to
                 // preferences do not reset the on-screen choice, and a null tag falls back to
                 // LanguageDefaults.defaultTag().
-                String language = container.preferences.languageTag();
+                String language = container.preferences.getLanguage();
                 if (language == null) {
                     LanguageTagProvider.Companion.getClass();
                     language = LanguageDefaults.defaultTag();

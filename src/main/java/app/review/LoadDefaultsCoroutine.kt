@@ -5,5 +5,5 @@ import app.feed.viewmodel.AppContainer
 
 internal suspend fun loadDefaults(container: AppContainer) {
     // Null clears any saved search query.
-    container.localStore.save(null, PrefKeys.SEARCH_QUERY)
+    container.localStore.setValue(null, PrefKeys.SEARCH_QUERY)
 }

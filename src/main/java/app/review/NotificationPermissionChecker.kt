@@ -43,7 +43,7 @@ class NotificationPermissionChecker(
         // again.
         delay(NOTIFICATION_DELAY_MS)
         // The flag is stored before the state is set, so any later run returns early.
-        prefs.setBoolean(true, PrefKeys.NOTIFICATION_PERMISSION_ASKED)
+        prefs.setValue(true, PrefKeys.NOTIFICATION_PERMISSION_ASKED)
         notifiedState.value = true
     }
 

@@ -11,6 +11,6 @@ class PreferenceFlagSaver(
      * Stores the flag given at construction under PrefKeys.reminderEnabled.
      */
     suspend fun save() {
-        repository.localStore.set(PrefKeys.reminderEnabled, enabled)
+        repository.localStore.setValue(enabled, PrefKeys.reminderEnabled)
     }
 }

@@ -36,7 +36,7 @@ internal suspend fun pushPreferencesUpdater(
         .onSuccess { serverPreferences ->
             preferencesState.value = serverPreferences
             // Mirror server value into the local store
-            serviceContainer.localStore.saveBoolean(PrefKeys.PUSH_REVIEW_ENABLED, serverPreferences.reviewEnabled)
+            serviceContainer.localStore.setValue(serverPreferences.reviewEnabled, PrefKeys.PUSH_REVIEW_ENABLED)
         }
         .onFailure { _ ->
             // Revert to the previous preferences

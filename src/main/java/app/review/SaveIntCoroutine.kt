@@ -5,5 +5,5 @@ import app.sync.PrefKeys
 
 private suspend fun saveInt(container: AppContainer, value: Int) {
     // Stores the given value unchanged under the appearance key.
-    container.localStore.put(value, PrefKeys.appearance)
+    container.localStore.setValue(value, PrefKeys.appearance)
 }

@@ -11,7 +11,7 @@ internal suspend fun saveText(
 ) {
     // The value goes to sync, local storage and UI state before repositories reset.
     container.syncManager.saveText(null, value)
-    container.localStore.save(value, PrefKeys.TEXT)
+    container.localStore.setValue(value, PrefKeys.TEXT)
     outputState.value = value
     container.repositories.reset()
 }

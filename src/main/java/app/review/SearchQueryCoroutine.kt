@@ -6,5 +6,5 @@ import app.feed.viewmodel.AppContainer
 
 internal suspend fun searchQuery(container: AppContainer, queryState: MutableState<String>) {
     // Input is trimmed; a blank query is stored as null.
-    container.localStore.save(queryState.value.trim().takeIf(String::isNotBlank), PrefKeys.SEARCH_QUERY)
+    container.localStore.setValue(queryState.value.trim().takeIf(String::isNotBlank), PrefKeys.SEARCH_QUERY)
 }

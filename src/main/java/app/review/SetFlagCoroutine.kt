@@ -7,5 +7,5 @@ import app.sync.PrefKeys
  * Writes false under the developer-mode key, turning that flag off.
  */
 internal suspend fun setFlag(container: AppContainer) {
-    container.localStore.put(false, PrefKeys.developerMode)
+    container.localStore.setValue(false, PrefKeys.developerMode)
 }

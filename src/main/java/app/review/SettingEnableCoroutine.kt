@@ -4,5 +4,5 @@ import app.feed.viewmodel.AppContainer
 
 internal suspend fun settingEnableCoroutine(container: AppContainer) {
                             // Only ever turns developer mode on. Nothing here turns it off.
-                            container.localStore.setPreference(PrefKeys.DEVELOPER_MODE, true)
+                            container.localStore.setValue(true, PrefKeys.DEVELOPER_MODE)
                         }

@@ -4,5 +4,5 @@ import app.feed.viewmodel.AppContainer
 
 internal suspend fun settingUpdateCoroutine(container: AppContainer, value: Boolean) {
                             // Writes value as is, so this turns auto-advance on or off.
-                            container.localStore.setPreference(PrefKeys.AUTO_ADVANCE, value)
+                            container.localStore.setValue(value, PrefKeys.AUTO_ADVANCE)
                         }

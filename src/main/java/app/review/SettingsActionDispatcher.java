@@ -2,7 +2,7 @@ package app.review;
 
 import app.feed.viewmodel.AppContainer;
 import app.feed.viewmodel.ContainerCoroutine;
-import app.line.Line;
+import app.region.Region;
 import app.sync.AppConfigRepository;
 import app.sync.PrefKeys;
 import com.dordebex.runlingua.core.model.AppConfig;
@@ -25,29 +25,29 @@ public final class SettingsActionDispatcher implements T4.a_2 {
     public final Object c() {
         switch (this.kind) {
             case 0:
-                this.viewModel.mediaPlayer.a();
+                this.viewModel.mediaPlayer.cancelInstall();
                 return G4.A_2.a;
             case 1:
-                this.viewModel.mediaPlayer.c();
+                this.viewModel.mediaPlayer.openUnknownSourcesSettings();
                 return G4.A_2.a;
             case 2:
-                this.viewModel.mediaPlayer.c();
+                this.viewModel.mediaPlayer.openUnknownSourcesSettings();
                 return G4.A_2.a;
             case 3:
-                this.viewModel.mediaPlayer.a();
+                this.viewModel.mediaPlayer.cancelInstall();
                 return G4.A_2.a;
             case 4:
-                this.viewModel.controller.d();
+                this.viewModel.controller.loadProducts();
                 return G4.A_2.a;
             case 5:
-                this.viewModel.controller.h(true);
+                this.viewModel.controller.restorePurchases(true);
                 return G4.A_2.a;
             case 6: {
                 // A non-blank stored override wins, then the current line's http base URL, then the default host.
                 AppConfigRepository repository = this.viewModel.configRepository;
-                String override = repository.preferences.j(PrefKeys.baseUrlOverride);
-                AppConfig config = (AppConfig) repository.appConfig.getValue();
-                Line line = (Line) repository.currentLine.getValue();
+                String override = this.viewModel.localStore.getString(PrefKeys.baseUrlOverride);
+                AppConfig config = (AppConfig) repository.getConfigFlow().getValue();
+                Region line = (Region) repository.getLanguageFlow().getValue();
                 // A whitespace-only override is treated as absent and falls through to the line
                 // URL.
                 if (override != null) {
@@ -85,9 +85,9 @@ public final class SettingsActionDispatcher implements T4.a_2 {
                 return lineUrl == null ? "https://api.sample-host.example" : lineUrl;
             }
             case 7:
-                return this.viewModel.appState.e;
+                return this.viewModel.appState.getCachedToken();
             case 8:
-                return ((Line) this.viewModel.configRepository.currentLine.getValue()).id;
+                return ((Region) this.viewModel.configRepository.getLanguageFlow().getValue()).id;
             case 9: {
                 AppContainer viewModel = this.viewModel;
                 // The coroutine is launched in the container's scope and not awaited, so this
@@ -97,7 +97,7 @@ public final class SettingsActionDispatcher implements T4.a_2 {
             }
             default:
                 // Also reached for an unrecognised kind.
-                return this.viewModel.appState.h();
+                return this.viewModel.appState.hasToken();
         }
     }
 }

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import region.SettingScope;
+import app.region.Region;
 import settings.SettingsStore;
 import viewmodel.AppViewModel;
 import app.feed.viewmodel.PlaybackSpeeds;
@@ -161,14 +161,14 @@ public final class SettingsControls implements T4.f_2 {
                     }
                     K.d_2.W(composer4, u0.j_2.d, materialized);
                     G4.j_2[] scopeEntries = new G4.j_2[2];
-                    SettingScope scopeCn = SettingScope.CN;
+                    Region scopeCn = Region.CN;
                     String cnLabel = n.x_2.i(2131493131, composer4);
                     scopeEntries[0] = new G4.j_2(scopeCn, cnLabel);
-                    SettingScope scopeGlobal = SettingScope.GLOBAL;
+                    Region scopeGlobal = Region.GLOBAL;
                     String globalLabel = n.x_2.i(2131493133, composer4);
                     scopeEntries[1] = new G4.j_2(scopeGlobal, globalLabel);
                     List options = H4.n_2.G0(scopeEntries);
-                    SettingScope currentScope = (SettingScope) state.getValue();
+                    Region currentScope = (Region) state.getValue();
                     composer4.V(197380537);
                     boolean stateChanged = composer4.f(state);
                     // Unlike modes 0 and 1, the state object itself also counts as a changed input

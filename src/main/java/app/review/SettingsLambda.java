@@ -139,7 +139,7 @@ public final class SettingsLambda implements T4.f_2 {
                     if ((Boolean) loggedIn.getValue()) {
                         str2 = "today";
                     } else {
-                        Boolean onboarded = (Boolean) this.viewModel.localStore.getPreferences().c(app.sync.PrefKeys.onboarded);
+                        Boolean onboarded = (Boolean) this.viewModel.localStore.getPrefs().c(app.sync.PrefKeys.onboarded);
                         // A missing or false onboarded flag leads to "onboarding". Only an
                         // explicit true leads to "login".
                         str2 = (onboarded != null ? !onboarded.booleanValue() : true) ? "onboarding" : "login";

@@ -2,7 +2,7 @@ package app.review;
 
 import app.feed.state.HintState;
 import app.feed.state.Pass1FocusCheck;
-import app.settings.Region;
+import app.region.Region;
 
 import java.util.List;
 

@@ -8,6 +8,6 @@ internal class TextWriter(private val services: AppContainer, private val item: 
     suspend fun run() {
         val code = item.code
         // Only the accent's code is stored, not the Accent itself.
-        services.localStore.put(code, PrefKeys.pronunciationAccent)
+        services.localStore.setValue(code, PrefKeys.pronunciationAccent)
     }
 }

@@ -9,6 +9,6 @@ internal class ToggleEnabledJob(private val session: ReviewSession) {
 
     suspend fun invoke(scope: CoroutineScope) {
         // This always writes true and never clears the flag.
-        session.preferences.put(PrefKeys.ENABLED, true)
+        session.preferences.setValue(true, PrefKeys.ENABLED)
     }
 }

@@ -54,7 +54,7 @@ internal class UpdateCheckJob(
                 // An Idle source leaves the update status unchanged and skips file cleanup.
                 if (releaseState.value == ReleaseSource.Idle) return@also
                 if (latest != null) {
-                    val dismissed = appState.localStore.read(PrefKeys.dismissedRelease)
+                    val dismissed = appState.localStore.getString(PrefKeys.dismissedRelease)
                     pinState.value = resolveUpdateStatus(latest, dismissed)
                     val target = (pinState.value as? UpdateAvailable)?.info ?: (pinState.value as? UpdateRequired)?.info
                     val store = appState.updateStore

@@ -5,5 +5,5 @@ import app.sync.PrefKeys
 
 internal suspend fun saveValue(container: AppContainer, value: String) {
     // Writes the same key that saveVersionString uses for the release id.
-    container.localStore.put(value, PrefKeys.dismissedRelease)
+    container.localStore.setValue(value, PrefKeys.dismissedRelease)
 }

@@ -7,5 +7,5 @@ import com.dordebex.runlingua.core.model.AppReleaseInfo
 internal suspend fun saveVersionString(container: AppContainer, release: AppReleaseInfo) {
     // Null parts become empty; version "2.1" with no build gives "2.1+".
     val id = "${release.latestVersion ?: ""}+${release.latestBuild ?: ""}"
-    container.localStore.put(id, PrefKeys.dismissedRelease)
+    container.localStore.setValue(id, PrefKeys.dismissedRelease)
 }

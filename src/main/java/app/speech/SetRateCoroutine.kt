@@ -6,5 +6,5 @@ import app.sync.PrefKeys
  * Only writes the preference; nothing here applies the rate to current playback.
  */
 internal suspend fun setRate(engine: PlaybackSession, rate: Float) {
-    engine.preferences.set(PrefKeys.talkThroughRate, rate)
+    engine.preferences.setValue(rate, PrefKeys.talkThroughRate)
 }

@@ -52,7 +52,8 @@ class AuthRepository(private val store: PrefsStore, @Suppress("unused") scope: C
      * Volatile because the token is read after suspension points, which may resume on other
      * threads; hasToken checks only this cache, not the store.
      */
-    @Volatile private var cachedToken: String? = store.getPrefs()[PrefKeys.jwt]
+    @Volatile var cachedToken: String? = store.getPrefs()[PrefKeys.jwt]
+        private set
 
     // === Auth ===
     // Maps HTTP, serialization and I/O failures of an API call to the app's errors.

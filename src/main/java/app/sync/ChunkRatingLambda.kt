@@ -6,6 +6,7 @@ import com.dordebex.runlingua.core.api.ApiError.Network as NetworkException
 import com.dordebex.runlingua.core.api.ApiError.SessionExpired
 import com.dordebex.runlingua.core.model.ChunkRatingBody
 import retrofit2.HttpException
+import app.sync.OfflineException as Pass3Handler
 import java.io.IOException
 
 /** Variant 0 queues a "complete" operation; any other variant rates the chunk through the API. */
@@ -23,7 +24,7 @@ class ChunkRatingLambda(
                 // stored for later sending.
                 if (rating >= 2) throw Pass3Handler("complete needs network")
                 // For variant 0 the payload must be a String; any other type fails this cast.
-                client.requestRunner.enqueueOp("complete", chunkId, payload as String, rating)
+                client.requestRunner.enqueue("complete", chunkId, payload as String, rating)
                 Unit
             }
             else -> try {

@@ -1,8 +1,12 @@
 package app.sync
 
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /** Coroutine body that flushes the outbox once. */
-fun OutboxManager.flushTask(): suspend CoroutineScope.() -> Unit = {
+class FlushLambda(private val manager: OutboxManager, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) { with(manager) {
     flushOutbox()
+    } }
 }

@@ -32,7 +32,7 @@ class MarkBatchQueue(
     private val mapSerializer = MapSerializer(String.serializer(), Int.serializer())
 
     /** Ops not yet answered by the server. Persisted on every change. */
-    private val pending = prefs.snapshot()[PrefKeys.markQueue]
+    private val pending = prefs.prefs[PrefKeys.markQueue]
         ?.let { runCatching { apiJson.decodeFromString(this.queueSerializer, it) }.getOrNull() }
         ?.toMutableList()
         ?: mutableListOf<MarkBatchOp>()

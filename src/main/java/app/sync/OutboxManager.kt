@@ -3,7 +3,6 @@ package app.sync
 import app.network.NetworkStatus
 import app.outbox.OutboxSender
 import app.serialization.AppJson
-import app.session.RoundSession
 import app.work.SyncRunner
 import com.dordebex.runlingua.core.api.DeepListenApi
 import com.dordebex.runlingua.core.model.ChunkRatingBody
@@ -29,7 +28,7 @@ class OutboxManager(
     prefs: PrefsStore,
     val sender: MarkBatchQueue,
     val connectivity: NetworkStatus,
-    val dispatcher: RoundSession,
+    val dispatcher: () -> Any?,
     val scope: CoroutineScope,
 ) {
     val outbox = OutboxStore(OutboxCallback(prefs, this)) { }
@@ -43,7 +42,7 @@ class OutboxManager(
 
     /** Items waiting in the mark batch queue plus those in the outbox. */
     val pendingCount: StateFlow<Int> =
-        combine(sender.pendingCount, outboxCount) { queued, outboxed -> queued + outboxed }
+        combine(sender.pendingCountFlow, outboxCount) { queued, outboxed -> queued + outboxed }
             .stateIn(
                 scope,
                 SharingStarted.Eagerly,
@@ -86,14 +85,14 @@ class OutboxManager(
     }
 
     suspend fun flushOutbox(): Boolean {
-        if (!dispatcher.isActive()) {
+        if (dispatcher() != true) {
             // Without an active round session nothing is sent; reports success only when both
             // queues are already empty.
             return pendingCount.value == 0
         }
         // Only one flush runs at a time; concurrent callers wait for the mutex.
         return syncMutex.withLock {
-            SyncRunner.run(sender::flush) { outboxSender.sendPending(outbox) }
+            SyncRunner.run(sender::flushBatch) { outboxSender.sendPending(outbox) }
         }
     }
 }

@@ -52,6 +52,20 @@ public abstract class PrefKeys {
     public static final s1.d_2 showTranslation = new s1.d_2("talkThrough.showTranslation");
     public static final s1.d_2 talkThroughRate = new s1.d_2("talkThrough.rate");
 
+    // The same keys under the names some callers use, and the keys only those callers use.
+    public static final s1.d_2 DEFAULT_RATE = defaultRate;
+    public static final s1.d_2 AUTO_ADVANCE = autoAdvance;
+    public static final s1.d_2 DEVELOPER_MODE = developerMode;
+    public static final s1.d_2 NATIVE_LANGUAGE = nativeLanguage;
+    public static final s1.d_2 ONBOARDED = onboarded;
+    public static final s1.d_2 NOTIFICATION_PERMISSION_ASKED = notificationAsked;
+    public static final s1.d_2 NOTIFICATION_PROMPT = reminderAsked;
+    public static final s1.d_2 PUSH_REVIEW_ENABLED = pushReviewEnabled;
+    public static final s1.d_2 SEARCH_QUERY = new s1.d_2("dl.search_query");
+    public static final s1.d_2 TEXT = new s1.d_2("dl.import.text");
+    public static final s1.d_2 ENABLED = new s1.d_2("dl.enabled");
+    public static final s1.d_2 ITEMS = new s1.d_2("dl.items");
+
     public static s1.d_2 getLevelLast() {
         return levelLast;
     }

@@ -24,7 +24,7 @@ class PrefsStore(val application: Application) {
     @Volatile
     var cachedPrefs: Preferences? = null
 
-    fun getStringValue() = getString(PrefKeys.nativeLanguage)
+    fun getLanguage() = getString(PrefKeys.nativeLanguage)
 
     /**
      * An unset rate reads as 1f.
@@ -35,7 +35,7 @@ class PrefsStore(val application: Application) {
      * Only a stored "uk" selects UK, ignoring case and surrounding spaces. A missing or any other
      * value gives US.
      */
-    fun getLanguage() =
+    fun storedAccent() =
         if (prefs[PrefKeys.pronunciationAccent]?.trim().equals(
                 "uk",
                 ignoreCase = true

@@ -61,7 +61,7 @@ internal fun scheduleReminders(
     listOf(1, 2, 3)
         .forEach { alarms.cancel(createReminderIntent(it, ctx, null)) }
 
-    val setting = prefs.snapshot()[PrefKeys.reminderEnabled] ?: true
+    val setting = prefs.prefs[PrefKeys.reminderEnabled] ?: true
     // Returning after the cancel means a disabled setting or a missing permission clears every
     // reminder. An unset setting counts as enabled.
     if (!setting || !ctx.canPostNotifications()) return
@@ -70,8 +70,8 @@ internal fun scheduleReminders(
 
     // Daily and weekly reminders are only set while today's goal is not done.
     if (!done) {
-        val hour = prefs.snapshot()[PrefKeys.reminderHour] ?: 20
-        val minute = prefs.snapshot()[PrefKeys.reminderMinute] ?: 0
+        val hour = prefs.prefs[PrefKeys.reminderHour] ?: 20
+        val minute = prefs.prefs[PrefKeys.reminderMinute] ?: 0
         val dailyAt = timeInMillisOfDay(hour, minute)
         if (dailyAt > now) {
             val body = ctx.getString(R.string.reminder_body)
@@ -97,7 +97,7 @@ internal fun scheduleReminders(
     val reviewAt = timeInMillisOfDay(reviewHour, reviewMinute)
     // Set only when no push token is stored.
     if (prefs.getString(PrefKeys.pushToken) == null) {
-        val reviewEnabled = prefs.snapshot()[PrefKeys.pushReviewEnabled] ?: true
+        val reviewEnabled = prefs.prefs[PrefKeys.pushReviewEnabled] ?: true
         // Needs a streak of at least 5 and some activity today. For example, streak 5 with studied
         // true and done false schedules it.
         if (reviewEnabled && streak >= 5 && reviewAt > now && (done || studied)) {

@@ -68,6 +68,26 @@ public final class AppContainer {
     public final OutboxManager downloadQueue;
     public final OfflineManager playerController;
     public final AuthRepository syncManager;
+    // The same services under the names that callers use.
+    public final ArticleRepository articleRepository;
+    public final ArticleRepository repo;
+    public final ArticleRepository dataSources;
+    public final PrefsStore accentStore;
+    public final PrefsStore preferences;
+    public final PrefsStore settings;
+    public final PrefsStore prefs;
+    public final AuthRepository account;
+    public final AuthRepository appState;
+    public final DeepListenApi deepListenApi;
+    public final NetworkStatus networkStatus;
+    public final SubscriptionManager subscriptionManager;
+    public final SubscriptionManager billing;
+    public final SubscriptionManager controller;
+    public final EventTracker eventTracker;
+    public final AppUpdater updater;
+    public final AppUpdater updateStore;
+    public final k5.c_2 scope;
+    public final AppConfigRepository configRepository;
 
     public AppContainer(App app) {
         n0_2 job = f5.x_2.b();
@@ -172,6 +192,16 @@ public final class AppContainer {
         this.searchService = new EventTracker(this.localStore, this.api, this.syncManager, this.ioScope);
         this.downloadManager = new PushRegistrar(app, this.api, this.localStore, this.syncManager, this.ioScope);
         this.mediaPlayer = new AppUpdater(app, this.ioScope);
+        this.articleRepository = this.repo = this.dataSources = this.repositories;
+        this.accentStore = this.preferences = this.settings = this.prefs = this.localStore;
+        this.account = this.appState = this.syncManager;
+        this.deepListenApi = this.api;
+        this.networkStatus = this.connectivity;
+        this.subscriptionManager = this.billing = this.controller = this.libraryService;
+        this.eventTracker = this.searchService;
+        this.updater = this.updateStore = this.mediaPlayer;
+        this.scope = this.ioScope;
+        this.configRepository = this.accountService;
         NetworkStatus networkStatus = this.connectivity;
         ConnectivityHelper connectivityHelper = networkStatus.helper;
         if (connectivityHelper != null) {
@@ -210,7 +240,7 @@ public final class AppContainer {
         OutboxManager outboxManager = this.downloadQueue;
         outboxManager.getClass();
         ActionTask actionTask = new ActionTask(14, outboxManager);
-        outboxManager.store.changeListener = actionTask;
+        outboxManager.outbox.changeListener = actionTask;
         QueueWatchLambda queueWatchLambda = new QueueWatchLambda(outboxManager, null);
         f5.x_2.s(outboxManager.scope, null, null, queueWatchLambda, 3);
         f5.x_2.s(this.ioScope, null, null, new ContainerWatchJob(this, null), 3);

@@ -2216,7 +2216,7 @@ public abstract class DictionaryUi {
             // The preferred accent is read from settings only when the slot holds the empty
             // marker.
             if (cachedAccent == empty) {
-                cachedAccent = container.settings.preferredAccent();
+                cachedAccent = container.settings.storedAccent();
                 composer.f0(cachedAccent);
             }
             Accent preferred = (Accent) cachedAccent;

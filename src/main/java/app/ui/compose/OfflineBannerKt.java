@@ -34,7 +34,7 @@ import material.IconView;
 import motion.AnimationSpecs;
 import motion.SpringSpec;
 import motion.VisibilityThresholds;
-import network.NetworkStatus;
+import app.network.NetworkStatus;
 import node.ComposeNode;
 import node.ComposeNodeFactory;
 import node.NodeFactory;

@@ -139,6 +139,6 @@ private object RequestContinuation {
         articleId: String,
     ) {
         // Recorded through the outbox rather than called on queue.api, unlike pushProgress.
-        queue.outbox.enqueueOp("open_round", type, articleId)
+        queue.outbox.enqueue("open_round", type, articleId)
     }
 }

@@ -1,0 +1,150 @@
+package app.sync
+
+import app.api.MarkApi
+import app.feed.state.MarkSyncer
+import app.network.NetworkStatus
+import com.dordebex.runlingua.core.api.ApiError
+import com.dordebex.runlingua.core.api.DeepListenApi
+import com.dordebex.runlingua.core.model.MarkBatchOp
+import com.dordebex.runlingua.core.model.Pass3Mark
+import com.dordebex.runlingua.core.model.ProgressBody
+import com.dordebex.runlingua.core.model.RoundCompleteResponse
+import com.dordebex.runlingua.core.model.Sentence
+import com.dordebex.runlingua.core.model.SettleBody
+import kotlinx.coroutines.flow.MutableStateFlow
+import java.time.Instant
+import java.util.UUID
+
+/**
+ * The article being studied: its detail, sentences, round and marks as one [ReviewState], loaded
+ * from the API (or the offline pack) and changed by the learning steps. Changes that need the
+ * server go straight to it when online and to the outbox or the mark batch queue otherwise.
+ */
+class ArticleRepository(
+    @JvmField val api: DeepListenApi,
+    @JvmField val markQueue: MarkBatchQueue,
+    @JvmField val offline: OfflineManager,
+    @JvmField val outbox: OutboxManager,
+    @JvmField val connectivity: NetworkStatus,
+) {
+    /** The outbox under the name the learning steps use. */
+    @JvmField val requestRunner: OutboxManager = outbox
+
+    /** The local marks of the article, synced to the server (also reached as markSyncer). */
+    @JvmField val markStore: MarkSyncer = MarkSyncer(
+        MarkApi.of(api), markQueue,
+        { it is ApiError.Network || it is java.io.IOException },
+        { !connectivity.isOnline() },
+    )
+    @JvmField val markSyncer: MarkSyncer = markStore
+
+    @JvmField val state: i5.W_2<ReviewState> = i5.W_2(MutableStateFlow(ReviewState()))
+
+    /** The current state of the article. */
+    fun getState(): ReviewState = state.value
+
+    private var articleId: String? = null
+    private var language: String? = null
+
+    /** Loads the article and its sentences (from the offline pack when there is one and the device is offline) and opens a round. */
+    suspend fun load(id: String, lang: String?) {
+        articleId = id
+        language = lang
+        val pack = if (!connectivity.isOnline()) offline.readPack(id) else null
+        val detail = pack?.article ?: ArticleFetchLambda(this, id, lang ?: "").let { fetch ->
+            kotlinx.coroutines.coroutineScope { fetch(this) } as com.dordebex.runlingua.core.model.ArticleDetail
+        }
+        @Suppress("UNCHECKED_CAST")
+        val sentences = (pack?.sentences ?: fetchSentences(this, id, lang ?: "").sentences) as List<Sentence>
+        val round = if (connectivity.isOnline()) runCatching { api.openRound(id, now()).round }.getOrDefault(1) else 1
+        state.value = ReviewState(detail, sentences, round, 0, 0, emptyList<Pass3Mark>(), emptySet<Int>(),
+            emptyMap<Int, String>(), null, 0, null, emptyMap<String, Any>())
+    }
+
+    /** The round's marks from the server (or the offline pack), kept in the state. */
+    suspend fun loadRoundMarks(gloss: Boolean?): List<Pass3Mark> {
+        val id = articleId ?: return emptyList()
+        val s = state.value
+        @Suppress("UNCHECKED_CAST")
+        val marks = if (connectivity.isOnline()) api.roundMarks(id, s.round, gloss).marks as List<Pass3Mark>
+        else offline.readMarks(id, s.round)
+        state.value = s.copyWith(pass3Marks = marks)
+        return marks
+    }
+
+    /** The marks whose CEFR level is level (all of them for a null or blank level). */
+    fun marksForLevel(level: String?): List<Pass3Mark> {
+        @Suppress("UNCHECKED_CAST")
+        val all = (state.value.pass3Marks ?: emptyList<Any>()) as List<Pass3Mark>
+        return if (level.isNullOrBlank()) all else all.filter { it.cefr.equals(level, ignoreCase = true) }
+    }
+
+    /** Settles a mark (got_it, missed, ...): at once when online, else through the mark batch queue. */
+    suspend fun settleMark(mark: Pass3Mark, result: String) {
+        val at = now()
+        try {
+            if (!connectivity.isOnline()) throw OfflineException("offline")
+            api.settleMark(mark.id, SettleBody(result), at)
+        } catch (e: Exception) {
+            if (e !is OfflineException && e !is ApiError.Network && e !is java.io.IOException) throw e
+            markQueue.enqueue(MarkBatchOp(UUID.randomUUID().toString(), "settle", mark.id, articleId, mark.sentenceId,
+                state.value.round, null, null, null, null, null, null, result, at))
+        }
+        val s = state.value
+        @Suppress("UNCHECKED_CAST")
+        state.value = s.copyWith(settled = (s.settled as Set<Int>) + mark.id,
+            settleResults = (s.settleResults as Map<Int, String>) + (mark.id to result))
+    }
+
+    /** Settles a mark with a queued batch op (its result). */
+    suspend fun settleMark(mark: Pass3Mark?, op: MarkBatchOp?) {
+        if (mark != null) settleMark(mark, op?.result ?: "got_it")
+    }
+
+    /** Records where the learner is, in the outbox (sent when online). */
+    suspend fun saveProgress(round: Int, body: ProgressBody?, id: String?) {
+        val article = id ?: articleId ?: return
+        if (body != null) outbox.enqueue("progress", article, now(), round, progress = body)
+    }
+
+    /** Completes the round; offline it is queued and OfflineException tells the caller. */
+    suspend fun completeRound(): RoundCompleteResponse? {
+        val id = articleId ?: return null
+        val s = state.value
+        if (!connectivity.isOnline()) {
+            outbox.enqueue("complete", id, now(), s.round)
+            throw OfflineException("complete needs network")
+        }
+        val response = RoundCompleter(this, id, s.round)()
+        state.value = s.copyWith(completeResponse = response)
+        return response
+    }
+
+    /** Re-reads the article's state from the server (round and sentences). */
+    suspend fun fetchStatus() {
+        val id = articleId ?: return
+        load(id, language)
+    }
+
+    /** Reloads the current article. */
+    suspend fun loadCourse() = fetchStatus()
+
+    /** Loads the round's marks for the review step. */
+    suspend fun loadReview() {
+        loadRoundMarks(true)
+    }
+
+    /** Sends the mark batch queue (when allowed) and reports whether it is empty. */
+    suspend fun saveMarks(@Suppress("UNUSED_PARAMETER") marks: Any?, @Suppress("UNUSED_PARAMETER") round: Any?, force: Boolean): Boolean =
+        if (force || connectivity.isOnline()) markQueue.flushBatch() else false
+
+    private fun now(): String = Instant.now().toString()
+
+    private fun ReviewState.copyWith(
+        pass3Marks: List<*>? = this.pass3Marks,
+        settled: Set<*>? = this.settled,
+        settleResults: Map<*, *>? = this.settleResults,
+        completeResponse: RoundCompleteResponse? = this.completeResponse,
+    ) = ReviewState(detail, sentences, round, currentSentenceIdx, currentSegmentIdx, pass3Marks, settled, settleResults,
+        completeResponse, markVersion + 1, localAudio, glossary)
+}
