@@ -1,10 +1,6 @@
 package app.download;
 
 import coroutines.ContinuationImpl;
-import extractor.AccessException;
-import extractor.ContentException;
-import extractor.ExtractorException;
-import extractor.ServiceException;
 
 /**
  * Keeps the state of a suspended fetchPage; label records the resume point.
@@ -21,7 +17,7 @@ public final class FetchPageContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws ExtractorException, ServiceException, ContentException, AccessException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sets the sign bit on label before re-entering fetchPage with this object.
         this.label |= Integer.MIN_VALUE;

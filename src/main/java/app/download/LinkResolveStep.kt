@@ -8,5 +8,5 @@ class LinkResolveStep(
     /**
      * Any non-zero source selects Bilibili; only zero selects Douyin.
      */
-    suspend operator fun invoke(): Any? = if (this.source != 0) this.downloader.fetchBilibili(this.url) else this.downloader.fetchDouyin(this.url)
+    suspend operator fun invoke(): Any? = if (this.source != 0) this.downloader.resolveBilibili(this.url) else this.downloader.downloadDouyin(this.url)
 }

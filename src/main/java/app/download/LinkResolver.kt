@@ -22,39 +22,39 @@ class LinkResolver(
         if (LinkUtils.parseUri(url) == null) {
             throw AudioException(AudioErrorCode.INVALID_LINK, null)
         }
-        this.repo.onStatus(Importing)
+        this.repo.progressListener(Importing)
         try {
             // Branches follow the ordinal of the detected type, so reordering its constants would
             // remap them.
             when (LinkUtils.detectSourceType(url).ordinal) {
                 0 -> {
                     // A failed resolution surfaces with the error code for this source.
-                    val source = this.repo.resolveOrFail(AudioErrorCode.DOUYIN_FAILED, LinkResolveStep(this.repo, url, 0)) as UploadSource
-                    this.repo.upload(source, this.target, this.importText, url)
+                    val source = this.repo.withRetry(AudioErrorCode.DOUYIN_FAILED) { LinkResolveStep(this.repo, url, 0)() as UploadSource }
+                    this.repo.uploadAudioFile(source, this.target, this.importText, url)
                 }
                 1 -> {
-                    val source = this.repo.resolveOrFail(AudioErrorCode.BILIBILI_FAILED, LinkResolveStep(this.repo, url, 1)) as UploadSource
-                    this.repo.upload(source, this.target, this.importText, url)
+                    val source = this.repo.withRetry(AudioErrorCode.BILIBILI_FAILED) { LinkResolveStep(this.repo, url, 1)() as UploadSource }
+                    this.repo.uploadAudioFile(source, this.target, this.importText, url)
                 }
                 2 -> {
                     // This type skips resolution and hands the link straight to the repository.
-                    this.repo.importLink(url, this.target, this.importText)
+                    this.repo.importYoutubeCaptions(url, this.target, this.importText)
                 }
                 3 -> {
-                    val source = this.repo.fetchSource(url)
-                    this.repo.upload(source, this.target, this.importText, url)
+                    val source = this.repo.downloadDirect(url)
+                    this.repo.uploadAudioFile(source, this.target, this.importText, url)
                 }
                 4 -> {
-                    this.repo.importToTarget(url, this.target)
+                    this.repo.importArticle(url, this.target)
                 }
                 else -> {
                     // Reached only if the detected type has more constants than these five.
                     throw NoWhenBranchMatchedException()
                 }
             }
-            this.repo.onStatus(Idle)
+            this.repo.progressListener(Idle)
         } finally {
-            this.repo.finish()
+            this.repo.clearImportDir()
         }
     }
 }

@@ -16,31 +16,31 @@ class MediaImporter(
      * 成功后置回空闲状态；无论成败最后都会收尾。
      */
     suspend operator fun invoke(scope: CoroutineScope) {
-        this.downloader.onStatus(Importing)
+        this.downloader.progressListener(Importing)
         val context = this.downloader.context
         try {
             val cr = context.getContentResolver()
             // A null type becomes empty, so it fails the video check and takes the non-video path.
             val mime = cr.getType(uri) ?: ""
-            val displayName = Downloader.queryDisplayName(cr, uri)
+            val displayName = UriUtilsKt.queryDisplayName(cr, uri)
             val source = if (c5.u_2.Q0(mime, "video/", false)) {
                 // The timestamp in the name keeps repeated picks from overwriting earlier
                 // extracted files.
-                val outFile = File(this.downloader.musicDir, "picked-" + System.currentTimeMillis() + ".m4a")
+                val outFile = File(this.downloader.importDir, "picked-" + System.currentTimeMillis() + ".m4a")
                 val durationMs = AudioExtractor.extractAudioTrack(ScreenCallback(context, 10, uri), outFile)
                 FileUpload(outFile, c5.n_2.y1(displayName, '.') + ".m4a", "audio/mp4", null, durationMs)
             } else {
-                val sizeBytes = Downloader.queryFileSize(cr, uri)
+                val sizeBytes = UriUtilsKt.queryFileSize(null, cr, uri)
                 // An unknown type from the resolver is sent as audio/mpeg.
                 val effectiveMime = if (mime.isEmpty()) "audio/mpeg" else mime
                 val durationMs = AudioExtractor.getAudioDurationMs(context, uri)
                 UriUpload(uri, displayName, effectiveMime, durationMs, sizeBytes)
             }
-            this.downloader.upload(source, this.source, this.onStateChange, null)
+            this.downloader.uploadAudioFile(source, this.source, this.onStateChange, null)
             // Idle is set only on success; after an error only finish() runs.
-            this.downloader.onStatus(Idle)
+            this.downloader.progressListener(Idle)
         } finally {
-            this.downloader.finish()
+            this.downloader.clearImportDir()
         }
     }
 }

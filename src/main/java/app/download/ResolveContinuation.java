@@ -3,10 +3,6 @@ package app.download;
 import java.io.UnsupportedEncodingException;
 
 import coroutines.ContinuationImpl;
-import extractor.AccessException;
-import extractor.ContentException;
-import extractor.ExtractorException;
-import extractor.ServiceException;
 import media.source.AudioException;
 
 /**
@@ -24,7 +20,7 @@ public final class ResolveContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws UnsupportedEncodingException, ExtractorException, ServiceException, ContentException, AccessException, AudioException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sets the sign bit on label before re-entering resolve with this object.
         this.label |= Integer.MIN_VALUE;
