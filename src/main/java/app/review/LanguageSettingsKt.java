@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.feed.viewmodel.AppContainer;
 import app.helpers.ComposeHelpers;
-import app.sync.LanguageDefaults;
+import app.sync.LanguageTagProvider;
 import app.sync.LanguageTagProvider;
 import app.sync.LanguageUtils;
 import app.ui.compose.CallbackRestartLambda;
@@ -149,7 +149,7 @@ public abstract class LanguageSettingsKt {
                 String language = container.preferences.getLanguage();
                 if (language == null) {
                     LanguageTagProvider.Companion.getClass();
-                    language = LanguageDefaults.defaultTag();
+                    language = LanguageTagProvider.resolveLanguageTag();
                 }
                 languageSlot = K.d_2.O(language, policy);
                 composer.f0(languageSlot);

@@ -3,9 +3,9 @@ package app.review
 import androidx.compose.runtime.MutableState
 import app.feed.viewmodel.AppContainer
 import app.sync.PrefKeys
-import app.sync.ProfileLevel
+import app.sync.PrimaryChoice as ProfileLevel
 import app.sync.ProfileRepository
-import app.sync.ProfileSettings
+import app.sync.SecondaryChoice as ProfileSettings
 import app.sync.trackEvent
 
 /** 온보딩 완료 데이터 저장 + 세션 발급. */

@@ -47,7 +47,7 @@ internal suspend fun SettingsScreen.QuizAttemptCoroutine(
             if (ApiErrorMapper.isUnauthorized(body, e.code())) {
                 throw UnauthorizedException
             }
-            throw ApiErrorMapper.toException(body, e.code())
+            throw ApiErrorMapper.toApiError(body, e.code())
         } catch (e: o5.e_2) {
             throw DecodingException(e)
         } catch (e: IOException) {

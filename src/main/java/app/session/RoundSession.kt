@@ -10,7 +10,7 @@ import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.LayoutDirection
 import billing.BillingViewModel
-import billing.PlansLoadStatus
+import app.sync.LoadStatus as PlansLoadStatus
 import com.android.billingclient.api.BillingClientStateListener
 import com.android.billingclient.api.BillingResult
 import com.dordebex.runlingua.core.api.ApiError

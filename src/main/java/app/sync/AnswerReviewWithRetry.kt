@@ -26,8 +26,8 @@ suspend fun answerReviewWithRetry(
             val sentenceId = if (item.question.type == "cloze_listen") item.question.sentenceId else null
             val response = try {
                 repository.api.answerReview(
-                    id = item.itemId,
-                    body = ReviewAnswerBody(
+                    item.itemId,
+                    ReviewAnswerBody(
                         version = item.version,
                         sentenceId = sentenceId,
                         result = if (passed) "pass" else "fail",

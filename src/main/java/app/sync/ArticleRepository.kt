@@ -5,7 +5,11 @@ import app.feed.state.MarkSyncer
 import app.network.NetworkStatus
 import com.dordebex.runlingua.core.api.ApiError
 import com.dordebex.runlingua.core.api.DeepListenApi
+import com.dordebex.runlingua.core.model.ArticleDetail
+import com.dordebex.runlingua.core.model.ChunkRatingBody
+import com.dordebex.runlingua.core.model.ChunkRatingsResponse
 import com.dordebex.runlingua.core.model.MarkBatchOp
+import com.dordebex.runlingua.core.model.OpenRoundResponse
 import com.dordebex.runlingua.core.model.Pass3Mark
 import com.dordebex.runlingua.core.model.ProgressBody
 import com.dordebex.runlingua.core.model.RoundCompleteResponse
@@ -26,9 +30,10 @@ class ArticleRepository(
     @JvmField val offline: OfflineManager,
     @JvmField val outbox: OutboxManager,
     @JvmField val connectivity: NetworkStatus,
-) {
+) : ApiServiceHolder() {
     /** The outbox under the name the learning steps use. */
     @JvmField val requestRunner: OutboxManager = outbox
+    override val outboxManager: OutboxManager get() = outbox
 
     /** The local marks of the article, synced to the server (also reached as markSyncer). */
     @JvmField val markStore: MarkSyncer = MarkSyncer(
@@ -137,6 +142,39 @@ class ArticleRepository(
     /** Sends the mark batch queue (when allowed) and reports whether it is empty. */
     suspend fun saveMarks(@Suppress("UNUSED_PARAMETER") marks: Any?, @Suppress("UNUSED_PARAMETER") round: Any?, force: Boolean): Boolean =
         if (force || connectivity.isOnline()) markQueue.flushBatch() else false
+
+    override suspend fun fetchArticle(): ArticleDetail? {
+        val id = articleId ?: return null
+        return api.article(id, language)
+    }
+
+    override suspend fun fetchChunkRatings(): ChunkRatingsResponse? {
+        val id = articleId ?: return null
+        return api.chunkRatings(id, state.value.round)
+    }
+
+    override suspend fun rateChunk(chunkIdx: Int, rating: Int): Any? {
+        val id = articleId ?: return null
+        val body = ChunkRatingBody(chunkIdx, rating)
+        if (!connectivity.isOnline()) {
+            outbox.enqueue("chunk_rating", id, now(), state.value.round, chunkRating = body)
+            return null
+        }
+        return ChunkRatingLambda(1, this, id, state.value.round, body)()
+    }
+
+    override suspend fun startRound(occurredAt: String?): OpenRoundResponse? {
+        val id = articleId ?: return null
+        val response = api.openRound(id, occurredAt ?: now())
+        state.value = state.value.let { s ->
+            ReviewState(s.detail, s.sentences, response.round, 0, 0, emptyList<Pass3Mark>(), emptySet<Int>(),
+                emptyMap<Int, String>(), null, s.markVersion + 1, s.localAudio, s.glossary)
+        }
+        return response
+    }
+
+    override suspend fun runOnlineOrOffline(online: (suspend () -> Any?)?, offline: (suspend () -> Any?)?): Any? =
+        if (connectivity.isOnline()) online?.invoke() else offline?.invoke()
 
     private fun now(): String = Instant.now().toString()
 

@@ -1,6 +1,7 @@
 package app.sync
 
 import com.android.billingclient.api.BillingClient
+import app.sync.LoadStatus as PlansLoadStatus
 import com.android.billingclient.api.BillingClient.BillingResponseCode
 import com.android.billingclient.api.ProductDetailsResponseListener
 import com.android.billingclient.api.QueryProductDetailsParams
@@ -41,7 +42,7 @@ object BillingReadyCoroutine {
                         } else {
                             cont.resume(
                                 BillingProductLoad(
-                                    status = PlansLoadStatus.Loaded,
+                                    status = PlansLoadStatus.Ready,
                                     diagnostic = null,
                                     products = productDetailsList,
                                 )
@@ -50,7 +51,7 @@ object BillingReadyCoroutine {
 
                     // Timeout and disconnect map to separate statuses and carry no diagnostic.
                     BillingResponseCode.SERVICE_TIMEOUT ->
-                        cont.resume(BillingProductLoad(PlansLoadStatus.Timeout, null, emptyList()))
+                        cont.resume(BillingProductLoad(PlansLoadStatus.TimedOut, null, emptyList()))
 
                     BillingResponseCode.SERVICE_DISCONNECTED ->
                         cont.resume(BillingProductLoad(PlansLoadStatus.Suspended, null, emptyList()))

@@ -9,7 +9,9 @@ public enum LoadStatus {
   Empty,
   Failed,
 
-  TimedOut;
+  TimedOut,
+  /** The billing service went away while plans were loading. */
+  Suspended;
 
   /**
    * @noinspection unused

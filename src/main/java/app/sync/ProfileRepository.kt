@@ -8,6 +8,10 @@ import com.dordebex.runlingua.core.api.DeepListenApi
 import com.dordebex.runlingua.core.model.ProfileSignalsBody
 import retrofit2.HttpException
 import java.io.IOException
+import app.sync.AuthState as CredentialResult
+import app.sync.PrimaryChoice as LessonItem
+import app.sync.DifficultyLevel as TopicItem
+import app.sync.SecondaryChoice as MinutesOption
 
 object ProfileRepository {
     /**

@@ -5,5 +5,13 @@ package app.sync;
  * statuses.
  */
 public interface ReviewStatus {
+    // The statuses under the names the Kotlin callers use.
+    ReviewStatus Busy = BusyStatus.INSTANCE;
+    ReviewStatus AlreadyReviewed = AlreadyReviewedStatus.INSTANCE;
+
+    static ReviewStatus Saved(com.dordebex.runlingua.core.model.ReviewAnswerResponse outcome) {
+        return new SavedStatus(outcome);
+    }
+
     boolean isFinished();
 }

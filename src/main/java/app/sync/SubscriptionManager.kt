@@ -1,6 +1,7 @@
 package app.sync
 
 import android.app.Application
+import app.sync.LoadStatus as PlansLoadStatus
 
 import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.BillingClient.BillingResponseCode
@@ -12,7 +13,7 @@ import com.android.billingclient.api.PurchasesUpdatedListener
 import com.android.billingclient.api.QueryProductDetailsParams
 import com.android.billingclient.api.QueryPurchasesParams
 import com.android.billingclient.api.queryPurchasesAsync
-import com.dordebex.runlingua.core.api.ApiErrorMapper
+import com.dordebex.runlingua.core.api.ApiError as ApiErrorMapper
 import com.dordebex.runlingua.core.api.DeepListenApi
 import com.dordebex.runlingua.core.model.GoogleVerifyBody
 

@@ -1,0 +1,17 @@
+package app.sync;
+
+import app.compose.util.ComposeHelpers;
+
+/** A purchase is pending: Play has it, payment has not cleared yet. */
+public final class PendingEvent extends ComposeHelpers {
+    public static final PendingEvent INSTANCE = new PendingEvent();
+
+    private PendingEvent() {
+        super(6);
+    }
+
+    @Override
+    public final String toString() {
+        return "Pending";
+    }
+}
