@@ -150,7 +150,7 @@ import callbacks.IndexedCallback;
 import app.speech.ParcelReader;
 import app.update.DownloadingState;
 import app.update.NeedsPermissionState;
-import update.PendingState;
+import app.update.PendingState;
 import update.UpdateStatus;
 import app.update.VerificationFailedState;
 import K.Q0_2;
@@ -208,7 +208,7 @@ import updater.DownloadStatus;
 import updater.ErrorState;
 import app.update.InstallingState;
 import updater.ReadyState;
-import updater.UpdateNavigator;
+import app.update.UpdateStoreLauncher;
 import updates.CaptionButton;
 import updates.ContentBlock;
 import updates.DialogTextContent;
@@ -219,11 +219,11 @@ import app.review.ScreenCallback;
 import app.review.UpdateCheckJob;
 import updates.UpdateResetJob;
 import app.review.ValueChangeHandler;
-import updatestate.BrowserInstall;
-import updatestate.DirectInstall;
+import app.feed.state.WebTarget;
+import app.feed.state.SideloadTarget;
 import updatestate.InstallChannel;
-import updatestate.NoUpdate;
-import updatestate.StoreInstall;
+import app.feed.state.UpToDate;
+import app.feed.state.StorePage;
 import app.feed.state.UpdateAvailable;
 import app.feed.state.UpdateRequired;
 import app.feed.state.UpdateState;
@@ -2507,7 +2507,7 @@ public abstract class AccountDialogs {
             composer.startReplaceGroup(-911732942);
             Object updateStateValue = composer.rememberedValue();
             // The update state starts as NoUpdate, so no dialog shows until a job replaces it.
-            NoUpdate noUpdate = NoUpdate.INSTANCE;
+            UpToDate noUpdate = UpToDate.INSTANCE;
             RuntimeSentinel policy = RuntimeSentinel.DEFAULT_POLICY;
             if (updateStateValue == empty) {
                 updateStateValue = Effects.mutableStateOf(noUpdate, policy);
@@ -2518,7 +2518,7 @@ public abstract class AccountDialogs {
             if (channelValue == empty) {
                 // The install channel defaults to BrowserInstall until a job sets another one.
                 // openStore then falls back to opening the download URL.
-                channelValue = Effects.mutableStateOf(BrowserInstall.INSTANCE, policy);
+                channelValue = Effects.mutableStateOf(WebTarget.INSTANCE, policy);
                 composer.updateRememberedValue(channelValue);
             }
             MutableValue installChannel = (MutableValue) channelValue;
@@ -2577,7 +2577,7 @@ public abstract class AccountDialogs {
             // Keyed on the constant unit value rather than on the check job, so this key itself
             // never differs between recompositions.
             Effects.launchedEffect(composer, checkEffect, unit);
-            MutableValue releaseState = Effects.collectAsState(UpdateNavigator.releaseFlow, composer);
+            MutableValue releaseState = Effects.collectAsState(UpdateStoreLauncher.pendingUpdate, composer);
             AppReleaseInfo release = (AppReleaseInfo) releaseState.getValue();
             composer.startReplaceGroup(-911651372);
             boolean releaseChanged = composer.changed(releaseState) | composer.changedInstance(appContainer);
@@ -2607,7 +2607,7 @@ public abstract class AccountDialogs {
             // Store installs get one label and every other channel gets another. The same label is
             // passed to both dialog kinds.
             String actionLabel = Strings.getString(
-                    (InstallChannel) installChannel.getValue() instanceof StoreInstall ? 2131493747 : 2131493746, composer);
+                    (InstallChannel) installChannel.getValue() instanceof StorePage ? 2131493747 : 2131493746, composer);
             UpdateState state = (UpdateState) updateState.getValue();
             // NoUpdate still opens and closes an empty group, so the group structure matches
             // across branches and no dialog is drawn.
@@ -2616,10 +2616,10 @@ public abstract class AccountDialogs {
                 composer.endGroup(false);
             } else {
                 boolean available = state instanceof UpdateAvailable;
-                DirectInstall directInstall = DirectInstall.INSTANCE;
+                SideloadTarget directInstall = SideloadTarget.INSTANCE;
                 if (available) {
                     composer.startReplaceGroup(1804847465);
-                    MutableValue downloadState = Effects.collectAsState(appContainer.updater.downloadState, composer);
+                    MutableValue downloadState = Effects.collectAsState(appContainer.updater.state, composer);
                     boolean directReady;
                     // directReady is true only for DirectInstall while the download is neither
                     // Ready nor Error. The dialog options, title, text and both buttons all read
@@ -2671,7 +2671,7 @@ public abstract class AccountDialogs {
                     composer.startReplaceGroup(-911497359);
                     // A required update shows its release info through ReleaseInfoContent.
                     // onOpenStore is wired to the channel remembered above.
-                    AppReleaseInfo requiredRelease = ((UpdateRequired) state).releaseInfo;
+                    AppReleaseInfo requiredRelease = ((UpdateRequired) state).info;
                     boolean isDirect = Checks.areEqual((InstallChannel) installChannel.getValue(), directInstall);
                     composer.startReplaceGroup(-911493763);
                     // The open action is rebuilt when the container, context or state changes, so
@@ -2759,8 +2759,8 @@ public abstract class AccountDialogs {
                 && !((DownloadStatus) downloadState.getValue() instanceof InstallingState)) {
             // The updater is reset before the state becomes NoUpdate. The reset job is then
             // launched on the given scope with the dismissed update.
-            appContainer.updater.reset();
-            updateState.setValue(NoUpdate.INSTANCE);
+            appContainer.updater.cancelInstall();
+            updateState.setValue(UpToDate.INSTANCE);
             Coroutines.launch(scope, null, null, new UpdateResetJob(appContainer, update, null), 3);
         }
     }
@@ -2790,16 +2790,16 @@ public abstract class AccountDialogs {
     public static final void openStore(AppContainer appContainer, Context context, MutableValue channelState,
             AppReleaseInfo releaseInfo) {
         InstallChannel channel = (InstallChannel) channelState.getValue();
-        if (Checks.areEqual(channel, DirectInstall.INSTANCE)) {
-            appContainer.updater.startUpdate(releaseInfo);
-        } else if (channel instanceof StoreInstall) {
-            FlowSource releaseSource = UpdateNavigator.releaseSource;
-            StoreInstall storeInstall = (StoreInstall) channel;
-            UpdateNavigator.openStoreListing(context, storeInstall.storePackage,
+        if (Checks.areEqual(channel, SideloadTarget.INSTANCE)) {
+            appContainer.updater.startDownload(releaseInfo);
+        } else if (channel instanceof StorePage) {
+            FlowSource releaseSource = UpdateStoreLauncher.pendingUpdateState;
+            StorePage storeInstall = (StorePage) channel;
+            UpdateStoreLauncher.launchStoreIntent(context, storeInstall.storePackage,
                     "market://details?id=".concat(storeInstall.appId), releaseInfo);
         } else {
-            FlowSource releaseSource = UpdateNavigator.releaseSource;
-            UpdateNavigator.openUrl(context, releaseInfo.downloadUrl);
+            FlowSource releaseSource = UpdateStoreLauncher.pendingUpdateState;
+            UpdateStoreLauncher.openUrl(context, releaseInfo.storeUrl);
         }
     }
     public static e_2 firstCachedVector;

@@ -16,7 +16,7 @@ import app.sync.ReviewState;
 import app.update.UpdateStoreLauncher;
 import app.ui.screens.UiHelpers;
 import app.feed.viewmodel.PlaybackSpeeds;
-import app.feed.state.UpdateNone;
+import app.feed.state.UpToDate;
 import com.dordebex.runlingua.core.model.AppReleaseInfo;
 import com.dordebex.runlingua.core.model.Pass3Mark;
 import kotlin.Unit;
@@ -115,7 +115,7 @@ public final class MultiActionTask implements Function0 {
             case 1 : 
                 // The update state is set to UpdateNone and the player is reset before the store
                 // URL is opened.
-                UpdateNone updateState = (UpdateNone) UpdateNone.INSTANCE;
+                UpToDate updateState = UpToDate.INSTANCE;
                 K.b0_2 accountText = (K.b0_2) artTuple2;
                 accountText.setValue(updateState);
                 AppContainer session2 = (AppContainer) second;

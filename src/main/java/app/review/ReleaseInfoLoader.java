@@ -55,7 +55,7 @@ public final class ReleaseInfoLoader extends M4.SuspendLambda implements T4.Func
         if (!((app.feed.state.UpdateState) subscriptionState.getValue() instanceof app.feed.state.UpdateRequired)) {
             subscriptionState.setValue(new app.feed.state.UpdateAvailable(value));
         }
-        this.service.updater.start(value);
+        this.service.updater.startDownload(value);
         return unit;
     }
 }

@@ -9,9 +9,8 @@ import android.text.TextUtils;
 
 import app.channels.ChannelStates;
 import app.feed.AccountDialogs;
-import app.feed.state.CurrentUpdateState;
+import app.feed.state.UpToDate;
 import app.feed.state.UpdateAvailable;
-import app.feed.state.UpdateDialogState;
 import app.feed.state.UpdateState;
 import app.feed.viewmodel.AppContainer;
 import app.speech.ParcelReader;
@@ -88,8 +87,8 @@ public final class UiActionTask implements Function0 {
                 // The dialog state is set only when the update state is not CurrentUpdateState.
                 // openStore runs in both cases.
                 K.b0_2 updateState = (K.b0_2) this.state;
-                if (!Intrinsics.a((UpdateState) updateState.getValue(), CurrentUpdateState.INSTANCE)) {
-                    ((K.b0_2) this.result).setValue(UpdateDialogState.INSTANCE);
+                if (!Intrinsics.a((UpdateState) updateState.getValue(), UpToDate.INSTANCE)) {
+                    ((K.b0_2) this.result).setValue(UpToDate.INSTANCE);
                 }
                 AccountDialogs.openStore((AppContainer) this.container, (Context) this.context, updateState, ((UpdateAvailable) this.owner).info);
                 return Unit.a;

@@ -7,7 +7,7 @@ import java.io.File;
 /**
  * The installer was launched for this file; the file is never null.
  */
-public final class InstallingState implements UpdateState {
+public final class InstallingState implements UpdateState, updater.ReadyState {
     public final File file;
 
     public InstallingState(File file) {

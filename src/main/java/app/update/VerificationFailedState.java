@@ -2,7 +2,7 @@ package app.update;
 
 import app.feed.state.IntegrityCheck;
 
-public final class VerificationFailedState implements UpdateState {
+public final class VerificationFailedState implements UpdateState, updater.ErrorState {
     public final IntegrityCheck verification;
 
     public VerificationFailedState(IntegrityCheck integrityCheck) {

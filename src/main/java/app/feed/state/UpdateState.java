@@ -1,0 +1,5 @@
+package app.feed.state;
+
+/** What the release check found: up to date, an update available, or an update required. */
+public interface UpdateState {
+}

@@ -1,0 +1,5 @@
+package updater;
+
+/** The APK update's progress under this name; app.update.UpdateState carries it. */
+public interface DownloadStatus {
+}
