@@ -100,9 +100,9 @@ import com.dordebex.runlingua.core.model.WordLookup;
 import com.dordebex.runlingua.core.offline.OfflinePack;
 import com.dordebex.runlingua.core.pronunciation.PronunciationResponse;
 
-import common.EmptyResponse;
+import com.dordebex.runlingua.core.model.EmptyResponse;
 
-import reports.WeeklyReport;
+import com.dordebex.runlingua.core.model.WeeklyReport;
 
 /**
  * Retrofit interface whose methods are Kotlin suspend functions. Each takes a Continuation last

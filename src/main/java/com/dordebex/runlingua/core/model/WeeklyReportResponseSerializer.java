@@ -22,7 +22,6 @@ import kotlinx.serialization.json.JsonEncoder;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 
-import reports.WeeklyReportResponse;
 
 import json.q_2;
 import json.r_2;
