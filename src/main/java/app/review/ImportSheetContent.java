@@ -21,7 +21,7 @@ import app.download.DownloadState;
 import media.source.AudioErrorCode;
 import media.source.AudioException;
 import media.source.ImportBlockReason;
-import errors.ImportBlockReasons;
+import media.source.ImportBlockMapper;
 import media.source.ImportQuotaState;
 import importing.ImportControls;
 import kotlin.Unit;
@@ -443,7 +443,7 @@ public final class ImportSheetContent implements Function3 {
                     ImportBlockReason.Companion.getClass();
                     // A block reason takes precedence over the audio error code. Only errors that
                     // map to no reason fall through to the code table.
-                    ImportBlockReason importBlockReason = ImportBlockReasons.fromError(th);
+                    ImportBlockReason importBlockReason = ImportBlockMapper.fromException(th);
                     composer.startGroup(352681237);
                     // The end calls in this branch close groups 352681237, 352689241 and 947149809
                     // in the order they were opened. Moving one unbalances the composer.
@@ -526,10 +526,10 @@ public final class ImportSheetContent implements Function3 {
                 // The upgrade button is offered when the limit is reached or the error blocks importing.
                 boolean showProButton = ((ImportQuotaState) quotaState.getValue()).limitReached;
                 if (!showProButton) {
-                    ImportBlockReasons companion = ImportBlockReason.Companion;
+                    ImportBlockMapper companion = ImportBlockReason.Companion;
                     Throwable th2 = (Throwable) errorInput.getValue();
                     companion.getClass();
-                    showProButton = ImportBlockReasons.fromError(th2) != null;
+                    showProButton = ImportBlockMapper.fromException(th2) != null;
                 }
                 if (showProButton) {
                     String proLabel = ReminderUtils.string(2131493128, composer);

@@ -18,7 +18,7 @@ public final class SubmitContinuation extends M4.c_2 {
      * itself. Any of the four declared exceptions pass through.
      */
     @Override
-    public final Object r(Object obj) throws m4.a_2, m4.b_2, m4.c_2, m4.d_2 {
+    public final Object r(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         return this.this$0.submit(false, this);
