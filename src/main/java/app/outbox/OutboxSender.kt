@@ -1,40 +1,32 @@
 package app.outbox
 
+import app.session.RoundSession
 import com.dordebex.runlingua.core.api.ApiError
 import com.dordebex.runlingua.core.api.DeepListenApi
-import com.dordebex.runlingua.core.offline.OutboxOp
 import com.dordebex.runlingua.core.offline.OutboxStore
-import retrofit2.HttpException
 import java.io.IOException
 
-/** Sends queued learning operations in order; stops at the first one that fails for want of a network. */
+/** Sends queued learning operations in order (each through RoundSession.sendOutboxOp); stops at the first that needs a network. */
 class OutboxSender(private val api: DeepListenApi) {
     /** True when every op was sent (or refused by the server and dropped). */
     suspend fun sendPending(outbox: OutboxStore): Boolean {
+        val sender = RoundSession(api)
         val pending = synchronized(outbox.lock) { outbox.ops }
         for (op in pending) {
             try {
-                send(op)
+                sender.sendOutboxOp(op)
             } catch (e: IOException) {
                 return false
             } catch (e: ApiError.Network) {
                 return false
-            } catch (e: HttpException) {
-                // 4xx: the server will never take it; 5xx: try again later.
-                if (e.code() >= 500) return false
+            } catch (e: ApiError.SessionExpired) {
+                return false
+            } catch (e: ApiError.Http) {
+                // A 4xx will never be taken; a 5xx is tried again later.
+                if (e.status >= 500) return false
             }
             outbox.remove(op.ref)
         }
         return true
-    }
-
-    private suspend fun send(op: OutboxOp) {
-        val round = op.round ?: 0
-        when (op.kind) {
-            "progress" -> op.progress?.let { api.putProgress(op.articleId, it, op.occurredAt) }
-            "chunk_rating" -> op.chunkRating?.let { api.rateChunk(op.articleId, round, it, op.occurredAt) }
-            "complete" -> api.completeRound(op.articleId, round, op.occurredAt)
-            "open_round" -> api.openRound(op.articleId, op.occurredAt)
-        }
     }
 }

@@ -82,10 +82,10 @@ class RoundSession(val target: Any) : BillingClientStateListener, Shape, Activit
             // A kind not listed makes no call and returns normally. A missing required field
             // throws from requireNotNull, which these handlers do not catch.
             when (op.kind) {
-                "chunk_rating" -> api.rateChunk(op.targetId, requireNotNull(op.value), requireNotNull(op.chunkRating), op.requestKey)
-                "progress" -> api.putProgress(op.targetId, requireNotNull(op.progress), op.requestKey)
-                "complete" -> api.completeRound(op.targetId, requireNotNull(op.value), op.requestKey)
-                "open_round" -> api.openRound(op.targetId, op.requestKey)
+                "chunk_rating" -> api.rateChunk(op.articleId, requireNotNull(op.round), requireNotNull(op.chunkRating), op.occurredAt)
+                "progress" -> api.putProgress(op.articleId, requireNotNull(op.progress), op.occurredAt)
+                "complete" -> api.completeRound(op.articleId, requireNotNull(op.round), op.occurredAt)
+                "open_round" -> api.openRound(op.articleId, op.occurredAt)
             } }
         catch (e: HttpException) {
             // Reading the error body can itself throw. That failure leaves body null instead of

@@ -52,7 +52,8 @@ class ArticleRepository(
     private var language: String? = null
 
     /** Loads the article and its sentences (from the offline pack when there is one and the device is offline) and opens a round. */
-    suspend fun load(id: String, lang: String?) {
+    suspend fun loadArticle(id: String, lang: String?, skip: Boolean = false) {
+        if (skip && articleId == id && state.value.detail != null) return
         articleId = id
         language = lang
         val pack = if (!connectivity.isOnline()) offline.readPack(id) else null
@@ -106,6 +107,43 @@ class ArticleRepository(
         if (mark != null) settleMark(mark, op?.result ?: "got_it")
     }
 
+    /** Moves to the sentence at index. */
+    fun setScore(index: Int) {
+        val s = state.value
+        state.value = ReviewState(s.detail, s.sentences, s.round, index, s.currentSegmentIdx, s.pass3Marks, s.settled,
+            s.settleResults, s.completeResponse, s.markVersion, s.localAudio, s.glossary)
+    }
+
+    /** Records the pass the learner is in (and a pass just completed, and the segment), through the outbox. */
+    suspend fun updateProgress(pass: Int, passCompleted: Int?, segmentIdx: Int?) {
+        val s = state.value
+        saveProgress(s.round, ProgressBody(s.round, pass, s.currentSentenceIdx, passCompleted, segmentIdx), articleId)
+    }
+
+    /** Starts the next round of the article. */
+    suspend fun advanceRound() {
+        startRound(null)
+    }
+
+    /** Forgets the article (a new one is loaded next). */
+    fun reset() {
+        articleId = null
+        state.value = ReviewState()
+    }
+
+    /** Whether the current round has been completed. */
+    fun isRoundComplete(): Boolean = state.value.completeResponse != null
+
+    /** The marks of the sentence at index. */
+    fun marksForSentences(index: Int): List<Pass3Mark> {
+        val sentence = state.value.sentences?.getOrNull(index) ?: return emptyList()
+        @Suppress("UNCHECKED_CAST")
+        return ((state.value.pass3Marks ?: emptyList<Any>()) as List<Pass3Mark>).filter { it.sentenceId == sentence.id }
+    }
+
+    /** When the article's state was last fetched (0 forces the next fetch). */
+    @JvmField var timestamp: Long = 0L
+
     /** Records where the learner is, in the outbox (sent when online). */
     suspend fun saveProgress(round: Int, body: ProgressBody?, id: String?) {
         val article = id ?: articleId ?: return
@@ -128,7 +166,7 @@ class ArticleRepository(
     /** Re-reads the article's state from the server (round and sentences). */
     suspend fun fetchStatus() {
         val id = articleId ?: return
-        load(id, language)
+        loadArticle(id, language)
     }
 
     /** Reloads the current article. */
