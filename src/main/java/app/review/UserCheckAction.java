@@ -2,7 +2,7 @@ package app.review;
 
 import com.dordebex.runlingua.core.model.User;
 
-import auth.AuthViewModelKt;
+import app.feed.AccountDialogs;
 
 /**
  * One class serves two callbacks. kind 0 takes the first branch and any other value takes the
@@ -29,7 +29,7 @@ public final class UserCheckAction implements T4.a_2 {
             case 0:
                 // Only when the user flag reads false: error and signedIn become true and loading
                 // is cleared to null.
-                if (!AuthViewModelKt.readFlag(user)) {
+                if (!AccountDialogs.readFlag(user)) {
                     Boolean b = Boolean.TRUE;
                     error.setValue(b);
                     signedIn.setValue(b);

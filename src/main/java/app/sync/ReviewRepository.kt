@@ -16,7 +16,7 @@ import o5.e_2
 import retrofit2.HttpException
 import java.io.IOException
 
-class ReviewRepository(val api: DeepListenApi, private val scope: CoroutineScope) {
+class ReviewRepository(val api: DeepListenApi, private val scope: CoroutineScope) : data.ReviewStore {
     private val mutex = Mutex()
 
     @Throws(ApiFailure::class, HttpError::class, NetworkException::class, SessionExpired::class)

@@ -85,13 +85,13 @@ public final class EmailSignInSheet implements functions.Function3 {
             composer.startReplaceGroup(-1761377557);
             composer.startReplaceGroup(-1165199380);
             runtime.MutableState authModeState = this.authMode;
-            boolean notEmail = ((auth.AuthMethod) authModeState.getValue()) != auth.AuthMethod.Email;
+            boolean notEmail = ((app.login.LoginMethod) authModeState.getValue()) != app.login.LoginMethod.Email;
             runtime.EmptyMarker empty = runtime.ComposerEmpty.EMPTY;
             QuizFormState formState = this.emailAddress;
             functions.ClickAction primaryAction = this.onPrimaryAction;
             functions.ClickAction secondaryAction = this.onSecondaryAction;
             if (notEmail) {
-                auth.AuthMethod value = (auth.AuthMethod) authModeState.getValue();
+                app.login.LoginMethod value = (app.login.LoginMethod) authModeState.getValue();
                 composer.startReplaceGroup(-1165196269);
                 // Rebuilt only when authModeState changes or nothing is remembered yet. Otherwise
                 // the same setter is reused.
@@ -174,7 +174,7 @@ public final class EmailSignInSheet implements functions.Function3 {
                 // button. Its setter uses variant 1, where the top branch uses 0.
                 if (((Boolean) loadingState.getValue()).booleanValue()) {
                     composer.startReplaceGroup(-1759868261);
-                    auth.AuthMethod value2 = (auth.AuthMethod) authModeState.getValue();
+                    app.login.LoginMethod value2 = (app.login.LoginMethod) authModeState.getValue();
                     composer.startReplaceGroup(-1165146669);
                     boolean modeChanged2 = composer.changed(authModeState);
                     Object rememberedSetter2 = composer.rememberedValue();
