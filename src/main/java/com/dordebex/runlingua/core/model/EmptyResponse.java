@@ -41,7 +41,7 @@ public final class EmptyResponse {
                 // Unknown keys are skipped by the format; there are no known ones.
             }
             input.endStructure(descriptor);
-            return INSTANCE;
+            return EmptyResponse.INSTANCE;
         }
 
         @Override
