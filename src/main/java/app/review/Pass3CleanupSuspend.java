@@ -4,10 +4,10 @@ import app.speech.PlaybackSession;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import M4.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class Pass3CleanupSuspend extends SuspendLambda implements Function2 {
+public final class Pass3CleanupSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
   public final PlaybackSession $session;
 
   public Pass3CleanupSuspend(PlaybackSession session, Continuation continuation) {

@@ -7,7 +7,7 @@ import app.sync.SubscriptionState;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import M4.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body run as an effect. It logs a paywall view, publishes an adjusted subscription
  * state, then asks for a refresh.
  */
-public final class PaywallShownEffect extends SuspendLambda implements Function2 {
+public final class PaywallShownEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AppContainer $viewModel;
     public final String $source;
 

@@ -8,7 +8,7 @@ import java.util.List;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import M4.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Effect that keeps the selected plan id pointing at a plan that is actually offered.
  */
-public final class SelectYearPlanEffect extends SuspendLambda implements Function2 {
+public final class SelectYearPlanEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState<SubscriptionState> $subscriptionState$delegate;
     public final MutableState<String> $selectedPlanId$delegate;
 

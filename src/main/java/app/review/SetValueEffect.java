@@ -5,14 +5,14 @@ import java.util.List;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import M4.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Effect that selects the given yearly product id once it is available.
  */
-public final class SetValueEffect extends SuspendLambda implements Function2 {
+public final class SetValueEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $yearProductId;
     public final MutableState<String> $selectedPlanId$delegate;
 

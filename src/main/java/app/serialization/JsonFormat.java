@@ -1,10 +1,10 @@
 package app.serialization;
 
-import com.dordebex.runlingua.core.api.ApiJsonKt;
-
-/** The app's JSON format (the one apiJson) in the form Retrofit's converter and the error mapper take. */
+/**
+ * The app's Json (AppJson.json) in the form the network setup takes it.
+ */
 public final class JsonFormat {
-    public static final t5.r_2 json = new t5.r_2(ApiJsonKt.getApiJson());
+    public static final t5.r_2 json = new t5.r_2(AppJson.json);
 
     private JsonFormat() {
     }

@@ -1,6 +1,5 @@
 package media.source
 
-import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
@@ -21,9 +20,6 @@ data class PlayUrlResponse(val url: String?, val code: Int)
 
 /** The two keys that sign Bilibili's WBI requests. */
 data class WbiKeys(val imgKey: String, val subKey: String)
-
-/** A lenient reader for the pages and endpoints of the video sites. */
-val douyinJson: Json = Json { ignoreUnknownKeys = true; isLenient = true }
 
 /** A BV id in a Bilibili address. */
 val bilibiliVideoRegex: Regex = Regex("(BV[0-9A-Za-z]{10})")

@@ -1,31 +1,15 @@
 package com.dordebex.runlingua.core.api
 
+import app.serialization.AppJson
 import kotlinx.serialization.json.Json
-import kotlinx.serialization.json.JsonElement
-import kotlinx.serialization.json.JsonNull
-import kotlinx.serialization.json.JsonObject
-import kotlinx.serialization.json.JsonPrimitive
 
-/** The app's one JSON format: the API's bodies, the offline packs and the stored values. */
-val apiJson: Json = Json {
-    ignoreUnknownKeys = true
-    explicitNulls = false
-    coerceInputValues = true
-    encodeDefaults = true
-}
+/** The app's Json, as the API-side stores (mark batches, app config) read and write with it. */
+val apiJson: Json get() = AppJson.json
 
-internal fun toJsonObject(params: Map<String, *>?): JsonObject? = when (params) {
+/** An error's parameters as JSON: a JSON object as it is, the view of one (t5.A_2) as the object it views. */
+internal fun toJsonObject(params: Map<String, *>?): kotlinx.serialization.json.JsonObject? = when (params) {
     null -> null
-    is JsonObject -> params
-    else -> JsonObject(params.entries.associate { (k, v) -> k to toJsonElement(v) })
-}
-
-private fun toJsonElement(value: Any?): JsonElement = when (value) {
-    null -> JsonNull
-    is JsonElement -> value
-    is String -> JsonPrimitive(value)
-    is Number -> JsonPrimitive(value)
-    is Boolean -> JsonPrimitive(value)
-    is Map<*, *> -> JsonObject(value.entries.associate { (k, v) -> k.toString() to toJsonElement(v) })
-    else -> JsonPrimitive(value.toString())
+    is kotlinx.serialization.json.JsonObject -> params
+    is t5.m_2 -> params.element() as? kotlinx.serialization.json.JsonObject
+    else -> null
 }

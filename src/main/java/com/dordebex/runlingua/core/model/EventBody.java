@@ -29,6 +29,11 @@ import s5.T_2;
 @Serializable
 public final class EventBody {
     public static final Companion Companion = new Companion();
+
+    /** Kotlin callers name the serializer X.serializer(), as on a Kotlin companion. */
+    public static KSerializer<EventBody> serializer() {
+        return Companion.serializer();
+    }
     public final String event;
     public final String origin;
     public final String plan;
@@ -180,12 +185,12 @@ public final class EventBody {
             // returns true, so a null is normally omitted and decodes back to null through the
             // missing bit.
             beginStructure.encodeStringElement(serialDescriptor, 0, value.event);
-            boolean encodeOrigin = beginStructure.A(serialDescriptor);
+            boolean encodeOrigin = beginStructure.shouldEncodeElementDefault(serialDescriptor, 1);
             String origin = value.origin;
             if (encodeOrigin || origin != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, origin);
             }
-            boolean encodePlan = beginStructure.A(serialDescriptor);
+            boolean encodePlan = beginStructure.shouldEncodeElementDefault(serialDescriptor, 2);
             String plan = value.plan;
             if (encodePlan || plan != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, plan);

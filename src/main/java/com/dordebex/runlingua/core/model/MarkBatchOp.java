@@ -8,7 +8,7 @@ import app.compose.util.BuiltinSerializers;
 
 import common.CacheStore;
 
-import encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import encoding.CompositeEncoder;
 
 import internal.GeneratedSerializer;
@@ -35,6 +35,11 @@ import serialization.UnknownFieldException;
 @SerializableAnnotation
 public final class MarkBatchOp {
     public static final Companion Companion = new Companion();
+
+    /** Kotlin callers name the serializer X.serializer(), as on a Kotlin companion. */
+    public static KSerializer<MarkBatchOp> serializer() {
+        return Companion.serializer();
+    }
     /**
      * All fields are final and are set only by the constructors.
      */
@@ -424,7 +429,7 @@ public final class MarkBatchOp {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            CompositeEncoder composite = new CompositeEncoder(encoder.beginStructure(descriptor));
             // clientRef and op are always written, so every encoded op carries both required
             // elements.
             composite.encodeStringElement(descriptor, 0, value.clientRef);

@@ -16,7 +16,7 @@ import kotlinx.serialization.encoding.Encoder;
 import serial.SerializableAnnotation;
 import serial.UnknownFieldException;
 
-import encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import encoding.CompositeEncoder;
 
 import internal.GeneratedSerializer;
@@ -47,7 +47,7 @@ public final class ProfileSignalsBody {
     }
 
     @SerializerAnnotation
-    public final class $serializer implements GeneratedSerializer {
+    public static final class $serializer implements GeneratedSerializer {
 
         private static final SerialDescriptor descriptor;
 
@@ -78,7 +78,7 @@ public final class ProfileSignalsBody {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor2 = descriptor;
-            CompositeEncoder output = encoder.beginStructure(descriptor2);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(descriptor2));
             KSerializer[] elementSerializers = ProfileSignalsBody.serializers;
             // Always written, because signals has no default to skip.
             output.encodeSerializableElement(descriptor2, 0, elementSerializers[0], value.signals);
@@ -141,7 +141,7 @@ public final class ProfileSignalsBody {
     /**
      * Direct constructor, with no presence check.
      */
-    public ProfileSignalsBody(BuiltMap signals) {
+    public ProfileSignalsBody(Map signals) {
         this.signals = signals;
     }
 
