@@ -44,7 +44,7 @@ class AuthRepository(private val store: PrefsStore, @Suppress("unused") scope: C
      * A stored user that fails to decode starts as null instead of failing construction.
      */
     private val _user = MutableStateFlow<User?>(
-        store.getPrefs()[PrefKeys.user]?.let { runCatching { AndroidDbJson.decodeFromString(User.serializer(), it) }.getOrNull() }
+        store.prefs[PrefKeys.user]?.let { runCatching { AndroidDbJson.decodeFromString(User.serializer(), it) }.getOrNull() }
     )
     val user: StateFlow<User?> = _user
 
@@ -52,7 +52,7 @@ class AuthRepository(private val store: PrefsStore, @Suppress("unused") scope: C
      * Volatile because the token is read after suspension points, which may resume on other
      * threads; hasToken checks only this cache, not the store.
      */
-    @Volatile var cachedToken: String? = store.getPrefs()[PrefKeys.jwt]
+    @Volatile var cachedToken: String? = store.prefs[PrefKeys.jwt]
         private set
 
     // === Auth ===
@@ -120,7 +120,7 @@ class AuthRepository(private val store: PrefsStore, @Suppress("unused") scope: C
 
     // === Device ===
     // The current user's language, else the stored language, else the system language.
-    fun getDeviceId(): String = _user.value?.language ?: store.getLanguage() ?: systemLanguage()
+    fun getDeviceId(): String = _user.value?.nativeLanguage ?: store.getLanguage() ?: systemLanguage()
 
     suspend fun verifySmsOtp(phone: String, code: String): User = saveSession(guard {
         api.verifySmsOtp(SmsOtpVerifyBody(phone.normalizePhone(), code.trim(), store.getLanguage() ?: systemLanguage()))

@@ -26,7 +26,7 @@ class EventTracker(
      */
     fun trackEvent(event: String, origin: String? = null, plan: String? = null) {
         val body = EventBody(event, origin, plan)
-        if (!session.hasToken) {
+        if (!session.hasToken()) {
             // Not signed in yet: keep the latest 50 events for later
             scope.launch {
                 // The oldest events are dropped first. 50 queued plus 1 new keeps the latest 50.
@@ -69,7 +69,7 @@ class EventTracker(
 
     suspend fun flushQueue() {
         // Without a token the queue stays stored until a later call.
-        if (!session.hasToken) return
+        if (!session.hasToken()) return
         val queue = loadQueue()
         if (queue.isEmpty()) return
         // The stored queue is cleared before sending, so an event that fails here is not queued

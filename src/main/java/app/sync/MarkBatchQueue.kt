@@ -9,6 +9,7 @@ import com.dordebex.runlingua.core.api.ApiError.Decoding as ParseException
 import com.dordebex.runlingua.core.api.apiJson
 import com.dordebex.runlingua.core.model.MarkBatchBody
 import com.dordebex.runlingua.core.model.MarkBatchOp
+import com.dordebex.runlingua.core.model.copy
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.runBlocking

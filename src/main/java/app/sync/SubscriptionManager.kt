@@ -37,7 +37,7 @@ class SubscriptionManager(
     private var productLoadJob: Job? = null
     private var statusJob: Job? = null
 
-    private val uiState = MutableStateFlow(
+    val uiState = MutableStateFlow(
         SubscriptionState(
             ready = false,
             unavailable = false,

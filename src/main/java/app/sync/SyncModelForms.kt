@@ -2,12 +2,13 @@ package app.sync
 
 import app.compose.util.ComposeHelpers
 
-// The Kotlin forms (named and default arguments, copy) of app.sync's Java state classes.
+// The Kotlin forms (named and default arguments, copy) of app.sync's Java state classes; the unused
+// last parameter keeps each form apart from the Java constructor.
 
 private typealias NewBillingProductLoad = BillingProductLoad
 private typealias NewSubscriptionState = SubscriptionState
 
-fun BillingProductLoad(status: LoadStatus, diagnostic: String? = null, products: List<*> = emptyList<Any>()): BillingProductLoad =
+fun BillingProductLoad(status: LoadStatus, diagnostic: String? = null, products: List<*> = emptyList<Any>(), @Suppress("UNUSED_PARAMETER") kotlinForm: Unit = Unit): BillingProductLoad =
     NewBillingProductLoad(status, products, diagnostic, 0)
 
 fun SubscriptionState(
@@ -20,6 +21,7 @@ fun SubscriptionState(
     lastEvent: ComposeHelpers?,
     subscriptionTier: String?,
     subscriptionSource: String?,
+    @Suppress("UNUSED_PARAMETER") kotlinForm: Unit = Unit
 ): SubscriptionState = NewSubscriptionState(ready, unavailable, plans, plansLoadStatus, plansDiagnostic, busy, lastEvent, subscriptionTier, subscriptionSource)
 
 fun SubscriptionState.copy(

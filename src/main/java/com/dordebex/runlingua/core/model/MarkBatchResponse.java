@@ -36,7 +36,7 @@ public final class MarkBatchResponse {
      * the results element.
      */
     public static final KSerializer[] resultSerializers = {new ListSerializer(MarkBatchResult.$serializer.INSTANCE, 0)};
-    public final List results;
+    public final List<MarkBatchResult> results;
 
     /**
      * An absent results element becomes ListDefaults.EMPTY, so a missing field never leaves
