@@ -46,7 +46,7 @@ class AuthRepository(private val store: PrefsStore, @Suppress("unused") scope: C
     private val _user = MutableStateFlow<User?>(
         store.prefs[PrefKeys.user]?.let { runCatching { AndroidDbJson.decodeFromString(User.serializer(), it) }.getOrNull() }
     )
-    val user: StateFlow<User?> = _user
+    @JvmField val user: StateFlow<User?> = _user
 
     /**
      * Volatile because the token is read after suspension points, which may resume on other

@@ -190,7 +190,7 @@ class OfflineManager(
             File(work, "pack.json").writeText(
                 OfflineJson.encodeToString(
                     OfflinePack.serializer(),
-                    pack.withArticle(detail.cloneWithoutProgress()),
+                    OfflinePack.withArticle(pack, detail.cloneWithoutProgress()),
                 ),
             )
 
@@ -200,7 +200,7 @@ class OfflineManager(
                 language = language,
                 downloadedAt = java.time.Instant.now().toString(),
                 audioFileName = audioFileName,
-                roundCompletedAt = getCurrentRoundText(detail),
+                roundCompletedAt = detail.currentRoundText,
             )
             // meta.json is the marker isDownloaded and refreshStates look for.
             File(work, "meta.json").writeText(OfflineJson.encodeToString(OfflineMeta.serializer(), meta))

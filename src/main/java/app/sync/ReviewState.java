@@ -117,7 +117,7 @@ public final class ReviewState {
             List ordered = H4.m_2.m1(sentences, new SentenceOrder(0));
             if (ordered.isEmpty()) {
                 ArticleSegment segment;
-                segment = new ArticleSegment(0, 0, 0, Math.max(articleDetail != null ? articleDetail.sentenceCount : 0, 1), 0, 0);
+                segment = new ArticleSegment(0, 0, 0, Math.max(articleDetail != null ? articleDetail.totalSentences : 0, 1), 0, 0);
                 segments = z4.v_2.n0(segment);
             } else {
                 // Sentences are grouped in sorted order into consecutive runs. first and last hold

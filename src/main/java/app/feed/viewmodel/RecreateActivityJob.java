@@ -49,7 +49,7 @@ public final class RecreateActivityJob extends SuspendLambda implements Function
         // it still true repeats the comparison.
         if (((Boolean) this.recreateFlag.getValue()).booleanValue()) {
             // Recreate the activity when the current languages no longer match.
-            if (!Intrinsics.a(LanguageUtils.currentLanguages(this.viewModel), LanguageUtils.SUPPORTED_LANGUAGES) && (activity = this.activity) != null) {
+            if (!Intrinsics.a(LanguageUtils.resolveLanguage(this.viewModel), LanguageUtils.currentLanguage) && (activity = this.activity) != null) {
                 activity.recreate();
             }
         }

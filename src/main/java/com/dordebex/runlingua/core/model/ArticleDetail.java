@@ -107,6 +107,32 @@ public final class ArticleDetail {
         return raw;
     }
 
+    /** The YouTube video id, or null when it is missing or blank (an audio article). */
+    public final String getEffectiveYoutubeVideoId() {
+        String id = youtubeVideoId;
+        return id == null || StringUtils.isBlank(id) ? null : id;
+    }
+
+    /** The same article without the learner's progress (as an offline pack keeps it). */
+    public final ArticleDetail cloneWithoutProgress() {
+        return new ArticleDetail(articleId, channelId, channelName, title, youtubeVideoId, thumbnailUrl, durationMs, difficulty,
+                difficultyLabel, status, publishedAt, totalSentences, kind, audioUrl, null, segments, sentenceShareAllowed);
+    }
+
+    /** When the learner completed the current round, or null when it is not completed (or unknown). */
+    public final String getCurrentRoundText() {
+        if (my == null || my.current == null || my.rounds == null) {
+            return null;
+        }
+        for (Object item : my.rounds) {
+            RoundInfo info = (RoundInfo) item;
+            if (info.roundNumber == my.current.round) {
+                return info.roundCompletedAt;
+            }
+        }
+        return null;
+    }
+
     public final boolean getSentenceShareAllowed() {
         return sentenceShareAllowed;
     }
@@ -176,7 +202,7 @@ public final class ArticleDetail {
      * sense is the reverse of the deserializing constructor, where a set bit means the passed
      * value is used.
      */
-    public static ArticleDetail copy$default(ArticleDetail articleDetail, ArticleMy articleMy, List list, int mask) {
+    public static ArticleDetail copy(ArticleDetail articleDetail, ArticleMy articleMy, List list, int mask) {
         String id = articleDetail.articleId;
         String channelId = articleDetail.channelId;
         String channelName = articleDetail.channelName;

@@ -68,7 +68,7 @@ public final class ArticleMy {
      * Copy helper. rounds always comes from the argument, whatever the mask. current is kept from
      * the original only when mask bit 2 is set. rollup is always kept from the original.
      */
-    public static ArticleMy copy$default(ArticleMy articleMy, List list, CurrentProgress currentProgress, int mask) {
+    public static ArticleMy copy(ArticleMy articleMy, List list, CurrentProgress currentProgress, int mask) {
         if ((mask & 2) != 0) {
             currentProgress = articleMy.current;
         }

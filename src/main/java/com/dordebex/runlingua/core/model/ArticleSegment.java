@@ -115,7 +115,7 @@ public final class ArticleSegment {
      * original value when mask bit 256 or 512 is set, the same bits the deserializer uses for
      * those fields. All other fields are copied unchanged.
      */
-    public static ArticleSegment copy$default(ArticleSegment articleSegment, String pass1, String pass2, String pass3, int mask) {
+    public static ArticleSegment copy(ArticleSegment articleSegment, String pass1, String pass2, String pass3, int mask) {
         String newPass2;
         int id = articleSegment.id;
         int idx = articleSegment.idx;

@@ -98,7 +98,7 @@ public final class OfflinePack {
     }
 
     // Returns a copy of the pack with its article replaced.
-    public static OfflinePack copyWithArticle(OfflinePack pack, ArticleDetail articleDetail) {
+    public static OfflinePack withArticle(OfflinePack pack, ArticleDetail articleDetail) {
         // The new pack shares this pack's list and map, because the direct constructor stores them
         // as given. Mutating either collection affects both packs.
         List list = pack.sentences;
