@@ -1,14 +1,15 @@
 package app.sync
 
 import app.feed.state.PendingQueue
-import com.dordebex.runlingua.core.api.ApiException
-import com.dordebex.runlingua.core.api.AuthError
+import com.dordebex.runlingua.core.api.ApiError as ApiException
+import com.dordebex.runlingua.core.api.ApiError.SessionExpired as AuthError
 import com.dordebex.runlingua.core.api.DeepListenApi
-import com.dordebex.runlingua.core.api.NetworkException
-import com.dordebex.runlingua.core.api.ParseException
+import com.dordebex.runlingua.core.api.ApiError.Network as NetworkException
+import com.dordebex.runlingua.core.api.ApiError.Decoding as ParseException
 import com.dordebex.runlingua.core.api.apiJson
 import com.dordebex.runlingua.core.model.MarkBatchBody
 import com.dordebex.runlingua.core.model.MarkBatchOp
+import com.dordebex.runlingua.core.model.copy
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.runBlocking
@@ -32,7 +33,7 @@ class MarkBatchQueue(
     private val mapSerializer = MapSerializer(String.serializer(), Int.serializer())
 
     /** Ops not yet answered by the server. Persisted on every change. */
-    private val pending = prefs.snapshot()[PrefKeys.markQueue]
+    private val pending = prefs.prefs[PrefKeys.markQueue]
         ?.let { runCatching { apiJson.decodeFromString(this.queueSerializer, it) }.getOrNull() }
         ?.toMutableList()
         ?: mutableListOf<MarkBatchOp>()
