@@ -1,0 +1,7 @@
+package common;
+
+/** The outlined helper bag under this package's name; the members live in app.common.CacheStore. */
+public final class CacheStore extends app.common.CacheStore {
+    private CacheStore() {
+    }
+}
