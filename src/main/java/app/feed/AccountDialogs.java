@@ -1486,19 +1486,19 @@ public abstract class AccountDialogs {
       if (event instanceof OrientationEvent) {
         List routes = StudyRoutes.routes;
         OrientationEvent orientation = (OrientationEvent) event;
-        NavController.navigate(nav, StudyRoutes.orientationRoute(orientation.id, orientation.mode), null, 6);
+        NavController.navigate(nav, StudyRoutes.orientationRoute(orientation.articleId, orientation.segmentIdx), null, 6);
       } else if (event instanceof Pass2Event) {
         List routes = StudyRoutes.routes;
         Pass2Event pass2 = (Pass2Event) event;
-        NavController.navigate(nav, StudyRoutes.pass2Route(pass2.id, pass2.mode), null, 6);
+        NavController.navigate(nav, StudyRoutes.pass2Route(pass2.articleId, pass2.segmentIdx), null, 6);
       } else if (event instanceof Pass3Event) {
         List routes = StudyRoutes.routes;
         Pass3Event pass3 = (Pass3Event) event;
-        NavController.navigate(nav, StudyRoutes.pass3Route(pass3.id, pass3.mode), null, 6);
+        NavController.navigate(nav, StudyRoutes.pass3Route(pass3.articleId, pass3.segmentIdx), null, 6);
       } else if (event instanceof QuizEvent) {
         List routes = StudyRoutes.routes;
         // Quiz events carry no mode; the route is always built with false.
-        NavController.navigate(nav, StudyRoutes.quizRoute(((QuizEvent) event).id, false), null, 6);
+        NavController.navigate(nav, StudyRoutes.quizRoute(((QuizEvent) event).articleId, false), null, 6);
       } else if (event.equals(SessionMarker.REVIEW)) {
         NavController.navigate(nav, "review", null, 6);
       }

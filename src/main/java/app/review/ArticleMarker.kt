@@ -3,6 +3,7 @@ package app.review
 import androidx.navigation.NavController
 import app.feed.viewmodel.AppContainer
 import com.dordebex.runlingua.core.model.FeedArticle
+import app.navigation.ArticleConstants
 
 class ArticleMarker(
     private val container: AppContainer,

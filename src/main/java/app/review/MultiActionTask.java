@@ -2,7 +2,7 @@ package app.review;
 
 import android.content.Context;
 
-import app.article.ArticleConstants;
+import app.navigation.ArticleConstants;
 import app.feed.AccountDialogs;
 import app.feed.state.SessionMarker;
 import app.feed.state.UpdateAvailable;

@@ -2,7 +2,7 @@ package app.review
 
 import app.feed.viewmodel.AppContainer
 import androidx.navigation.NavController
-import app.util.ArticleConstants
+import app.navigation.ArticleConstants
 
 /**
  * Persist review progress and navigate to the route built from it.

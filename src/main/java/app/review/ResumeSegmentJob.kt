@@ -2,7 +2,7 @@ package app.review
 
 import androidx.navigation.NavController
 import kotlinx.coroutines.CoroutineScope
-import navigation.Routes
+import app.navigation.ArticleConstants as Routes
 import progress.SegmentPosition
 import session.ReviewSession
 

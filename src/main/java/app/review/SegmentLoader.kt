@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import androidx.navigation.NavController
 import app.feed.viewmodel.AppContainer
 import app.sync.OfflineException
-import app.ui.compose.ArticleConstants
+import app.navigation.ArticleConstants
 import com.dordebex.runlingua.core.api.ApiError
 
 /**

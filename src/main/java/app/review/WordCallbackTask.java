@@ -1,6 +1,6 @@
 package app.review;
 
-import app.article.ArticleConstants;
+import app.navigation.ArticleConstants;
 import app.speech.PlaybackController;
 import com.dordebex.runlingua.core.model.GraduatedWordSource;
 import com.dordebex.runlingua.core.model.TalkThroughCue;

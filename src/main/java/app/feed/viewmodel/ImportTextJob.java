@@ -16,7 +16,7 @@ import f5.CoroutineScope;
 import G4.ResultKt;
 import G4.Unit;
 
-import app.routes.ArticleConstants;
+import app.navigation.ArticleConstants;
 
 public final class ImportTextJob extends SuspendLambda implements Function2 {
     public final String text;

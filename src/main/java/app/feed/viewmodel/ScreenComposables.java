@@ -11,7 +11,7 @@ import app.ui.compose.RecomposeAction;
 import app.ui.screens.Collections2;
 import app.ui.screens.CollectionsKt;
 
-import articles.ArticleConstants;
+import app.navigation.ArticleConstants;
 
 import callbacks.ContextCallback;
 

@@ -1,6 +1,6 @@
 package app.feed.viewmodel;
 
-import articles.ArticleConstants;
+import app.navigation.ArticleConstants;
 
 import continuations.Continuation;
 

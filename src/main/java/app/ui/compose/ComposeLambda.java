@@ -5,7 +5,7 @@ import H.J3;
 import H.P1_2;
 import H.Z2_2;
 
-import app.config.ArticleConstants;
+import app.navigation.ArticleConstants;
 import app.feed.state.Label;
 import app.feed.state.TalkThroughMapper;
 import app.feed.state.TodayLabel;

@@ -55,10 +55,10 @@ public final class ExampleTask implements functions.ClickAction {
                 }
             case 1:
                 {
-                    List entries = articles.ArticleConstants.entries;
+                    List entries = app.navigation.ArticleConstants.entries;
                     // The route is "pass1/" + encoded payload + "/" + number. For example, an
                     // encoded payload "abc" with number 3 gives "pass1/abc/3".
-                    String route = androidx.datastore.preferences.protobuf.J_2.r("pass1/", articles.ArticleConstants.encodeSegment((String) payload), "/")
+                    String route = androidx.datastore.preferences.protobuf.J_2.r("pass1/", app.navigation.ArticleConstants.encodeSegment((String) payload), "/")
                             .append(number).toString();
                     CallbackStub callbackStub = new CallbackStub(17);
                     ((navigation.NavController) target).navigate(route, callbackStub);

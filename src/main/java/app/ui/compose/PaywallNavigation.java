@@ -3,7 +3,7 @@ package app.ui.compose;
 import app.review.NavigationHandler;
 import app.review.NavRouteLambda;
 
-import app.constants.ArticleConstants;
+import app.navigation.ArticleConstants;
 
 import app.feed.viewmodel.ScreenComposables;
 
