@@ -1,7 +1,7 @@
 package app.review;
 
 import app.speech.AppConnectivity;
-import app.theme.AppColors;
+import theme.AppColors;
 
 /**
  * Draws a title above a subtitle. A mode of 0 selects the first layout and any other value the

@@ -5,7 +5,7 @@ import app.ui.compose.ComposeLambda;
 import app.ui.compose.ComposeLambda2;
 import app.ui.compose.DictEntryContent;
 import app.ui.compose.ListItemContent;
-import app.theme.AppColors;
+import theme.AppColors;
 import com.dordebex.runlingua.core.model.ArticleDetail;
 import java.util.Collection;
 import java.util.List;

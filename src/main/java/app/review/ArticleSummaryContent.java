@@ -2,7 +2,7 @@ package app.review;
 
 import com.dordebex.runlingua.core.model.ArticleDetail;
 
-import app.theme.AppColors;
+import theme.AppColors;
 
 /**
  * A header with a row holding the progress title and an optional new count, followed by the total

@@ -3,7 +3,7 @@ package app.review;
 import app.feed.state.TextNormalizer;
 import app.feed.state.Token;
 import app.feed.state.WordMark;
-import app.theme.AppColors;
+import theme.AppColors;
 
 import java.util.List;
 

@@ -1,6 +1,6 @@
 package app.review;
 
-import app.theme.AppColors;
+import theme.AppColors;
 import java.util.ArrayList;
 import java.util.Iterator;
 

@@ -5,7 +5,7 @@ import U4.Intrinsics;
 import G4.Unit;
 import app.feed.viewmodel.ScreenComposables;
 import app.ui.compose.ScreenContent;
-import app.theme.AppColors;
+import theme.AppColors;
 
 /**
  * Four-argument composable content whose meaning depends on kind. Kind 0 is a list item and any

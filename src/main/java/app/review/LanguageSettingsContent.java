@@ -8,13 +8,13 @@ import java.util.List;
  * chips. Any other value shows the final-step options.
  */
 public final class LanguageSettingsContent implements T4.g_2 {
-    public final palette.AppColors colors;
+    public final theme.AppColors colors;
     public final K.b0_2 languageState;
     public final K.b0_2 selectedState;
     public final K.b0_2 dismissState;
     public final K.b0_2 selectedItemState;
 
-    public LanguageSettingsContent(palette.AppColors colors, K.b0_2 languageState, K.b0_2 selectedState, K.b0_2 dismissState, K.b0_2 selectedItemState) {
+    public LanguageSettingsContent(theme.AppColors colors, K.b0_2 languageState, K.b0_2 selectedState, K.b0_2 dismissState, K.b0_2 selectedItemState) {
         this.colors = colors;
         this.languageState = languageState;
         this.selectedState = selectedState;
@@ -64,7 +64,7 @@ public final class LanguageSettingsContent implements T4.g_2 {
                 composer.V(1299895136);
                 String title = n.x_2.i(2131493319, composer);
                 D0.K_2 titleStyle = ((H.I3_2) composer.k(H.J3.a)).d;
-                palette.AppColors colors = this.colors;
+                theme.AppColors colors = this.colors;
                 H.Z2_2.b(title, null, colors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
                 ui.SharedComposables.sectionSpacer(0, composer);
                 

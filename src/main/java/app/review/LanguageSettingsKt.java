@@ -12,7 +12,7 @@ import app.sync.LanguageTagProvider;
 import app.sync.LanguageUtils;
 import app.ui.compose.CallbackRestartLambda;
 import app.ui.compose.LanguageSettingsContent;
-import app.ui.theme.AppColors;
+import theme.AppColors;
 import app.ui.theme.LocalAppColors;
 import com.dordebex.runlingua.App;
 

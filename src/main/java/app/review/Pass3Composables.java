@@ -19,7 +19,7 @@ import app.locals.DefaultProvider;
 import app.support.ComposeSupport;
 import app.sync.ArticleRepository;
 import app.sync.ReviewState;
-import app.theme.AppColors;
+import theme.AppColors;
 import app.theme.AppTheme;
 import app.ui.PlaybackState;
 import app.ui.SentencePlayer;

@@ -3,7 +3,7 @@ package app.review;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.speech.AppConnectivity;
-import app.theme.AppColors;
+import theme.AppColors;
 import app.ui.compose.OfflineBannerKt;
 import com.dordebex.runlingua.core.model.Pass3Mark;
 

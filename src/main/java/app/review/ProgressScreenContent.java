@@ -6,7 +6,7 @@ import app.feed.state.ClearReview;
 import app.feed.state.ProgressEvent;
 import app.feed.viewmodel.AppContainer;
 import app.speech.AppConnectivity;
-import app.theme.AppColors;
+import theme.AppColors;
 import app.ui.compose.EffectRunner;
 import app.ui.compose.MultiActionTask;
 import com.dordebex.runlingua.core.model.FeedArticle;

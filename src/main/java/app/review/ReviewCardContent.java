@@ -10,7 +10,7 @@ import app.speech.PlayerState2;
 import app.playback.tasks.PlayerState2Helper;
 import app.ui.compose.OfflineBannerKt;
 import app.ui.compose2.UiComponentsKt;
-import app.ui.theme.AppColors;
+import theme.AppColors;
 import com.dordebex.runlingua.core.model.Sentence;
 
 import java.util.List;

@@ -7,7 +7,7 @@ import app.settings.AppColorsLambda;
 import app.ui.compose.ComposeLambda;
 import app.ui.compose.NavigationLambda;
 import app.ui.compose.SettingsContentLambda;
-import app.theme.AppColors;
+import theme.AppColors;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;

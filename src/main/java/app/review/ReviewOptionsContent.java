@@ -1,7 +1,7 @@
 package app.review;
 
 import java.util.Iterator;
-import app.theme.AppColors;
+import theme.AppColors;
 import app.feed.state.HintState;
 import app.speech.AppConnectivity;
 

@@ -9,7 +9,7 @@ import app.feed.viewmodel.AppContainer;
 import app.speech.AppConnectivity;
 import app.speech.PlaybackController;
 import app.speech.PlayerState2;
-import app.theme.AppColors;
+import theme.AppColors;
 import app.ui.compose.FeedAction;
 import app.ui.compose.OfflineBannerKt;
 import app.ui.compose.SettingsContentLambda;

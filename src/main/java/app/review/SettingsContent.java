@@ -28,7 +28,7 @@ public final class SettingsContent implements T4.Function3 {
      * Kind 2, the account section: host is the colors and extra is the Context. stateHolder must
      * be a K.b0_2, because the last row casts it back.
      */
-    public SettingsContent(app.theme.AppColors colors, Context context, K.b0_2 userState, K.b0_2 regionState,
+    public SettingsContent(theme.AppColors colors, Context context, K.b0_2 userState, K.b0_2 regionState,
             K.b0_2 configState, K.b0_2 secondaryState, K.b0_2 stateHolder) {
         this.kind = 2;
         this.host = colors;
@@ -60,7 +60,7 @@ public final class SettingsContent implements T4.Function3 {
      * Kind 1: stateHolder is the scope and extra is the colors. The casts in case 1 depend on this
      * order.
      */
-    public SettingsContent(k5.c_2 scope, app.feed.viewmodel.AppContainer container, app.theme.AppColors colors,
+    public SettingsContent(k5.c_2 scope, app.feed.viewmodel.AppContainer container, theme.AppColors colors,
             K.b0_2 userState, K.b0_2 regionState, K.b0_2 configState, K.b0_2 secondaryState) {
         this.kind = 1;
         this.stateHolder = scope;
@@ -130,7 +130,7 @@ public final class SettingsContent implements T4.Function3 {
                         // The row action is rebuilt when either the scope or the container
                         // changes. The other states it captures are not part of that check.
                         String rowTitle = n.x_2.i(2131493262, composer);
-                        app.theme.AppColors colors = (app.theme.AppColors) extra;
+                        theme.AppColors colors = (theme.AppColors) extra;
                         S.a_2 rowIcon = S.f_2.b(1025104928, new GrowthSummaryContent(colors, userState, 2), composer);
                         composer.V(1520113724);
                         k5.c_2 scope = (k5.c_2) stateHolder;
@@ -247,7 +247,7 @@ public final class SettingsContent implements T4.Function3 {
                         } else {
                             guest = false;
                         }
-                        app.theme.AppColors colors = (app.theme.AppColors) host;
+                        theme.AppColors colors = (theme.AppColors) host;
                         // The account row is skipped for a non-guest with no usable email but a
                         // phone that e1 does not match. That user gets the phone row further down
                         // instead.

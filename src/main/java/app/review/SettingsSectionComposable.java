@@ -1,6 +1,6 @@
 package app.review;
 
-import app.theme.AppColors;
+import theme.AppColors;
 import pronunciation.Accent;
 
 /**

@@ -7,9 +7,9 @@ package app.review;
 public final class StatsHeaderContent implements T4.e_2 {
     public final int number;
     public final String title;
-    public final palette.AppColors typography;
+    public final theme.AppColors typography;
 
-    public StatsHeaderContent(palette.AppColors colors, String title, int number) {
+    public StatsHeaderContent(theme.AppColors colors, String title, int number) {
         this.number = number;
         this.typography = colors;
         this.title = title;
@@ -49,7 +49,7 @@ public final class StatsHeaderContent implements T4.e_2 {
             String numberText = String.valueOf(number);
             long numberSize = H4.C.R(28);
             I0.k_2 fontWeight = I0.k_2.p;
-            palette.AppColors colors = typography;
+            theme.AppColors colors = typography;
             H.Z2_2.b(numberText, null, colors.textPrimary, numberSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             
             long titleSize = H4.C.R(12);

@@ -1,7 +1,7 @@
 package app.review;
 
 import app.tasks.TextFormatter;
-import app.theme.AppColors;
+import theme.AppColors;
 import app.ui.screens.UiHelpers;
 
 public final class StyledTextComposable implements T4.e_2 {

@@ -5,7 +5,7 @@ import app.ui.compose.CallbackAction;
 import app.ui.compose.PlayIconContent;
 import app.ui.compose.ReportDividerKt;
 import app.ui.screens.UiHelpers;
-import app.ui.theme.AppColors;
+import theme.AppColors;
 import com.dordebex.runlingua.core.model.WeeklyReportSentence;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;

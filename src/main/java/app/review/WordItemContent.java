@@ -9,7 +9,7 @@ import app.feed.viewmodel.AppContainer;
 import app.speech.AppConnectivity;
 import app.speech.ParcelReader;
 import app.ui.compose.LabelButton;
-import app.ui.theme.AppColors;
+import theme.AppColors;
 import app.update.DownloadingState;
 import app.update.NeedsPermissionState;
 import app.update.PendingState;

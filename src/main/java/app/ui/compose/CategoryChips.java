@@ -5,7 +5,7 @@ import app.review.LanguageSettingsKt;
 import app.review.ToggleSelectionAction;
 import app.speech.AppConnectivity;
 import app.sync.DifficultyLevel;
-import app.theme.AppColors;
+import theme.AppColors;
 
 import H.P1_2;
 import H.Z2_2;

@@ -26,7 +26,7 @@ import app.review.TypographyTokens;
 import app.speech.AppConnectivity;
 import app.speech.PlaybackSession;
 import app.speech.PlayerState;
-import app.theme.AppColors;
+import theme.AppColors;
 import com.dordebex.runlingua.core.model.ArticleDetail;
 import com.dordebex.runlingua.core.model.ReviewDebt;
 

@@ -14,7 +14,7 @@ import app.speech.PlayerStatus;
 import app.speech.PlayerUiState;
 import app.speech.PronunciationPlayer;
 import app.speech.Spacer;
-import app.ui.theme.AppColors;
+import theme.AppColors;
 import app.ui.theme.LocalAppColors;
 import audio.AudioUrlCache;
 import pronunciation.Accent;

@@ -14,7 +14,7 @@ import app.feed.state.ReadingState;
 import app.feed.viewmodel.AppContainer;
 import app.speech.AppConnectivity;
 import app.speech.ParcelReader;
-import app.theme.AppColors;
+import theme.AppColors;
 
 /**
  * Composable lambda with three variants chosen by switchId: 0 renders the confirm-password field,

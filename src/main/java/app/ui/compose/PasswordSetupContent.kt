@@ -43,6 +43,7 @@ import androidx.compose.ui.window.DialogWindowProvider
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import app.feed.PasswordSetupSection
+import theme.AppColors
 
 /**
  * Full-screen password form; every piece of state is passed in by the caller. It must be composed

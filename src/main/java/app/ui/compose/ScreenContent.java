@@ -7,7 +7,7 @@ import app.review.TextStyleTokens;
 import app.feed.state.ReviewStatus;
 import app.ui.components.AppIcons;
 import app.ui.components.CommonUi;
-import app.ui.theme.AppColors;
+import theme.AppColors;
 
 import H.I3_2;
 import H.J3;

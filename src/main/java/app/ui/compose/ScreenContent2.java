@@ -12,7 +12,7 @@ import app.review.PassCardComposables;
 import app.review.ReminderToggleCallback;
 import app.review.StateToggleAction;
 import app.speech.AppConnectivity;
-import app.theme.AppColors;
+import theme.AppColors;
 
 import com.dordebex.runlingua.R;
 

@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import H.Z2_2;
 import app.speech.SpeechUi;
-import app.ui.theme.AppColors;
+import theme.AppColors;
 import app.update.NeedsPermissionState;
 import java.util.ArrayList;
 

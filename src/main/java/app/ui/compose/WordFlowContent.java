@@ -3,7 +3,7 @@ package app.ui.compose;
 import H.Z2_2;
 import app.feed.state.Token;
 import app.feed.state.Tokenizer;
-import app.ui.theme.AppColors;
+import theme.AppColors;
 import java.util.ArrayList;
 import java.util.Set;
 
