@@ -1,6 +1,6 @@
 package app.review;
 
-import app.feed.state.SessionMode;
+import app.feed.state.ExplanationOrder;
 import app.feed.state.TextNormalizer;
 import com.dordebex.runlingua.core.model.ReviewItem;
 import com.dordebex.runlingua.core.model.ReviewQuestion;
@@ -27,7 +27,7 @@ public final class MaskedPromptUpdater implements T4.e_2 {
     @Override
     public final Object k(Object obj, Object obj2) {
         String str = (String) obj;
-        SessionMode mode = (SessionMode) obj2;
+        ExplanationOrder mode = (ExplanationOrder) obj2;
         U4.j_2.f(str, "word");
         U4.j_2.f(mode, "mode");
         c5.k_2 blankRegex = TextNormalizer.blankRegex;
@@ -50,7 +50,7 @@ public final class MaskedPromptUpdater implements T4.e_2 {
             str2 = TextNormalizer.blankRegex.j.matcher(str2).replaceAll(strQuote);
             U4.j_2.e(str2, "replaceAll(...)");
         }
-        boolean pronunciationFirst = mode == SessionMode.PRONUNCIATION_FIRST;
+        boolean pronunciationFirst = mode == ExplanationOrder.PRONUNCIATION_FIRST;
         LlmProtocol next = new LlmProtocol(str, str2, pronunciationFirst);
         this.prompt.setValue(next);
         return G4.A_2.a;

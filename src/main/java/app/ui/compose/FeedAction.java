@@ -17,7 +17,7 @@ import app.feed.state.ClearReview;
 import app.feed.state.ContinuePart;
 import app.feed.state.ContinuePass2;
 import app.feed.state.ConfirmNewRound;
-import app.feed.state.FeedState;
+import app.feed.state.ProgressEvent;
 import app.feed.state.FixedState;
 import app.feed.state.NewRound;
 import app.feed.state.OrientationEvent;
@@ -319,7 +319,7 @@ public final class FeedAction implements ClickAction {
                 }
                 // The local state keeps the level the reader picked, marked "manual". Only the
                 // request body carries the capped value.
-                final ReaderState updated = ReaderState.copy(readerState, level, "manual", 124);
+                final ReaderState updated = ReaderState.copy$default(readerState, level, "manual", 124);
                 // No load is launched while userState holds true. The copied state is then
                 // dropped.
                 if ((boolean) userState.getValue()) {
@@ -347,7 +347,7 @@ public final class FeedAction implements ClickAction {
                 else {
                     index = 0;
                 }
-                final FeedState feedState = (FeedState) arg;
+                final ProgressEvent feedState = (ProgressEvent) arg;
                 final boolean cleared = feedState instanceof ClearReview;
                 final FixedState orientation = FixedState.ORIENTATION;
                 final SessionMarker start = SessionMarker.START;

@@ -1,0 +1,5 @@
+package app.feed.state;
+
+/** The companion object of SlowReplay. */
+public final class SlowReplayCompanion {
+}
