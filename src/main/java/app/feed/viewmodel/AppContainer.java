@@ -97,7 +97,7 @@ public final class AppContainer {
         ArrayList converterFactories = new ArrayList<>();
         ArrayList callAdapterFactories = new ArrayList<>();
         p4.u_2 urlBuilder = new p4.u_2();
-        urlBuilder.i(null, "https://api.service.example/api/v1/");
+        urlBuilder.i(null, System.getProperty("runlingua.api.url", "https://api.service.example/api/v1/"));
         w5.p_2 baseUrl = urlBuilder.a();
         ArrayList pathSegments = baseUrl.f;
         // The last path segment is empty only when the URL ends in a slash. "…/api/v1/" passes,
@@ -107,7 +107,7 @@ public final class AppContainer {
         }
         t5.r_2 json = JsonFormat.json;
         Pattern mediaTypePattern = w5.r_2.d;
-        w5.r_2 mediaType = n.s_2.j("application/json");
+        okhttp3.MediaType mediaType = n.s_2.j("application/json");
         Intrinsics.checkNotNullParameter(json, "<this>");
         B3.g_2 serializer = new B3.g_2(json);
         converterFactories.add(new M5.a_2(mediaType, serializer));
