@@ -74,6 +74,7 @@ public class CacheStore {
     public static String a(String a, String b) { return a + b; }
     public static String i(String a, String b, String c) { return a + b + c; }
     public static String v(String a, String b, String c) { return a + b + c; }
+    public static String join3(String a, String b, String c) { return a + b + c; }
     public static String l(String text, int value) { return text + value; }
     public static String k(int first, int second, String before, String between) { return before + first + between + second; }
     public static StringBuilder r(String a, String b, String c) { return new StringBuilder(a).append(b).append(c); }
