@@ -1,7 +1,7 @@
 package app.review;
 
 import app.feed.AccountDialogs;
-import app.theme.LocalAppColors;
+import theme.LocalAppColors;
 import app.ui.compose2.UiComponentsKt;
 import com.dordebex.runlingua.core.model.Channel;
 import com.dordebex.runlingua.core.model.FeedArticle;

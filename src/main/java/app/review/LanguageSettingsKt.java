@@ -13,7 +13,7 @@ import app.sync.LanguageUtils;
 import app.ui.compose.CallbackRestartLambda;
 import app.ui.compose.LanguageSettingsContent;
 import theme.AppColors;
-import app.ui.theme.LocalAppColors;
+import theme.LocalAppColors;
 import com.dordebex.runlingua.App;
 
 import java.util.List;

@@ -8,7 +8,7 @@ import com.dordebex.runlingua.MainActivity;
 import app.feed.AccountDialogs;
 import app.sync.FlowTransform;
 import app.sync.PrefKeys;
-import app.ui.theme.LocalAppColors;
+import theme.LocalAppColors;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -15,7 +15,7 @@ import app.speech.PlayerUiState;
 import app.speech.PronunciationPlayer;
 import app.speech.Spacer;
 import theme.AppColors;
-import app.ui.theme.LocalAppColors;
+import theme.LocalAppColors;
 import audio.AudioUrlCache;
 import pronunciation.Accent;
 import pronunciation.Pronunciation;
