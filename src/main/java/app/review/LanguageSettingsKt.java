@@ -12,8 +12,8 @@ import app.sync.LanguageTagProvider;
 import app.sync.LanguageUtils;
 import app.ui.compose.CallbackRestartLambda;
 import app.ui.compose.LanguageSettingsContent;
-import app.ui.theme.AppColors;
-import app.ui.theme.LocalAppColors;
+import theme.AppColors;
+import theme.LocalAppColors;
 import com.dordebex.runlingua.App;
 
 import java.util.List;
