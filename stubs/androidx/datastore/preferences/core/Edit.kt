@@ -28,7 +28,7 @@ internal object PreferencesFile {
         if (data.readInt() != VERSION) throw java.io.IOException("Unknown preferences file version")
         val map = LinkedHashMap<Preferences.Key<*>, Any>()
         repeat(data.readInt()) {
-            val key = s1.d_2<Any>(readString(data))
+            val key = s1.d_2(readString(data))
             map[key] = when (val type = data.readByte().toInt()) {
                 0 -> data.readBoolean()
                 1 -> data.readInt()
