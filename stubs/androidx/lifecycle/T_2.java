@@ -11,10 +11,10 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 public class T_2 extends Lifecycle {
-    public static final int VIEW_TREE_LIFECYCLE_OWNER = 0x7f07005f;
-    public static final int VIEW_TREE_ON_BACK_PRESSED_DISPATCHER_OWNER = 0x7f070060;
-    public static final int VIEW_TREE_SAVED_STATE_REGISTRY_OWNER = 0x7f070061;
-    public static final int VIEW_TREE_VIEW_MODEL_STORE_OWNER = 0x7f070062;
+    public static final int VIEW_TREE_LIFECYCLE_OWNER = com.dordebex.runlingua.R.id.view_tree_lifecycle_owner;
+    public static final int VIEW_TREE_ON_BACK_PRESSED_DISPATCHER_OWNER = com.dordebex.runlingua.R.id.view_tree_on_back_pressed_dispatcher_owner;
+    public static final int VIEW_TREE_SAVED_STATE_REGISTRY_OWNER = com.dordebex.runlingua.R.id.view_tree_saved_state_registry_owner;
+    public static final int VIEW_TREE_VIEW_MODEL_STORE_OWNER = com.dordebex.runlingua.R.id.view_tree_view_model_store_owner;
 
     private final WeakReference<LifecycleOwner> owner;
     private final LinkedHashMap<LifecycleObserver, o_2[]> observers = new LinkedHashMap<>();
