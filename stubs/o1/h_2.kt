@@ -32,14 +32,14 @@ class h_2<T : Any>(
         k_3 = this
     }
 
-    override val data: Flow<T> = flow {
+    override val data: i5.f_2<T> = i5.f_2.of(flow {
         if (state.value == null) {
             mutex.withLock { load() }
         }
         emitAll(state.filterNotNull())
-    }
+    })
 
-    fun b(): Flow<T> = data
+    fun b(): i5.f_2<T> = data
 
     override suspend fun updateData(transform: suspend (t: T) -> T): T = mutex.withLock {
         val current = load()
