@@ -4,7 +4,7 @@ import android.content.Context;
 import android.media.MediaExtractor;
 import android.net.Uri;
 
-import app.download.DownloadProgress;
+import app.offline.DownloadStatus;
 import app.feed.viewmodel.AppContainer;
 import app.feed.viewmodel.BridgeHandler;
 import app.feed.viewmodel.ContentLambda;
@@ -289,8 +289,8 @@ public final class ScreenCallback implements T4.c_2 {
             // Each reported fraction becomes the status for the key held in extra.
             case 9: {
                 Float f = (Float) obj;
-                DownloadProgress progress = new DownloadProgress(f);
-                Set keys = OfflineManager.keys;
+                DownloadStatus.Downloading progress = new DownloadStatus.Downloading(f);
+                Set keys = OfflineManager.audioExtensions;
                 ((OfflineManager) target).setStatus((String) extra, progress);
                 return unit;
             }

@@ -23,6 +23,6 @@ public final class DownloadPackContinuation extends M4.c_2 {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         // downloadPack is static, so the OfflineManager is passed as its first argument.
-        return OfflineManager.downloadPack(this.this$0, (String) null, (String) null, this);
+        return this.this$0.downloadPack((String) null, (String) null, this);
     }
 }

@@ -27,11 +27,11 @@ public final class EnsurePackDirAction extends M4.i_2 implements T4.e_2 {
     @Override
     public final Object r(Object obj) {
         G4.a_2.e(obj);
-        Set trackedIds = OfflineManager.trackedIds;
+        Set trackedIds = OfflineManager.audioExtensions;
         // The directory call for this pack runs first, then refreshStates recomputes the states
         // after it.
         R4.l_2.b0(this.this$0.packDir(this.$packId));
-        OfflineManager.refreshStates(this.this$0);
+        this.this$0.refreshStates();
         return G4.A_2.a;
     }
 }

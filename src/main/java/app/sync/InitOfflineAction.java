@@ -25,7 +25,7 @@ public final class InitOfflineAction extends M4.i_2 implements T4.e_2 {
         G4.a_2.e(obj);
         // The rootDir call runs before refreshStates, so the states are recomputed after it.
         R4.l_2.b0(this.this$0.rootDir);
-        OfflineManager.refreshStates(this.this$0);
+        this.this$0.refreshStates();
         return G4.A_2.a;
     }
 }

@@ -130,7 +130,7 @@ class OfflineManager(
         }
     }
 
-    private suspend fun downloadPack(articleId: String, language: String?) {
+    suspend fun downloadPack(articleId: String, language: String?) {
         val pack = try {
             api.offlinePack(articleId, language)
         } catch (error: HttpException) {
@@ -219,7 +219,7 @@ class OfflineManager(
     }
 
     /** Re-scan the `offline/` directory and rebuild metas + the downloaded-status map. */
-    private fun refreshStates() {
+    fun refreshStates() {
         // Skips ".part" directories and directories whose meta.json is missing or unreadable.
         val snapshot = rootDir.listFiles()?.filter { it.isDirectory && !it.name.endsWith(".part") }.orEmpty().mapNotNull { dir ->
             val metaFile = File(dir, "meta.json")
@@ -241,14 +241,14 @@ class OfflineManager(
         _statuses.value = inFlight + downloaded
     }
 
-    private fun setStatus(articleId: String, status: DownloadStatus.Downloading?) {
+    fun setStatus(articleId: String, status: DownloadStatus.Downloading?) {
         // StateFlow compares by equality, so a map with the same content emits nothing.
         _statuses.value = _statuses.value.toMutableMap().apply {
             if (status == null) remove(articleId) else put(articleId, status)
         }
     }
 
-    private companion object {
-        val audioExtensions = setOf("mp3", "m4a", "aac", "wav", "ogg", "opus", "mp4", "webm")
+    companion object {
+        @JvmField val audioExtensions = setOf("mp3", "m4a", "aac", "wav", "ogg", "opus", "mp4", "webm")
     }
 }

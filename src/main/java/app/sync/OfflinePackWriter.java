@@ -90,7 +90,7 @@ public final class OfflinePackWriter extends SuspendLambda implements Function2<
             FilesKt.writeText(metaFile, binary.encodeToString(ser, updMeta), Charsets.UTF_8);
             // States are refreshed only after a meta change. A pack-only rewrite does not refresh
             // them.
-            OfflineManager.refreshStates(manager);
+            manager.refreshStates();
         }
 
         return Unit.INSTANCE;

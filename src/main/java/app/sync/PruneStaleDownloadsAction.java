@@ -63,7 +63,7 @@ public final class PruneStaleDownloadsAction extends M4.i_2 implements T4.e_2 {
 
         // States are refreshed only when at least one pack was removed.
         if (!stale.isEmpty()) {
-            OfflineManager.refreshStates(offlineManager);
+            offlineManager.refreshStates();
         }
 
         return G4.A_2.a;

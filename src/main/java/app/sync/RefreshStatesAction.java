@@ -24,7 +24,7 @@ public final class RefreshStatesAction extends M4.i_2 implements T4.e_2 {
     @Override
     public final Object r(Object obj) {
         G4.a_2.e(obj);
-        OfflineManager.refreshStates(this.this$0);
+        this.this$0.refreshStates();
         return G4.A_2.a;
     }
 }
