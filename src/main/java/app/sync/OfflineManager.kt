@@ -182,9 +182,9 @@ class OfflineManager(
             // 400 MiB, that is 419,430,400 bytes.
             val audioCapBytes = 400L * 1024 * 1024
             File(work, audioFileName).let { dest ->
-                NetworkUtil.downloadToFile(url, emptyMap(), dest, audioCapBytes) { fraction ->
+                NetworkUtil.downloadToFile(url, emptyMap<String, String>(), dest, audioCapBytes, { fraction: Float? ->
                     setStatus(packId, DownloadStatus.Downloading(fraction))
-                }
+                }, null)
             }
 
             File(work, "pack.json").writeText(
@@ -195,12 +195,12 @@ class OfflineManager(
             )
 
             val meta = OfflineMeta(
-                articleId = packId,
-                title = detail.title,
-                language = language,
-                downloadedAt = java.time.Instant.now().toString(),
-                audioFileName = audioFileName,
-                roundCompletedAt = detail.currentRoundText,
+                packId,
+                detail.title,
+                language,
+                java.time.Instant.now().toString(),
+                audioFileName,
+                detail.currentRoundText,
             )
             // meta.json is the marker isDownloaded and refreshStates look for.
             File(work, "meta.json").writeText(OfflineJson.encodeToString(OfflineMeta.serializer(), meta))
