@@ -18,8 +18,8 @@ class ArticleDetailLoader(
      */
     suspend operator fun invoke(): ArticleHubData = coroutineScope {
         val round = startRound
-        val current = async { RoundMarksFetcher(round, articleId, container)() }
-        val previous = async { PreviousRoundMarksFetcher(round, articleId, container)() }
+        val current = async { roundMarksFetcher(container, articleId, round) }
+        val previous = async { previousRoundMarksFetcher(container, round, articleId) }
         ArticleHubData(detail, round, current.await(), previous.await())
     }
 }

@@ -2,6 +2,11 @@ package app.review
 
 import app.feed.viewmodel.AppContainer
 import com.dordebex.runlingua.core.api.ApiErrorMapper
+import com.dordebex.runlingua.core.api.ApiError as ErrorCodes
+import com.dordebex.runlingua.core.api.ApiError.Decoding as ApiFailure
+import com.dordebex.runlingua.core.api.ApiError.Network as ConnectionFailure
+import kotlinx.serialization.SerializationException as NetworkException
+import retrofit2.HttpException as ApiException
 import java.io.IOException
 
 // region coroutine-helpers
@@ -29,9 +34,9 @@ internal suspend fun previousRoundMarksFetcher(
         serviceContainer.api.roundMarks(quizId, round - 1, null)
     } catch (e: ApiException) {
         // An unreadable error body counts as no body
-        val errCode = runCatching { e.body?.error?.message() }.getOrNull()
-        if (ApiErrorMapper.isSessionExpired(errCode, e.code)) throw ErrorCodes.SESSION_EXPIRED
-        throw ApiErrorMapper.toApiError(errCode, e.code)
+        val errCode = runCatching { e.response()?.errorBody()?.string() }.getOrNull()
+        if (ApiErrorMapper.isSessionExpired(errCode, e.code())) throw ErrorCodes.SESSION_EXPIRED
+        throw ApiErrorMapper.toApiError(errCode, e.code())
     } catch (e: NetworkException) {
         throw ApiFailure(e)
     } catch (e: IOException) {

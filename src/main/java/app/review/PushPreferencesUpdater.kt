@@ -4,6 +4,11 @@ import androidx.compose.runtime.MutableState
 import app.feed.viewmodel.AppContainer
 import app.sync.PrefKeys
 import com.dordebex.runlingua.core.api.ApiErrorMapper
+import com.dordebex.runlingua.core.api.ApiError as ErrorCodes
+import com.dordebex.runlingua.core.api.ApiError.Decoding as ApiFailure
+import com.dordebex.runlingua.core.api.ApiError.Network as ConnectionFailure
+import kotlinx.serialization.SerializationException as NetworkException
+import retrofit2.HttpException as ApiException
 import com.dordebex.runlingua.core.model.PushPreferences
 import com.dordebex.runlingua.core.model.PushPreferencesUpdate
 import java.io.IOException
@@ -55,11 +60,11 @@ private suspend fun callUpdatePushPreferences(
         serviceContainer.api.updatePushPreferences(update)
     } catch (e: ApiException) {
         // An unreadable error body counts as no body
-        val errCode = runCatching { e.body?.error?.message() }.getOrNull()
+        val errCode = runCatching { e.response()?.errorBody()?.string() }.getOrNull()
         // Session expiry is checked before the general mapping, so it is never folded into a
         // generic API error.
-        if (ApiErrorMapper.isSessionExpired(errCode, e.code)) throw ErrorCodes.SESSION_EXPIRED
-        throw ApiErrorMapper.toApiError(errCode, e.code)
+        if (ApiErrorMapper.isSessionExpired(errCode, e.code())) throw ErrorCodes.SESSION_EXPIRED
+        throw ApiErrorMapper.toApiError(errCode, e.code())
     } catch (e: NetworkException) {
         throw ApiFailure(e)
     } catch (e: IOException) {

@@ -3,6 +3,11 @@ package app.review
 import androidx.compose.runtime.MutableState
 import app.feed.viewmodel.AppContainer
 import com.dordebex.runlingua.core.api.ApiErrorMapper
+import com.dordebex.runlingua.core.api.ApiError as ErrorCodes
+import com.dordebex.runlingua.core.api.ApiError.Decoding as ApiFailure
+import com.dordebex.runlingua.core.api.ApiError.Network as ConnectionFailure
+import kotlinx.serialization.SerializationException as NetworkException
+import retrofit2.HttpException as ApiException
 import com.dordebex.runlingua.core.model.QuizAttemptResponse
 import com.dordebex.runlingua.core.model.QuizSubmitBody
 import com.dordebex.runlingua.core.model.QuizSubmitResponse
@@ -76,10 +81,10 @@ private suspend fun submitQuiz(
         )
     } catch (e: ApiException) {
         // An unreadable error body counts as no body
-        val errCode = runCatching { e.body?.error?.message() }.getOrNull()
+        val errCode = runCatching { e.response()?.errorBody()?.string() }.getOrNull()
         // Session expiry is checked before the general mapping so it keeps its own error.
-        if (ApiErrorMapper.isSessionExpired(errCode, e.code)) throw ErrorCodes.SESSION_EXPIRED
-        throw ApiErrorMapper.toApiError(errCode, e.code)
+        if (ApiErrorMapper.isSessionExpired(errCode, e.code())) throw ErrorCodes.SESSION_EXPIRED
+        throw ApiErrorMapper.toApiError(errCode, e.code())
     } catch (e: NetworkException) {
         throw ApiFailure(e)
     } catch (e: IOException) {
