@@ -2,6 +2,7 @@ package app.review
 
 import androidx.compose.runtime.MutableState
 import app.feed.viewmodel.AppContainer
+import com.dordebex.runlingua.core.model.Channel as SubscribedChannelResponse
 
 private suspend fun channelsFetch(
     container: AppContainer,
@@ -11,6 +12,6 @@ private suspend fun channelsFetch(
     runCatching {
         runCatching { container.api.channels() }.getOrElse { throw it.apiFailure() }
     }.onSuccess { response ->
-        channelArticles.value = response.mine
+        channelArticles.value = response.mine as List<SubscribedChannelResponse>?
     }
 }

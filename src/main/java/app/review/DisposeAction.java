@@ -28,19 +28,19 @@ public final class DisposeAction implements DisposableEffectResult {
                 ReviewPlayer player = (ReviewPlayer) this.target;
                 // enabled is cleared first, then each of the three jobs is cancelled if present.
                 player.enabled = false;
-                f5.e0_2 job = player.pendingJob;
+                kotlinx.coroutines.Job job = player.pendingJob;
                 if (job != null) {
-                    job.c(null);
+                    job.cancel(null);
                 }
 
                 job = player.prefetchJob;
                 if (job != null) {
-                    job.c(null);
+                    job.cancel(null);
                 }
 
                 job = player.subtitleJob;
                 if (job != null) {
-                    job.c(null);
+                    job.cancel(null);
                 }
 
                 // Audio is torn down after the jobs, then the player's scope.
@@ -55,7 +55,7 @@ public final class DisposeAction implements DisposableEffectResult {
                 }
 
                 player.mediaSession = null;
-                player.audioSession.l();
+                player.audioSession.release();
                 return;
             }
             case 2: {

@@ -8,6 +8,7 @@ import app.feed.state.ProgressInput
 import app.feed.state.ReviewSnapshotBuilder
 import app.feed.state.ReviewStateMapper
 import app.feed.viewmodel.AppContainer
+import app.sync.ReviewState
 import com.dordebex.runlingua.core.api.ApiErrorMapper
 import com.dordebex.runlingua.core.model.FeedResponse
 import com.dordebex.runlingua.core.model.ProgressSummary

@@ -1,8 +1,10 @@
 package app.review
 
+import app.feed.viewmodel.AppContainer
+
 import app.sync.PrefKeys
 
-internal suspend fun SettingsScreen.FlagPersistCoroutine(container: AppContainer, enabled: Boolean) {
+internal suspend fun FlagPersistCoroutine(container: AppContainer, enabled: Boolean) {
     // Stores the new auto-advance toggle value under PrefKeys.autoAdvance.
     container.localStore.setPreference(PrefKeys.autoAdvance, enabled)
 }

@@ -12,7 +12,7 @@ internal suspend fun AppViewModel.LoadDueReviewsCoroutine(scope: CoroutineScope)
     } catch (e: Exception) {
         // A cancelled load rethrows here instead of reporting ERROR.
         scope.coroutineContext.ensureActive()
-        currentItemFlow.value = e
+        hasError.value = true
         setState(HandsFreeState.ERROR)
         return
     }
@@ -38,7 +38,7 @@ internal suspend fun AppViewModel.LoadDueReviewsCoroutine(scope: CoroutineScope)
     }
     // The media session is created only once there is at least one item to play.
     val session = MediaSession(context, "dl.handsfree")
-    session.setCallback(MediaSessionCallback(this))
+    session.setCallback(MediaSessionCallback(0, this))
     session.setPlaybackState(
         PlaybackState.Builder()
             .setActions(
@@ -52,5 +52,5 @@ internal suspend fun AppViewModel.LoadDueReviewsCoroutine(scope: CoroutineScope)
     session.isActive = true
     mediaSession = session
     setState(HandsFreeState.IDLE)
-    play(resumedPlayback = false)
+    play(fromStart = false)
 }

@@ -3,6 +3,7 @@ package app.review
 import androidx.compose.runtime.MutableState
 import app.sync.PrefKeys
 import app.feed.viewmodel.AppContainer
+import app.feed.state.Pass1FocusCheck
 import app.speech.PlaybackController
 import app.state.ReviewProgress
 

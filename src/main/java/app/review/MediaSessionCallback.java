@@ -44,7 +44,7 @@ public final class MediaSessionCallback extends MediaSession.Callback {
                 } else {
                     answer = NoCommand.INSTANCE;
                 }
-                ((ReviewPlayer) this.owner).handleAction(answer);
+                ((ReviewPlayer) this.owner).handleCommand(answer);
                 return;
             default:
                 ((PlaybackSession) this.owner).pause();
@@ -71,7 +71,7 @@ public final class MediaSessionCallback extends MediaSession.Callback {
                 } else {
                     answer = NoCommand.INSTANCE;
                 }
-                ((ReviewPlayer) this.owner).handleAction(answer);
+                ((ReviewPlayer) this.owner).handleCommand(answer);
                 return;
             default:
                 ((PlaybackSession) this.owner).play();
@@ -113,7 +113,7 @@ public final class MediaSessionCallback extends MediaSession.Callback {
                 } else {
                     answer = NoCommand.INSTANCE;
                 }
-                ((ReviewPlayer) this.owner).handleAction(answer);
+                ((ReviewPlayer) this.owner).handleCommand(answer);
                 return;
             default:
                 ((PlaybackSession) this.owner).skipToNext();
@@ -140,7 +140,7 @@ public final class MediaSessionCallback extends MediaSession.Callback {
                 } else {
                     answer = NoCommand.INSTANCE;
                 }
-                ((ReviewPlayer) this.owner).handleAction(answer);
+                ((ReviewPlayer) this.owner).handleCommand(answer);
                 return;
             default:
                 ((PlaybackSession) this.owner).skipToPrevious();

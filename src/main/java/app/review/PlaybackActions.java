@@ -43,11 +43,11 @@ public final class PlaybackActions implements T4.a_2 {
                 a = G4.A_2.a;
                 break;
             case 3:
-                reviewPlayer.handleAnswer(new Answer("hands_free_tap", false));
+                reviewPlayer.handleCommand(new Answer("hands_free_tap", false));
                 a = G4.A_2.a;
                 break;
             case 4:
-                reviewPlayer.handleAnswer(new Answer("hands_free_tap", true));
+                reviewPlayer.handleCommand(new Answer("hands_free_tap", true));
                 a = G4.A_2.a;
                 break;
             default:

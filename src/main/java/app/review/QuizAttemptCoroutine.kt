@@ -1,5 +1,10 @@
 package app.review
 
+import app.feed.viewmodel.AppContainer
+import app.speech.PlaybackController
+import com.dordebex.runlingua.core.model.QuizSubmitResponse as QuizAttemptResult
+import com.dordebex.runlingua.core.model.ArticleDetail as ArticleResponse
+
 import androidx.compose.runtime.MutableState
 import com.dordebex.runlingua.core.api.ApiErrorMapper
 import com.dordebex.runlingua.core.model.QuizAttemptResponse
@@ -10,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope
 import retrofit2.HttpException
 import java.io.IOException
 
-internal suspend fun SettingsScreen.QuizAttemptCoroutine(
+internal suspend fun QuizAttemptCoroutine(
     scope: CoroutineScope,
     container: AppContainer,
     articleId: String,

@@ -3,14 +3,14 @@ package app.review;
 import com.dordebex.runlingua.core.model.ReviewItem;
 
 public final class ReviewContinuation extends M4.c_2 {
-    public AppViewModel machine;
+    public ReviewPlayer machine;
     public Object result;
     public ReviewItem item;
     public int index;
     public int stateBits;
-    public final AppViewModel delegate;
+    public final ReviewPlayer delegate;
 
-    public ReviewContinuation(AppViewModel delegate, M4.c_2 completion) {
+    public ReviewContinuation(ReviewPlayer delegate, M4.c_2 completion) {
         this.delegate = delegate;
         super(completion);
     }
@@ -23,6 +23,6 @@ public final class ReviewContinuation extends M4.c_2 {
     public final Object r(Object result) {
         this.result = result;
         this.stateBits |= Integer.MIN_VALUE;
-        return this.delegate.grade(null, null, this);
+        return this.delegate.fetchTimings(null, null, this);
     }
 }

@@ -29,7 +29,7 @@ internal suspend fun AppViewModel.ReviewLoadCoroutine(item: ReviewItem, enablePa
         // Offline stops playback and marks the session finished; online only shows the waiting
         // subtitle.
         if (!online) {
-            readyJob?.cancel()
+            pendingJob?.cancel()
             trackPlayer.stop()
             playingFlag.value = false
             finishedFlag.value = true

@@ -41,15 +41,15 @@ import java.time.Instant
  * Hands-free review engine: the review queue, the spoken prompts and answer
  * clips, the play state and the media session's lock-screen metadata.
  */
-class ReviewPlayer(private val context: Context) {
-    private val appContainer: AppContainer = AppGraphs.graph
-    private val reviewState: ReviewRepository = AppGraphs.graph.sessionService
+class ReviewPlayer(val context: Context) {
+    val appContainer: AppContainer = AppGraphs.graph
+    val reviewState: ReviewRepository = AppGraphs.graph.sessionService
     /**
      * The supervisor keeps one failed child from cancelling the rest, and Main.immediate keeps
      * every state write on the main thread.
      */
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
-    internal val audioSession = PlaybackController(context)
+    @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
+    @JvmField val audioSession = PlaybackController(context)
     var items: List<ReviewItem> = emptyList()
 
     val state = mutableStateOf(HandsFreeState.LOADING)
@@ -68,9 +68,21 @@ class ReviewPlayer(private val context: Context) {
     val isReady = mutableStateOf(false)
     val isLoading = mutableStateOf(false)
 
-    private val audioPlayer = AudioPlayer(audioSession, scope)
+    // The same states under the names the hands-free controls and their coroutine frames read.
+    @JvmField val playbackState = state
+    @JvmField val playingFlag = isPlaying
+    @JvmField val finishedFlag = isFinished
+    @JvmField val readyFlag = isReady
+    @JvmField val loadingFlag = isLoading
+    @JvmField val busyFlag = isBusy
+    @JvmField val errorFlag = hasError
+    @JvmField val subtitleText = subtitle
+    @JvmField val totalCount = total
+    val reviewRepository: ReviewRepository get() = reviewState
+
+    @JvmField val audioPlayer = AudioPlayer(audioSession, scope)
     /** Receives the lock-screen metadata of the item being played. */
-    private var mediaSession: MediaSession? = null
+    @JvmField var mediaSession: MediaSession? = null
 
     // Article, timing and speech-url caches, plus the last prepared audio url and its article id.
     private val clipCache = HashMap<String, ArticleDetail>()
@@ -79,12 +91,12 @@ class ReviewPlayer(private val context: Context) {
     private val ttsUrlCache = HashMap<String, String>()
     private var currentLemma: String? = null
     private var currentContext: String? = null
-    private var subtitleJob: Job? = null
-    private var pendingJob: Job? = null
-    private var prefetchJob: Job? = null
-    private var fromStart = false
-    private var enabled = true
-    private var autoAdvance = false
+    @JvmField var subtitleJob: Job? = null
+    @JvmField var pendingJob: Job? = null
+    @JvmField var prefetchJob: Job? = null
+    @JvmField var fromStart = false
+    @JvmField var enabled = true
+    @JvmField var autoAdvance = false
 
     /** Whether the controls are currently gated. */
     val busy: Boolean
@@ -131,7 +143,7 @@ class ReviewPlayer(private val context: Context) {
      * Route a command: [NoCommand] announces and plays the current item,
      * an [Answer] stops playback and is graded for the current item.
      */
-    fun handleCommand(command: PlaybackCommand) {
+    fun handleCommand(command: app.media.ControlEvent) {
         when (command) {
             // The index is not moved, so this replays the current item.
             NoCommand -> advance()
@@ -188,7 +200,7 @@ class ReviewPlayer(private val context: Context) {
                 .build(),
         )
         pendingJob = scope.launch {
-            val clip = prepareClip(item)
+            val clip = fetchClip(item)
             // No playable audio: the item waits without sound.
             if (clip == null) {
                 setState(HandsFreeState.WAITING)
@@ -209,12 +221,12 @@ class ReviewPlayer(private val context: Context) {
     }
 
     /** Set the hands-free state. */
-    private fun setState(newState: HandsFreeState) {
+    fun setState(newState: HandsFreeState) {
         state.value = newState
     }
 
     /** Show [message] as the on-screen subtitle, clearing it after a beat. */
-    private fun showSubtitle(message: String) {
+    fun showSubtitle(message: String) {
         subtitleJob?.cancel()
         subtitle.value = message
         subtitleJob =
@@ -229,7 +241,7 @@ class ReviewPlayer(private val context: Context) {
      * Article clip for [item] when its question points into an article,
      * otherwise (or when that audio can't be prepared) the spoken fallback.
      */
-    private suspend fun prepareClip(item: ReviewItem): ClipResult? {
+    suspend fun fetchClip(item: ReviewItem): ClipResult? {
         val question = item.question
         val articleId = question.articleId
         val clipStart = question.clipStartMs
@@ -258,7 +270,7 @@ class ReviewPlayer(private val context: Context) {
         return ClipResult(start, end, span)
     }
 
-    private suspend fun awaitReady(
+    suspend fun awaitReady(
         url: String,
         bodyContext: String?,
     ): Boolean {
@@ -301,7 +313,7 @@ class ReviewPlayer(private val context: Context) {
             }
         }.getOrNull()
 
-    private suspend fun fetchArticle(articleId: String): ArticleDetail? {
+    suspend fun fetchArticle(articleId: String): ArticleDetail? {
         val detail = runSafely { appContainer.api.article(articleId, null) }
         if (detail != null) {
             clipCache[articleId] = detail
@@ -311,7 +323,7 @@ class ReviewPlayer(private val context: Context) {
         return detail
     }
 
-    private suspend fun fetchTimings(
+    suspend fun fetchTimings(
         item: ReviewItem,
         articleId: String,
     ): Pair<Long, Long>? {
@@ -345,7 +357,7 @@ class ReviewPlayer(private val context: Context) {
     }
 
     /** Speak the lemma in its context sentence; the speech url is cached per text. */
-    private suspend fun fetchSpeech(item: ReviewItem): ClipResult? {
+    suspend fun fetchSpeech(item: ReviewItem): ClipResult? {
         val question = item.question
         val masked = question.sentenceTextMasked
         val text =

@@ -2,6 +2,8 @@ package app.review
 
 import com.dordebex.runlingua.R
 import com.dordebex.runlingua.core.model.ReviewItem
+import app.sync.SavedStatus
+import app.sync.answerReviewWithRetry
 
 class ReviewSubmitter(
     private val player: ReviewPlayer,
@@ -12,7 +14,7 @@ class ReviewSubmitter(
 
     suspend operator fun invoke() {
         val state = player.reviewState.runInScope(
-            AnswerReviewWithRetry(item, player.reviewState, correct, answer, false, null)
+            { answerReviewWithRetry(item, player.reviewState, correct, answer, false) }
         )
         // When the player is disabled, busyFlag, the index and playback are all left as they are.
         if (!player.enabled) return
@@ -34,7 +36,7 @@ class ReviewSubmitter(
             player.play(false)
         } else {
             player.setState(HandsFreeState.DONE)
-            player.audioSession.stop()
+            player.audioSession.stopPlayback()
             player.mediaSession?.setActive(false)
         }
     }

@@ -27,6 +27,6 @@ public final class ReviewSuspendContinuation extends Continuation {
 		// The sign bit marks a resume, so fetchClip continues from the saved label and fields
 		// instead of starting over.
 		this.label |= Integer.MIN_VALUE;
-		return ReviewPlayer.fetchClip(this.owner, null, this);
+		return this.owner.fetchClip(null, this);
 	}
 }

@@ -3,7 +3,7 @@ package app.review
 import app.feed.viewmodel.AppContainer
 import app.sync.PrefKeys
 
-private suspend fun saveInt(container: AppContainer, value: Int) {
+internal suspend fun saveInt(container: AppContainer, value: Int) {
     // Stores the given value unchanged under the appearance key.
     container.localStore.put(value, PrefKeys.appearance)
 }

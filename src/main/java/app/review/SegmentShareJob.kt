@@ -4,6 +4,7 @@ import android.content.Context
 import android.widget.Toast
 import androidx.compose.runtime.MutableState
 import app.feed.viewmodel.AppContainer
+import app.sync.ReviewState
 import com.dordebex.runlingua.core.model.SegmentShareBody
 import kotlinx.coroutines.Job
 import network.ApiError

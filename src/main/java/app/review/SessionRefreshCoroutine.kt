@@ -1,6 +1,8 @@
 package app.review
 
-internal suspend fun SettingsScreen.SessionRefreshCoroutine(container: AppContainer) {
+import app.feed.viewmodel.AppContainer
+
+internal suspend fun SessionRefreshCoroutine(container: AppContainer) {
     // Delegates to the download manager; any exception propagates to the caller.
     container.downloadManager.refresh()
 }

@@ -1,13 +1,13 @@
 package app.review;
 
 public final class StateMachineContinuation extends M4.c_2 {
-    public AppViewModel machine;
+    public ReviewPlayer machine;
     public String text;
     public Object result;
     public int stateBits;
-    public final AppViewModel delegate;
+    public final ReviewPlayer delegate;
 
-    public StateMachineContinuation(AppViewModel delegate, M4.c_2 completion) {
+    public StateMachineContinuation(ReviewPlayer delegate, M4.c_2 completion) {
         this.delegate = delegate;
         super(completion);
     }
@@ -20,6 +20,6 @@ public final class StateMachineContinuation extends M4.c_2 {
     public final Object r(Object result) {
         this.result = result;
         this.stateBits |= Integer.MIN_VALUE;
-        return this.delegate.load(null, this);
+        return this.delegate.fetchSpeech(null, this);
     }
 }

@@ -3,6 +3,10 @@ package app.review
 import androidx.compose.runtime.MutableState
 import app.feed.viewmodel.AppContainer
 import com.dordebex.runlingua.core.model.Pass3Mark
+import app.review.Pass3Composables.startPlayback
+import app.ui.SentencePlayer as TrainingSession
+import k5.c_2 as TrainingSessionListener
+import K2.G_2 as PlaybackParams
 
 internal class StillFuzzyMarkJob(
     private val appState: AppContainer,

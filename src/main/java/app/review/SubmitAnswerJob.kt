@@ -8,6 +8,7 @@ import app.download.ImportTarget
 import media.source.ImportBlockReason
 import media.source.ImportQuotaState
 import app.feed.viewmodel.AppContainer
+import app.review.PickedFile as PickedMedia
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay

@@ -40,7 +40,7 @@ public final class SuspendDispatch implements i5.g_2 {
                 // Ready if playback can start, or if the player is ready and not already playing;
                 // ready while already playing gives false.
                 boolean ready = canStartPlayback || (playerState.isReadyToPlay() && !playing);
-                AppViewModel appViewModel = (AppViewModel) target;
+                ReviewPlayer appViewModel = (ReviewPlayer) target;
                 appViewModel.readyFlag.setValue(Boolean.valueOf(ready));
                 if (playing) {
                     appViewModel.autoAdvance = false;
@@ -48,9 +48,9 @@ public final class SuspendDispatch implements i5.g_2 {
                 // A network error only acts while the state is PLAYING. In any other state the
                 // error leaves the flags and state unchanged.
                 if (playerState.isNetworkError() && ((PlaybackState2) appViewModel.playbackState.getValue()) == PlaybackState2.PLAYING) {
-                    f5.e0_2 job = appViewModel.pendingJob;
+                    kotlinx.coroutines.Job job = appViewModel.pendingJob;
                     if (job != null) {
-                        job.c(null);
+                        job.cancel(null);
                     }
                     appViewModel.audioPlayer.b();
                     appViewModel.playingFlag.setValue(Boolean.FALSE);

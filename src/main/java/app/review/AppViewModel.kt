@@ -1,0 +1,4 @@
+package app.review
+
+/** The hands-free review player under the name its coroutine helpers use. */
+typealias AppViewModel = ReviewPlayer
