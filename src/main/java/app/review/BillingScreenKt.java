@@ -381,7 +381,7 @@ public abstract class BillingScreenKt {
 				if (label != null) {
 					int intValue = label.intValue();
 					Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.g(companion, 12));
-					CommonWidgets.messageCard(null, ComposableLambdaFactory.create(1355886497, new IconMessageContent(intValue, colors, 1), composer), composer, 48, 1);
+					CommonWidgets.messageCard(null, ComposableLambdaFactory.create(1355886497, new StyledTextComposable(intValue, colors, 1), composer), composer, 48, 1);
 				}
 				composer.endReplaceableGroup(false);
 			} else if (event instanceof DetailEvent) {
@@ -629,7 +629,7 @@ public abstract class BillingScreenKt {
 		}
 		RestartScope update = composer.endRestartGroup();
 		if (update != null) {
-			update.updateBlock = new PlanCardRestart(title, plan, selected, primary, enabled, visible, expanded, onClick, onLeading, onTrailing, onPrefix, onSuffix, changed, changedTwo);
+			update.updateBlock = new SettingsItemComposable(title, plan, selected, primary, enabled, visible, expanded, onClick, onLeading, onTrailing, onPrefix, onSuffix, changed, changedTwo);
 		}
 	}
 
@@ -708,7 +708,7 @@ public abstract class BillingScreenKt {
 		}
 		RestartScope update = composer.endRestartGroup();
 		if (update != null) {
-			update.updateBlock = new StatusRestart(changed, 0, status);
+			update.updateBlock = new TitledContent(changed, 0, status);
 		}
 	}
 
@@ -745,7 +745,7 @@ public abstract class BillingScreenKt {
 		}
 		RestartScope update = composer.endRestartGroup();
 		if (update != null) {
-			update.updateBlock = new OptionRestart(changed, changedTwo, onClick, text, selected);
+			update.updateBlock = new ControlComposable(changed, changedTwo, onClick, text, selected);
 		}
 	}
 
@@ -1108,7 +1108,7 @@ public abstract class BillingScreenKt {
 		}
 		RestartScope update = composer.endRestartGroup();
 		if (update != null) {
-			update.updateBlock = new BillingContentRestart(billing, selectedProductId, currentPlanId, onSelect, onRetry, changed);
+			update.updateBlock = new DispatchingComposable(billing, selectedProductId, currentPlanId, onSelect, onRetry, changed);
 		}
 	}
 
@@ -1249,7 +1249,7 @@ public abstract class BillingScreenKt {
 			boolean changedLoad = changedContainer | selectedBits == 32;
 			Object loadBlock = composer.rememberedValue();
 			if (changedLoad || loadBlock == emptyMarker) {
-				loadBlock = new LoadProductsEffect(container, selected, null);
+				loadBlock = new PaywallShownEffect(container, selected, null);
 				composer.updateRememberedValue(loadBlock);
 			}
 			EffectBlock loadEffect = (EffectBlock) loadBlock;
@@ -1261,7 +1261,7 @@ public abstract class BillingScreenKt {
 			boolean changedVariant = composer.changed(currentPlanId) | composer.changed(selectedProductState);
 			Object variantBlock = composer.rememberedValue();
 			if (changedVariant || variantBlock == emptyMarker) {
-				variantBlock = new SelectPlanEffect(currentPlanId, selectedProductState, null);
+				variantBlock = new SetValueEffect(currentPlanId, selectedProductState, null);
 				composer.updateRememberedValue(variantBlock);
 			}
 			EffectBlock variantEffect = (EffectBlock) variantBlock;
@@ -1272,7 +1272,7 @@ public abstract class BillingScreenKt {
 			boolean changedPlans = composer.changed(billingState) | composer.changed(selectedProductState);
 			Object plansBlock = composer.rememberedValue();
 			if (changedPlans || plansBlock == emptyMarker) {
-				plansBlock = new DefaultPlanEffect(billingState, selectedProductState, null);
+				plansBlock = new SelectYearPlanEffect(billingState, selectedProductState, null);
 				composer.updateRememberedValue(plansBlock);
 			}
 			EffectBlock plansEffect = (EffectBlock) plansBlock;
@@ -1394,7 +1394,7 @@ public abstract class BillingScreenKt {
 			boolean changedCard = composer.changed(userState) | composer.changedInstance(selectedPlan) | composer.changedInstance(context) | composer.changedInstance(container);
 			Object cardBlock = composer.rememberedValue();
 			if (changedCard || cardBlock == emptyMarker) {
-				cardBlock = new PurchaseAction((Object) selectedPlan, userState, (Object) showSaveDialog, context, container, 2);
+				cardBlock = new UiActionTask((Object) selectedPlan, userState, (Object) showSaveDialog, context, container, 2);
 				composer.updateRememberedValue(cardBlock);
 			}
 			Action cardAction = (Action) cardBlock;
@@ -1421,7 +1421,7 @@ public abstract class BillingScreenKt {
 			boolean changedLinks = composer.changedInstance(linkOpener);
 			Object linkBlock = composer.rememberedValue();
 			if (changedLinks || linkBlock == emptyMarker) {
-				linkBlock = new LinkAction(linkOpener, 2);
+				linkBlock = new LegalLinkAction(linkOpener, 2);
 				composer.updateRememberedValue(linkBlock);
 			}
 			Action linkAction = (Action) linkBlock;
@@ -1430,7 +1430,7 @@ public abstract class BillingScreenKt {
 			boolean changedLinksTwo = composer.changedInstance(linkOpener);
 			Object linkBlockTwo = composer.rememberedValue();
 			if (changedLinksTwo || linkBlockTwo == emptyMarker) {
-				linkBlockTwo = new LinkAction(linkOpener, 3);
+				linkBlockTwo = new LegalLinkAction(linkOpener, 3);
 				composer.updateRememberedValue(linkBlockTwo);
 			}
 			Action linkActionTwo = (Action) linkBlockTwo;

@@ -114,7 +114,7 @@ public abstract class Pass3Composables {
             boolean clickChanged = composer.h(view) | ((errorColor & 896) == 256);
             Object rememberedClick = composer.K();
             if (clickChanged || rememberedClick == composableLambda) {
-                rememberedClick = new ViewClickAction(view, onPlay, 1);
+                rememberedClick = new HapticClickAction(view, onPlay, 1);
                 composer.f0(rememberedClick);
             }
             T4.a_2 onClick = (T4.a_2) rememberedClick;
@@ -148,7 +148,7 @@ public abstract class Pass3Composables {
             boolean waveChanged = composer.f(waveAlpha) | compactChanged;
             Object rememberedWave = composer.K();
             if (waveChanged || rememberedWave == composableLambda) {
-                rememberedWave = new WaveLayerBlock(compact, waveAlpha, 1);
+                rememberedWave = new MultiFunctionLambda(compact, waveAlpha, 1);
                 composer.f0(rememberedWave);
             }
             T4.c_2 waveBlock = (T4.c_2) rememberedWave;
@@ -164,7 +164,7 @@ public abstract class Pass3Composables {
         if (valueOf != null) {
             // Stores the caller's changed, not errorColor, together with the same arguments. The
             // other functions follow the same pattern.
-            valueOf.d = new ActionTextRestart(changed, 2, onPlay, contentDescription, compact);
+            valueOf.d = new ScreenRouteContent(changed, 2, onPlay, contentDescription, compact);
         }
     }
 
@@ -273,13 +273,13 @@ public abstract class Pass3Composables {
             int start = H4.C.D(pass3Mark.start, 0, length);
             int length2 = contentDescription.length();
             Z4.d_2 range = H4.C.r0(start, H4.C.D(pass3Mark.end, 0, length2));
-            UiKit.card(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), 0.0f, 4, 0.0f, 0.0f, 13), null, S.f_2.b(-731068006, new HighlightedMarkContent(colors, pass3Mark, contentDescription, translation, range, highlightColor, onPlay, onWordClick, unknown), composer), composer, 384, 2);
+            UiKit.card(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), 0.0f, 4, 0.0f, 0.0f, 13), null, S.f_2.b(-731068006, new PassResultContent(colors, pass3Mark, contentDescription, translation, range, highlightColor, onPlay, onWordClick, unknown), composer), composer, 384, 2);
         } else {
             composer.P();
         }
         K.s0_2 valueOf = composer.t();
         if (valueOf != null) {
-            valueOf.d = new HighlightedMarkRestart(pass3Mark, contentDescription, translation, modifier, onPlay, onWordClick, changed);
+            valueOf.d = new DeferredContent(pass3Mark, contentDescription, translation, modifier, onPlay, onWordClick, changed);
         }
     }
 
@@ -445,7 +445,7 @@ public abstract class Pass3Composables {
             boolean markChanged = composer.h(pass3Mark);
             Object rememberedFocus = composer.K();
             if (markChanged || rememberedFocus == composableLambda) {
-                rememberedFocus = new MarkFocusEffect(pass3Mark, loading, player, reviewState, null);
+                rememberedFocus = new SubmitMarkJob(pass3Mark, loading, player, reviewState, null);
                 composer.f0(rememberedFocus);
             }
             T4.e_2 focusBlock = (T4.e_2) rememberedFocus;
@@ -460,7 +460,7 @@ public abstract class Pass3Composables {
             boolean statusChanged = composer.f(speechState) | composer.h(context) | composer.f(primaryMessage) | composer.f(secondaryMessage) | composer.h(speech);
             Object rememberedStatus = composer.K();
             if (statusChanged || rememberedStatus == composableLambda) {
-                rememberedStatus = new SpeechStatusEffect(context, primaryMessage, secondaryMessage, speech, speechState, null);
+                rememberedStatus = new ShowErrorToast(context, primaryMessage, secondaryMessage, speech, speechState, null);
                 composer.f0(rememberedStatus);
             }
             T4.e_2 statusBlock = (T4.e_2) rememberedStatus;
@@ -485,7 +485,7 @@ public abstract class Pass3Composables {
             boolean backChanged = composer.h(player) | composer.h(scope) | composer.h(container) | levelFlag == 256 | composer.h(nav) | articleFlag == 32;
             Object rememberedBack = composer.K();
             if (backChanged || rememberedBack == composableLambda) {
-                FinishOnBack finishOnBack = new FinishOnBack(player, scope, submitting, container, level, nav, articleId, noticeVisible, error);
+                SubmitAction finishOnBack = new SubmitAction(player, scope, submitting, container, level, nav, articleId, noticeVisible, error);
                 composer.f0(finishOnBack);
                 rememberedBack = finishOnBack;
             }
@@ -590,7 +590,7 @@ public abstract class Pass3Composables {
                     // The player's current PlaybackState goes in through
                     // pronunciationStateLocal.a. This lets exampleSentenceCard, which reads
                     // pronunciationStateLocal, reflect playback.
-                    K.d_2.a(Pass3Composables.pronunciationStateLocal.a(playback), S.f_2.b(-1120056136, new MarkReviewContent(pass3Mark, reviewState, player, scope, speech, container, level, nav, articleId, infoDialog, speechState, submitting, noticeVisible, error), composer), composer, 56);
+                    K.d_2.a(Pass3Composables.pronunciationStateLocal.a(playback), S.f_2.b(-1120056136, new Pass3ScreenContent(pass3Mark, reviewState, player, scope, speech, container, level, nav, articleId, infoDialog, speechState, submitting, noticeVisible, error), composer), composer, 56);
                     composer.p(false);
                 } else {
                     composer.V(112911593);
@@ -631,7 +631,7 @@ public abstract class Pass3Composables {
                     boolean finishChanged = composer.h(player) | composer.h(scope) | composer.h(container) | levelFlag == 256 | composer.h(nav) | articleFlag == 32;
                     Object rememberedFinish = composer.K();
                     if (finishChanged || rememberedFinish == composableLambda) {
-                        FinishReference finishReference = new FinishReference(player, scope, submitting, container, level, nav, articleId, noticeVisible, error);
+                        Pass3CompleteRef finishReference = new Pass3CompleteRef(player, scope, submitting, container, level, nav, articleId, noticeVisible, error);
                         composer.f0(finishReference);
                         rememberedFinish = finishReference;
                     }
@@ -818,7 +818,7 @@ public abstract class Pass3Composables {
             int clickChanged = (errorColor & 0x70000) == 131072 ? 1 : 0;
             Object rememberedClick = composer.K();
             if (clickChanged != 0 || rememberedClick == K.l_2.a) {
-                rememberedClick = new WordClickAction(0, onWordClick);
+                rememberedClick = new TokenForwarder(0, onWordClick);
                 composer.f0(rememberedClick);
             }
             T4.c_2 wordClick = (T4.c_2) rememberedClick;
@@ -859,7 +859,7 @@ public abstract class Pass3Composables {
         }
         K.s0_2 valueOf = composer.t();
         if (valueOf != null) {
-            valueOf.d = new ExampleSentenceRestart(sentence, translation, highlightRange, highlightColor, onPlay, onWordClick, fontSize, changed, defaultMask);
+            valueOf.d = new ProgressScreenLauncher(sentence, translation, highlightRange, highlightColor, onPlay, onWordClick, fontSize, changed, defaultMask);
         }
     }
 
@@ -889,7 +889,7 @@ public abstract class Pass3Composables {
         }
         K.s0_2 valueOf = composer.t();
         if (valueOf != null) {
-            valueOf.d = new ExampleBlockRestart(sentence, translation, modifier, onPlay, onWordClick, changed);
+            valueOf.d = new DispatchingComposable(sentence, translation, modifier, onPlay, onWordClick, changed);
         }
     }
 
@@ -1046,13 +1046,13 @@ public abstract class Pass3Composables {
                 label = n.x_2.i(labelRes, composer);
                 composer.p(false);
             }
-            UiKit.card(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), 0.0f, 4, 0.0f, 0.0f, 13), null, S.f_2.b(757103171, new MarkItemContent(colors, label, pass3Mark, sentence, translation, range, highlightColor, onPlay, onWordClick, selected, onToggle, text, headword, unknown), composer), composer, 384, 2);
+            UiKit.card(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), 0.0f, 4, 0.0f, 0.0f, 13), null, S.f_2.b(757103171, new ResultCardContent(colors, label, pass3Mark, sentence, translation, range, highlightColor, onPlay, onWordClick, selected, onToggle, text, headword, unknown), composer), composer, 384, 2);
         } else {
             composer.P();
         }
         K.s0_2 valueOf = composer.t();
         if (valueOf != null) {
-            valueOf.d = new MarkItemRestart(pass3Mark, sentence, translation, modifier, selected, onToggle, onPlay, onWordClick, changed);
+            valueOf.d = new MarkRenderer(pass3Mark, sentence, translation, modifier, selected, onToggle, onPlay, onWordClick, changed);
         }
     }
 

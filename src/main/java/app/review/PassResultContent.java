@@ -175,7 +175,7 @@ public final class PassResultContent implements T4.e_2 {
             composer.p(false);
             // Both the banner and the playback row stay inside the column, after the feedback.
             AppConnectivity.StatusBanner(0, composer);
-            Pass3Composables.PlaybackRow(this.primaryText, this.secondaryText, this.playback, this.accentColor, this.onClick, this.onValueChange, 0, composer, 0, 64);
+            Pass3Composables.exampleSentenceCard(this.primaryText, this.secondaryText, this.playback, this.accentColor, this.onClick, this.onValueChange, 0, composer, 0, 64);
             // Closes the column. The label below is a direct child of the box, so it overlays the
             // column instead of following it.
             composer.p(true);
