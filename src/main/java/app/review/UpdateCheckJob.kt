@@ -12,10 +12,10 @@ import app.update.UpdateFileCleaner
 import app.update.UpdateStoreLauncher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import network.ApiError
-import network.NetworkError
-import network.ParseError
-import network.Unauthorized
+import com.dordebex.runlingua.core.api.ApiError
+import com.dordebex.runlingua.core.api.ApiError.Network as NetworkError
+import com.dordebex.runlingua.core.api.ApiError.Decoding as ParseError
+import com.dordebex.runlingua.core.api.ApiError.SessionExpired as Unauthorized
 import retrofit2.HttpException
 import java.io.IOException
 
@@ -54,7 +54,7 @@ internal class UpdateCheckJob(
                 // An Idle source leaves the update status unchanged and skips file cleanup.
                 if (releaseState.value == ReleaseSource.Idle) return@also
                 if (latest != null) {
-                    val dismissed = appState.localStore.read(PrefKeys.dismissedRelease)
+                    val dismissed = appState.localStore.getString(PrefKeys.dismissedRelease)
                     pinState.value = resolveUpdateStatus(latest, dismissed)
                     val target = (pinState.value as? UpdateAvailable)?.info ?: (pinState.value as? UpdateRequired)?.info
                     val store = appState.updateStore

@@ -10,7 +10,7 @@ import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.LayoutDirection
 import billing.BillingViewModel
-import billing.PlansLoadStatus
+import app.sync.LoadStatus as PlansLoadStatus
 import com.android.billingclient.api.BillingClientStateListener
 import com.android.billingclient.api.BillingResult
 import com.dordebex.runlingua.core.api.ApiError
@@ -82,10 +82,10 @@ class RoundSession(val target: Any) : BillingClientStateListener, Shape, Activit
             // A kind not listed makes no call and returns normally. A missing required field
             // throws from requireNotNull, which these handlers do not catch.
             when (op.kind) {
-                "chunk_rating" -> api.rateChunk(op.targetId, requireNotNull(op.value), requireNotNull(op.chunkRating), op.requestKey)
-                "progress" -> api.putProgress(op.targetId, requireNotNull(op.progress), op.requestKey)
-                "complete" -> api.completeRound(op.targetId, requireNotNull(op.value), op.requestKey)
-                "open_round" -> api.openRound(op.targetId, op.requestKey)
+                "chunk_rating" -> api.rateChunk(op.articleId, requireNotNull(op.round), requireNotNull(op.chunkRating), op.occurredAt)
+                "progress" -> api.putProgress(op.articleId, requireNotNull(op.progress), op.occurredAt)
+                "complete" -> api.completeRound(op.articleId, requireNotNull(op.round), op.occurredAt)
+                "open_round" -> api.openRound(op.articleId, op.occurredAt)
             } }
         catch (e: HttpException) {
             // Reading the error body can itself throw. That failure leaves body null instead of

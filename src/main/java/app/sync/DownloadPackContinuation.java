@@ -1,9 +1,5 @@
 package app.sync;
 
-import app.network.ApiError;
-import app.network.ApiFailure;
-import app.network.ErrorCodes;
-import app.network.NetworkException;
 
 public final class DownloadPackContinuation extends M4.c_2 {
     public OfflineManager L$0;
@@ -23,10 +19,10 @@ public final class DownloadPackContinuation extends M4.c_2 {
      * downloadPack.
      */
     @Override
-    public final Object r(Object obj) throws ApiFailure, ApiError, NetworkException, ErrorCodes, SyncException {
+    public final Object r(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         // downloadPack is static, so the OfflineManager is passed as its first argument.
-        return OfflineManager.downloadPack(this.this$0, (String) null, (String) null, this);
+        return this.this$0.downloadPack((String) null, (String) null, this);
     }
 }

@@ -3,11 +3,11 @@ package app.sync
 import android.app.Application
 import android.net.Uri
 import app.download.NetworkUtil
-import app.network.ApiError
-import app.network.ApiFailure
-import app.network.NetworkException
-import app.network.OfflineJson
-import app.network.UnauthorizedException
+import com.dordebex.runlingua.core.api.ApiError
+import com.dordebex.runlingua.core.api.ApiError.Decoding as ApiFailure
+import com.dordebex.runlingua.core.api.ApiError.Network as NetworkException
+import com.dordebex.runlingua.core.api.apiJson as OfflineJson
+import com.dordebex.runlingua.core.api.ApiError.SessionExpired as UnauthorizedException
 import app.offline.DownloadStatus
 import com.dordebex.runlingua.core.api.DeepListenApi
 import com.dordebex.runlingua.core.model.ArticleDetail
@@ -130,7 +130,7 @@ class OfflineManager(
         }
     }
 
-    private suspend fun downloadPack(articleId: String, language: String?) {
+    suspend fun downloadPack(articleId: String, language: String?) {
         val pack = try {
             api.offlinePack(articleId, language)
         } catch (error: HttpException) {
@@ -190,7 +190,7 @@ class OfflineManager(
             File(work, "pack.json").writeText(
                 OfflineJson.encodeToString(
                     OfflinePack.serializer(),
-                    pack.withArticle(detail.cloneWithoutProgress()),
+                    OfflinePack.withArticle(pack, detail.cloneWithoutProgress()),
                 ),
             )
 
@@ -200,7 +200,7 @@ class OfflineManager(
                 language = language,
                 downloadedAt = java.time.Instant.now().toString(),
                 audioFileName = audioFileName,
-                roundCompletedAt = getCurrentRoundText(detail),
+                roundCompletedAt = detail.currentRoundText,
             )
             // meta.json is the marker isDownloaded and refreshStates look for.
             File(work, "meta.json").writeText(OfflineJson.encodeToString(OfflineMeta.serializer(), meta))
@@ -219,7 +219,7 @@ class OfflineManager(
     }
 
     /** Re-scan the `offline/` directory and rebuild metas + the downloaded-status map. */
-    private fun refreshStates() {
+    fun refreshStates() {
         // Skips ".part" directories and directories whose meta.json is missing or unreadable.
         val snapshot = rootDir.listFiles()?.filter { it.isDirectory && !it.name.endsWith(".part") }.orEmpty().mapNotNull { dir ->
             val metaFile = File(dir, "meta.json")
@@ -241,14 +241,14 @@ class OfflineManager(
         _statuses.value = inFlight + downloaded
     }
 
-    private fun setStatus(articleId: String, status: DownloadStatus.Downloading?) {
+    fun setStatus(articleId: String, status: DownloadStatus.Downloading?) {
         // StateFlow compares by equality, so a map with the same content emits nothing.
         _statuses.value = _statuses.value.toMutableMap().apply {
             if (status == null) remove(articleId) else put(articleId, status)
         }
     }
 
-    private companion object {
-        val audioExtensions = setOf("mp3", "m4a", "aac", "wav", "ogg", "opus", "mp4", "webm")
+    companion object {
+        @JvmField val audioExtensions = setOf("mp3", "m4a", "aac", "wav", "ogg", "opus", "mp4", "webm")
     }
 }

@@ -11,7 +11,7 @@ import app.ui.compose.RecomposeAction;
 import app.ui.screens.Collections2;
 import app.ui.screens.CollectionsKt;
 
-import articles.ArticleConstants;
+import app.navigation.ArticleConstants;
 
 import callbacks.ContextCallback;
 
@@ -213,7 +213,7 @@ public abstract class ScreenComposables {
       // Each job below is recreated only when the inputs it captures change. Otherwise the
       // remembered instance is reused.
       if (zChanged || rememberedValue3 == empty) {
-        rememberedValue3 = new RefreshFlagJob(graph, mutableState, null);
+        rememberedValue3 = new RefreshFlagJob(graph, (K.b0_2) mutableState, null);
         composer.updateRememberedValue(rememberedValue3);
       }
       Function2 function2 = (Function2) rememberedValue3;
@@ -230,7 +230,7 @@ public abstract class ScreenComposables {
           | composer.changedInstance(activity);
       Object rememberedValue4 = composer.rememberedValue();
       if (zChanged2 || rememberedValue4 == empty) {
-        rememberedValue4 = new RecreateActivityJob(graph, activity, mutableState, null);
+        rememberedValue4 = new RecreateActivityJob(graph, activity, (K.b0_2) mutableState, null);
         composer.updateRememberedValue(rememberedValue4);
       }
       Function2 function22 = (Function2) rememberedValue4;
