@@ -20,7 +20,7 @@ import app.review.DispatchLambda2;
 import app.review.FinishAction;
 import app.review.NavigationRouteAction;
 import app.review.PageLoadCoroutine;
-import app.review.PermissionCheckCoroutine;
+import app.review.NotificationPermissionChecker;
 import app.review.PermissionResultHandler;
 import app.review.ProgressScreenContent;
 import app.review.RetryAction;
@@ -28,7 +28,7 @@ import app.review.RetryableErrorContent;
 import app.review.ReviewNavAction;
 import app.review.ReviewTexts;
 import app.review.ShareCardRestart;
-import app.review.StatsLoadCoroutine;
+import app.review.ArticleStatsLoader;
 
 import app.ui.compose.ComposeContentDispatch;
 import app.ui.compose.ComposeUpdater;
@@ -992,7 +992,7 @@ public abstract class ComposeScreens implements SegmentFinder {
             boolean loadInvalid = graphChanged | idBits == 32;
             Object loadValue = composer.rememberedValue();
             if (loadInvalid || loadValue == empty) {
-                StatsLoadCoroutine loader = new StatsLoadCoroutine(graph, articleId, statsState, finishState, null);
+                ArticleStatsLoader loader = new ArticleStatsLoader(graph, articleId, statsState, finishState, null);
                 composer.updateRememberedValue(loader);
                 loadValue = loader;
             }
@@ -1025,7 +1025,7 @@ public abstract class ComposeScreens implements SegmentFinder {
             boolean checkInvalid = composer.changedInstance(context) | composer.changedInstance(graph);
             Object checkValue = composer.rememberedValue();
             if (checkInvalid || checkValue == empty) {
-                checkValue = new PermissionCheckCoroutine(context, graph, promptState, null);
+                checkValue = new NotificationPermissionChecker(context, graph, promptState, null);
                 composer.updateRememberedValue(checkValue);
             }
             Function2 checkEffect = (Function2) checkValue;

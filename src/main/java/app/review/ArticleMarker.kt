@@ -9,8 +9,11 @@ class ArticleMarker(
     private val container: AppContainer,
     private val article: FeedArticle,
     private val navController: NavController,
-    private val errorLiveData: androidx.compose.runtime.MutableState<Throwable?>
-) {
+    private val errorLiveData: androidx.compose.runtime.MutableState<Throwable?>,
+    completion: kotlin.coroutines.Continuation<*>? = null,
+) : T4.e_2 {
+    override fun k(scope: Any?, continuation: Any?): Any? = callSuspend(continuation) { invoke() }
+
 
     suspend operator fun invoke() {
         // Navigation happens only after load and round start succeed; failures go to errorLiveData

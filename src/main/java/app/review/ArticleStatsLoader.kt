@@ -20,7 +20,10 @@ class ArticleStatsLoader(
     private val articleId: String,
     private val statsState: MutableState<ArticleStats?>,
     private val countState: MutableState<Int?>,
-) {
+    completion: kotlin.coroutines.Continuation<*>? = null,
+) : T4.e_2 {
+    override fun k(scope: Any?, continuation: Any?): Any? = callSuspend(continuation) { invoke() }
+
     suspend operator fun invoke() {
         val api = env.api
         // Any failure, including the mapped exceptions, becomes null here, so a failed stats call

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * Kind 0 resets the form to the REGISTER step and any other kind to SIGN_IN; both pass the same
  * six state holders.
  */
-public final class AuthModeTask implements Function0 {
+public class AuthModeTask implements Function0 {
     public final int kind;
     public final K.b0_2 email;
     public final K.b0_2 password;

@@ -16,8 +16,12 @@ class AuthSubmitter(
     private val modeState: MutableState<AuthStep>,
     private val loadingState: MutableState<Any>,
     private val messageState: MutableState<Int?>,
+    completion: kotlin.coroutines.Continuation<*>?,
     private val variant: Int,
-) {
+) : functions.ValueCallback {
+    /** The guarded block of launchOnce: a suspend function of no arguments. */
+    override fun invoke(continuation: Any?): Any? = callSuspend(continuation) { invoke() }
+
     suspend operator fun invoke() {
         // If this throws, loading and message stay untouched and the exception reaches the caller.
         authRepo.requestCode(

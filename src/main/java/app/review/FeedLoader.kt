@@ -22,8 +22,11 @@ class FeedLoader(
     private val responseLiveData: androidx.compose.runtime.MutableState<FeedResponse?>,
     private val userLiveData: androidx.compose.runtime.MutableState<User?>,
     private val hasNetwork: androidx.compose.runtime.MutableState<ProgressSummary?>,
-    private val summaryLiveData: androidx.compose.runtime.MutableState<ReviewState?>
-) {
+    private val summaryLiveData: androidx.compose.runtime.MutableState<ReviewState?>,
+    completion: kotlin.coroutines.Continuation<*>? = null,
+) : T4.e_2 {
+    override fun k(scope: Any?, continuation: Any?): Any? = callSuspend(continuation) { invoke() }
+
 
     /**
      * Always sets loading for the whole run and clears a previous error; any failure ends up in

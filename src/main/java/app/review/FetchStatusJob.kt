@@ -1,6 +1,7 @@
 package app.review
 
 import androidx.compose.runtime.MutableState
+import app.review.ReleaseState as FetchResult
 import com.google.android.gms.internal.play_billing.r0
 import kotlinx.coroutines.CoroutineScope
 

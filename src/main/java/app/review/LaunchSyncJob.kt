@@ -6,7 +6,8 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.input.pointer.PointerInputScope
 
 /** Runs the tap detection for every gesture on the pointer input. */
-internal class LaunchSyncJob(private val firstState: MutableState<Any?>, private val secondState: MutableState<Any?>, private val thirdState: MutableIntState, private val fourthState: MutableState<Any?>, private val fifthState: MutableState<Any?>, private val sixthState: MutableState<Any?>) {
+internal class LaunchSyncJob(private val firstState: MutableState<Any?>, private val secondState: MutableState<Any?>, private val thirdState: MutableIntState, private val fourthState: MutableState<Any?>, private val fifthState: MutableState<Any?>, private val sixthState: MutableState<Any?>, completion: kotlin.coroutines.Continuation<*>? = null) : T4.e_2 {
+    override fun k(scope: Any?, continuation: Any?): Any? = callSuspend(continuation) { invoke(scope as PointerInputScope) }
 
     suspend fun invoke(scope: PointerInputScope) {
         // One handler is built per call and reused for every gesture that follows.

@@ -3,7 +3,7 @@ package app.review;
 /**
  * Kinds 1 and 2 open the privacy page; kind 0 and any other value open the terms page.
  */
-public final class LegalLinkAction implements T4.a_2, fn.Action {
+public class LegalLinkAction implements T4.a_2, fn.Action {
     public final int kind;
     public final app.textinput.U_2 $linkOpener;
 

@@ -19,7 +19,10 @@ internal class LevelSwitchJob(
     val services: AppContainer,
     val body: LevelBody,
     val level: MutableState<LevelBody?>,
-) {
+    completion: kotlin.coroutines.Continuation<*>? = null,
+) : T4.e_2 {
+    override fun k(scope: Any?, continuation: Any?): Any? = callSuspend(continuation) { run() }
+
     suspend fun run() {
         busy.value = true
         // Saved so a failed request can restore the state shown before the optimistic update.

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
  * Two actions share this class, and the mode follows the constructor. In mode 0, article holds a
  * ReaderState and navController holds a MutableState, so the casts must match.
  */
-public final class LoadArticleAction implements Function0 {
+public class LoadArticleAction implements Function0 {
     public final Object article;
     public final k5.c_2 scope;
     public final MutableState loadingState;

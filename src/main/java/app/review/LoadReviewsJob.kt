@@ -19,6 +19,7 @@ internal class LoadReviewsJob(
     private val container: AppContainer,
     private val sessionState: MutableState<Boolean>,
     private val sortOrder: MutableIntState,
+    completion: kotlin.coroutines.Continuation<*>? = null,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // All the given states are handed to loadReviews together.

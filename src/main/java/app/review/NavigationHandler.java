@@ -61,14 +61,14 @@ public final class NavigationHandler implements T4.c_2 {
                 int graphId = K2.C.w;
                 // Variant 5 and the default branch differ only in the PopUpToAction argument. Both
                 // then set b and c to true after calling a.
-                navigate.a(K2.f_2.a(navigator.g()).o, new PopUpToAction(14));
+                navigate.a(K2.f_2.a(navigator.g()).o, new NavRouteLambda(14));
                 navigate.b = true;
                 navigate.c = true;
                 return unit;
             default:
                 K2.K_2 navigate2 = (K2.K_2) obj;
                 int graphId2 = K2.C.w;
-                navigate2.a(K2.f_2.a(navigator.g()).o, new PopUpToAction(19));
+                navigate2.a(K2.f_2.a(navigator.g()).o, new NavRouteLambda(19));
                 navigate2.b = true;
                 navigate2.c = true;
                 return unit;

@@ -19,7 +19,10 @@ class NotificationPermissionChecker(
     private val context: Context,
     private val env: AppContainer,
     private val notifiedState: MutableState<Boolean>,
-) {
+    completion: kotlin.coroutines.Continuation<*>? = null,
+) : T4.e_2 {
+    override fun k(scope: Any?, continuation: Any?): Any? = callSuspend(continuation) { invoke() }
+
     suspend operator fun invoke() {
         val prefs = env.prefs
 

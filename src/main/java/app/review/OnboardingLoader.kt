@@ -18,7 +18,10 @@ class OnboardingLoader(
     private val settingsState: MutableState<ProfileSettings>,
     private val errorState: MutableState<String?>,
     private val loadingState: MutableState<Boolean>,
-) {
+    completion: kotlin.coroutines.Continuation<*>? = null,
+) : T4.e_2 {
+    override fun k(scope: Any?, continuation: Any?): Any? = callSuspend(continuation) { invoke() }
+
     suspend operator fun invoke() {
         val prefs = container.localStore
         prefs.setValue(languageState.value, PrefKeys.NATIVE_LANGUAGE)

@@ -48,7 +48,7 @@ public final class PaywallShownEffect extends SuspendLambda implements Function2
         String source = this.$source;
         // Tracking comes first, so the view is recorded even if the state update or refresh below
         // throws.
-        EventTracker.track$default(viewModel.eventTracker, "paywall_shown", source, 4);
+        viewModel.eventTracker.trackEvent("paywall_shown", source, null);
         SubscriptionManager subscriptionManager = viewModel.subscriptionManager;
         i5.W_2 stateFlow = subscriptionManager.stateFlow;
         // Mask 447 is binary 110111111. Only bit 6 is clear, so only the seventh field is replaced

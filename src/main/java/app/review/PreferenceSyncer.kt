@@ -9,8 +9,11 @@ import app.sync.PrefKeys
  */
 internal class PreferenceSyncer(
     private val repository: AppContainer,
-    private val prefs: UserSession
-) {
+    private val prefs: UserSession,
+    completion: kotlin.coroutines.Continuation<*>? = null,
+) : T4.e_2 {
+    override fun k(scope: Any?, continuation: Any?): Any? = callSuspend(continuation) { run() }
+
     suspend fun run() {
     repository.localStore.setValue(PrefKeys.reminderHour, prefs.hour)
     repository.localStore.setValue(PrefKeys.reminderMinute, prefs.minuteState.intValue)

@@ -3,7 +3,7 @@ package app.review;
 import app.feed.AccountDialogs;
 import com.dordebex.runlingua.core.model.User;
 
-public final class PremiumCheckAction implements T4.a_2 {
+public class PremiumCheckAction implements T4.a_2 {
     public final int mode;
     public final K.b0_2 primaryState;
     public final K.b0_2 secondaryState;

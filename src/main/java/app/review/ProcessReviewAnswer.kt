@@ -1,6 +1,7 @@
 package app.review
 
 import app.feed.viewmodel.AppContainer
+import app.ui.review.ComposeUiSupport as CLOZE_FSEngine
 import app.speech.PlaybackController
 import androidx.compose.runtime.MutableState
 import com.dordebex.runlingua.core.model.ReviewItem

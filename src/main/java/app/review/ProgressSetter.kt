@@ -7,7 +7,10 @@ import app.sync.PrefKeys
 class ProgressSetter(
     private val container: AppContainer,
     private val progress: Float,
-) {
+    completion: kotlin.coroutines.Continuation<*>? = null,
+) : T4.e_2 {
+    override fun k(scope: Any?, continuation: Any?): Any? = callSuspend(continuation) { invoke() }
+
     /**
      * The value is stored as given, with no range check here.
      */

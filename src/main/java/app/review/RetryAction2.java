@@ -7,7 +7,7 @@ import app.sync.AuthRepository;
  * Retry handler for sign-in. Both variants hand a new SessionInitializer to
  * AccountDialogs.launchOnce along with the three dialog flags.
  */
-public final class RetryAction2 implements T4.a_2 {
+public class RetryAction2 implements T4.a_2 {
     public final int variant;
     public final AuthRepository $repo;
     public final T4.a_2 $onSignedIn;

@@ -2,6 +2,7 @@ package app.review
 
 import android.content.Context
 import android.widget.Toast
+import app.ui.review.ComposeUiSupport as CLOZE_FSEngine
 import app.speech.PlaybackController
 import app.sync.ReviewRepository
 import app.sync.SavedStatus

@@ -30,6 +30,7 @@ internal class ReviewAnswerJob(
     private val hintState: MutableState<Any?>,
     private val nextIndexState: MutableState<Int?>,
     private val errorFlagState: MutableState<Boolean>,
+    completion: kotlin.coroutines.Continuation<*>? = null,
 ) : suspend (CoroutineScope) -> Unit {
     /**
      * moveToNextReview gets the constructor's scope, not jobScope.

@@ -1,11 +1,11 @@
 package app.review
 
 /**
- * Navigation options of ResumeSegmentJob: kind 0 opens the article after its round completes,
- * kind 1 the segment to resume; either way a copy already on top is reused.
+ * Navigation options of ResumeSegmentJob: kinds 0 and 1 of the navigation lambdas (NavRouteLambda),
+ * typed as the builder Kotlin's navigate takes.
  */
 internal class ReviewNavOptions(private val kind: Int) : (K2.K_2) -> Unit {
     override fun invoke(options: K2.K_2) {
-        options.b = true
+        NavRouteLambda(kind).b(options)
     }
 }

@@ -10,7 +10,7 @@ import update.UpdateState;
 /**
  * Restart lambda that composes DownloadStatus again with the arguments captured at the first call.
  */
-public final class SectionContent implements Function2 {
+public class SectionContent implements Function2 {
     public final UpdateState sectionState;
     public final boolean enabledFlag;
     public final int modifierFlags;
@@ -28,7 +28,7 @@ public final class SectionContent implements Function2 {
         ((Integer) obj2).intValue();
         // Setting bit 0 in the flags before updateChangedFlags forces the recomposed call to run.
         // The incoming integer is read but not used.
-        AccountDialogs.DownloadStatus(this.sectionState, this.enabledFlag, (Composer) obj, ComposeRuntime.updateChangedFlags(this.modifierFlags | 1), this.flags);
+        AccountDialogs.UpdateStatusContent(this.sectionState, this.enabledFlag, (Composer) obj, ComposeRuntime.updateChangedFlags(this.modifierFlags | 1), this.flags);
         return Unit.INSTANCE;
     }
 }

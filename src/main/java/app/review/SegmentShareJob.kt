@@ -24,7 +24,10 @@ internal class SegmentShareJob(
     private val telegramVersion: Int,
     private val toastText: String,
     private val busyFlag: MutableState<Boolean>,
-) {
+    completion: kotlin.coroutines.Continuation<*>? = null,
+) : T4.e_2 {
+    override fun k(scope: Any?, continuation: Any?): Any? = callSuspend(continuation) { invoke() }
+
     suspend operator fun invoke() {
         // Waits for the earlier job to finish before creating a new share.
         flag.value?.join()

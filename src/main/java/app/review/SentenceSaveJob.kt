@@ -11,7 +11,10 @@ internal class SentenceSaveJob(
     val token: Token,
     val text: String,
     val error: MutableState<Throwable?>,
-) {
+    completion: kotlin.coroutines.Continuation<*>? = null,
+) : T4.e_2 {
+    override fun k(scope: Any?, continuation: Any?): Any? = callSuspend(continuation) { run() }
+
     suspend fun run() {
         val repositories = services.repositories
         // A failed save is stored in error rather than thrown, so the round still advances.

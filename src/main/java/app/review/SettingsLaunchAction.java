@@ -4,7 +4,7 @@ package app.review;
  * Click handler that builds an AuthSubmitter and passes it to launchOnce together with the
  * loading, status and result states.
  */
-public final class SettingsLaunchAction implements T4.Function0 {
+public class SettingsLaunchAction implements T4.Function0 {
     public final int kind;
     public final app.sync.AuthRepository repository;
     public final K.b0_2 pendingState;

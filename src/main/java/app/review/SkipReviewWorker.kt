@@ -25,8 +25,11 @@ internal class SkipReviewWorker(
     private val skipping: MutableState<Boolean?>,
     private val count: MutableState<Int>,
     private val helper: K2.G_2,
-    private val state: MutableState<Int>
-) {
+    private val state: MutableState<Int>,
+    completion: kotlin.coroutines.Continuation<*>? = null,
+) : T4.e_2 {
+    override fun k(scope: Any?, continuation: Any?): Any? = callSuspend(continuation) { run() }
+
     suspend fun run() {
     loading.value = true
     error.value = null

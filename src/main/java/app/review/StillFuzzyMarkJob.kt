@@ -19,7 +19,10 @@ internal class StillFuzzyMarkJob(
     private val fuzzyKey: String,
     private val doneFlag: MutableState<Boolean>,
     private val finishFlag: MutableState<Boolean>,
-) {
+    completion: kotlin.coroutines.Continuation<*>? = null,
+) : T4.e_2 {
+    override fun k(scope: Any?, continuation: Any?): Any? = callSuspend(continuation) { invoke() }
+
     suspend operator fun invoke() {
         // Settled before the check below so this mark counts as settled.
         appState.repositories.settleMark(mark, "still_fuzzy")

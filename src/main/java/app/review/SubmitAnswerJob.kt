@@ -32,6 +32,7 @@ internal class SubmitAnswerJob(
     private val quotaState: MutableState<ImportQuotaState>,
     private val busyFlag: MutableState<Boolean>,
     private val pendingAnswer: MutableState<Any?>,
+    completion: kotlin.coroutines.Continuation<*>? = null,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         try {

@@ -11,3 +11,8 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 @Suppress("UNCHECKED_CAST")
 internal fun callSuspend(continuation: Any?, body: suspend () -> Any?): Any? =
     body.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+
+/** A suspend block of no arguments under the function name the sign-in helpers take (AccountDialogs.launchOnce). */
+internal class SuspendBlock(private val body: suspend () -> Unit) : functions.ValueCallback {
+    override fun invoke(continuation: Any?): Any? = callSuspend(continuation) { body() }
+}

@@ -17,7 +17,10 @@ class TodayAlternativesLoader(
     private val articleLanguage: String,
     private val alternatives: MutableState<List<FeedArticle>>,
     private val onSwitchToPro: () -> Unit,
-) {
+    completion: kotlin.coroutines.Continuation<*>? = null,
+) : T4.e_2 {
+    override fun k(scope: Any?, continuation: Any?): Any? = callSuspend(continuation) { load() }
+
     suspend fun load() {
         // Clears the previous error so a retry does not keep showing the old failure.
         loadingState.value = null

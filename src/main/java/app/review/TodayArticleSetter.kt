@@ -19,7 +19,10 @@ class TodayArticleSetter(
     private val onSuccess: () -> Unit,
     private val onSwitchToPro: () -> Unit,
     private val errorState: MutableState<Throwable?>,
-) {
+    completion: kotlin.coroutines.Continuation<*>? = null,
+) : T4.e_2 {
+    override fun k(scope: Any?, continuation: Any?): Any? = callSuspend(continuation) { set() }
+
     suspend fun set() {
         val articleId = article.id
         // bodyState holds the article id only while the request runs.

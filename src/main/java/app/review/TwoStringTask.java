@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
  * texts, clearing the loading state. Kind 0: verifySmsOtpTask on the auth repository (phone,
  * code), then the done action.
  */
-public final class TwoStringTask implements T4.f_2 {
+public class TwoStringTask implements T4.f_2 {
     public final Object target;
     public final Object extra;
     public final int kind;

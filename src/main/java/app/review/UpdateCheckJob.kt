@@ -7,6 +7,8 @@ import app.feed.state.UpdateAvailable
 import app.feed.state.UpdateRequired
 import app.feed.state.UpdateState
 import app.feed.viewmodel.AppContainer
+import launchers.ResultLauncher as ApiClient
+import kotlin.Boolean as DownloadProgress
 import app.sync.PrefKeys
 import app.update.UpdateFileCleaner
 import app.update.UpdateStoreLauncher
@@ -31,7 +33,10 @@ internal class UpdateCheckJob(
     private val progressState: MutableState<DownloadProgress?>,
     private val versionState: MutableState<String?>,
     private val pinState: MutableState<UpdateState>,
-) {
+    completion: kotlin.coroutines.Continuation<*>? = null,
+) : T4.e_2 {
+    override fun k(scope: Any?, continuation: Any?): Any? = callSuspend(continuation) { invoke() }
+
     suspend operator fun invoke() {
             // Any failure, including the mapped Unauthorized, network and parse errors, ends as a
             // null release rather than propagating.
