@@ -3,6 +3,10 @@ package app.review
 import androidx.compose.runtime.MutableState
 import app.feed.viewmodel.AppContainer
 import com.dordebex.runlingua.core.model.Pass3Mark
+import app.review.Pass3Composables.startPlayback
+import app.ui.SentencePlayer as TrainingSession
+import k5.c_2 as TrainingSessionListener
+import K2.G_2 as PlaybackParams
 
 internal class StillFuzzyMarkJob(
     private val appState: AppContainer,
@@ -15,7 +19,10 @@ internal class StillFuzzyMarkJob(
     private val fuzzyKey: String,
     private val doneFlag: MutableState<Boolean>,
     private val finishFlag: MutableState<Boolean>,
-) {
+    completion: kotlin.coroutines.Continuation<*>? = null,
+) : T4.e_2 {
+    override fun k(scope: Any?, continuation: Any?): Any? = callSuspend(continuation) { invoke() }
+
     suspend operator fun invoke() {
         // Settled before the check below so this mark counts as settled.
         appState.repositories.settleMark(mark, "still_fuzzy")

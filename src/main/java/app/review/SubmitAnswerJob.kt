@@ -8,6 +8,7 @@ import app.download.ImportTarget
 import media.source.ImportBlockReason
 import media.source.ImportQuotaState
 import app.feed.viewmodel.AppContainer
+import app.review.PickedFile as PickedMedia
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
@@ -31,6 +32,7 @@ internal class SubmitAnswerJob(
     private val quotaState: MutableState<ImportQuotaState>,
     private val busyFlag: MutableState<Boolean>,
     private val pendingAnswer: MutableState<Any?>,
+    completion: kotlin.coroutines.Continuation<*>? = null,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         try {
