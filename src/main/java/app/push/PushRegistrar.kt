@@ -81,8 +81,8 @@ class PushRegistrar(
         }.onSuccess {
             // Prefs are written only after the server accepts the token; a failed call leaves the
             // previous pair in place.
-            prefs.setValue(PrefKeys.pushToken, token)
-            prefs.setValue(PrefKeys.pushProvider, provider)
+            prefs.setValue(token, PrefKeys.pushToken)
+            prefs.setValue(provider, PrefKeys.pushProvider)
         }
     }
 
@@ -105,7 +105,7 @@ class PushRegistrar(
                 }
             }
         }
-        prefs.setValue(PrefKeys.pushToken, null)
-        prefs.setValue(PrefKeys.pushProvider, null)
+        prefs.setValue(null, PrefKeys.pushToken)
+        prefs.setValue(null, PrefKeys.pushProvider)
     }
 }

@@ -82,14 +82,14 @@ class AppConfigRepository(
         }.onSuccess { config ->
             _config.value = config
             // Cached so that the next construction starts from this config.
-            prefs.setValue(PrefKeys.appConfig, apiJson.encodeToString(AppConfig.serializer(), config))
+            prefs.setValue(apiJson.encodeToString(AppConfig.serializer(), config), PrefKeys.appConfig)
         }
     }
 
     suspend fun setLanguage(region: Region) {
         // The pref is written before the flow changes, so collectors only see a region that is
         // already stored.
-        prefs.setValue(PrefKeys.line, region.code)
+        prefs.setValue(region.code, PrefKeys.line)
         _language.value = region
     }
 

@@ -97,7 +97,7 @@ class AuthRepository(private val store: PrefsStore, @Suppress("unused") scope: C
     private suspend fun saveSession(r: AuthResponse): User {
         // Store the new token before reading the user back.
         cachedToken = r.accessToken
-        store.setValue(PrefKeys.jwt, r.accessToken)
+        store.setValue(r.accessToken, PrefKeys.jwt)
         // If reading the user back fails, the login response is used: its user, else one built
         // from userId and email (or ""). A missing userId then throws "user_id missing".
         val u = runCatching { guard { api.me(null) } }.getOrElse {
@@ -197,14 +197,14 @@ class AuthRepository(private val store: PrefsStore, @Suppress("unused") scope: C
 
     private suspend fun persistUser(user: User?) {
         _user.value = user
-        store.setValue(PrefKeys.user, user?.let { AndroidDbJson.encodeToString(User.serializer(), it) })
+        store.setValue(user?.let { AndroidDbJson.encodeToString(User.serializer(), it) }, PrefKeys.user)
     }
 
     suspend fun logout() {
         // The cache is cleared first, so hasToken is false before the stored token and user are
         // removed.
         cachedToken = null
-        store.setValue(PrefKeys.jwt, null)
+        store.setValue(null, PrefKeys.jwt)
         persistUser(null)
     }
 

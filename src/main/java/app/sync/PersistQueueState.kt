@@ -10,7 +10,7 @@ class PersistQueueState (
      * together.
      */
     suspend fun run() {
-        owner.prefs.setValue(PrefKeys.markQueue, queueJson)
-        owner.prefs.setValue(PrefKeys.markQueueResolved, countJson)
+        owner.prefs.setValue(queueJson, PrefKeys.markQueue)
+        owner.prefs.setValue(countJson, PrefKeys.markQueueResolved)
     }
 }

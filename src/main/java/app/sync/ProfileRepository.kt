@@ -51,7 +51,7 @@ object ProfileRepository {
             }
         }
         if (result.isSuccess) {
-            prefs.setValue(PrefKeys.profilePushedFor, sessionKey)
+            prefs.setValue(sessionKey, PrefKeys.profilePushedFor)
         }
     }
     suspend fun resolveGoogleIdToken(): CredentialResult {
@@ -70,13 +70,13 @@ object ProfileRepository {
         goals: Set<TopicItem>,
         minutes: MinutesOption?,
     ) {
-        prefs.setValue(PrefKeys.profileLevelAnswer, level?.id)
+        prefs.setValue(level?.id, PrefKeys.profileLevelAnswer)
         // Sorted so the same goal set always gives the same string, e.g. {Travel, Art} gives
         // "Art,Travel".
         val goalLabels = goals.map { it.label }.sorted().joinToString(",")
         // An empty selection is stored as null so the push leaves goals out.
-        prefs.setValue(PrefKeys.profileGoals, if (goalLabels.isEmpty()) null else goalLabels)
-        prefs.setValue(PrefKeys.profileMinutes, minutes?.label)
-        prefs.setValue(PrefKeys.profilePushedFor, null)
+        prefs.setValue(if (goalLabels.isEmpty()) null else goalLabels, PrefKeys.profileGoals)
+        prefs.setValue(minutes?.label, PrefKeys.profileMinutes)
+        prefs.setValue(null, PrefKeys.profilePushedFor)
     }
 }

@@ -8,13 +8,13 @@ import app.compose.util.ComposeHelpers
 private typealias NewBillingProductLoad = BillingProductLoad
 private typealias NewSubscriptionState = SubscriptionState
 
-fun BillingProductLoad(status: LoadStatus, diagnostic: String? = null, products: List<*> = emptyList<Any>(), @Suppress("UNUSED_PARAMETER") kotlinForm: Unit = Unit): BillingProductLoad =
+fun BillingProductLoad(status: LoadStatus, diagnostic: String? = null, products: List<Any?> = emptyList(), @Suppress("UNUSED_PARAMETER") kotlinForm: Unit = Unit): BillingProductLoad =
     NewBillingProductLoad(status, products, diagnostic, 0)
 
 fun SubscriptionState(
     ready: Boolean,
     unavailable: Boolean,
-    plans: List<*>,
+    plans: List<Any?>,
     plansLoadStatus: LoadStatus,
     plansDiagnostic: String?,
     busy: Boolean,
