@@ -7,7 +7,6 @@ import result.Failures;
 import media.source.AudioErrorCode;
 import media.source.AudioException;
 
-import source.ExtractorSetup;
 import callbacks.CancelSource;
 import ranges.RangeIterator;
 import strings.StringUtilsKt;
@@ -30,7 +29,7 @@ import java.util.concurrent.CancellationException;
 public final class AudioExtractor {
 
     // Copies the first AAC audio track into an MP4 file and returns its duration in ms, or null if unknown.
-    public static Long extractAudioTrack(ExtractorSetup extractTo, File out, CancelSource cancelSource) {
+    public static Long extractAudioTrack(kotlin.jvm.functions.Function1 extractTo, File out, kotlin.coroutines.CoroutineContext context) {
         try {
             // Every failure after the source opens is reported with this code, including
             // unexpected exceptions wrapped below.
@@ -44,7 +43,7 @@ public final class AudioExtractor {
                 try {
                     try {
                         // Any failure while opening the source is reported as FILE_UNREADABLE.
-                        extractTo.applyTo(mediaExtractor);
+                        extractTo.invoke(mediaExtractor);
                     } catch (Exception e) {
                         throw new AudioException(AudioErrorCode.FILE_UNREADABLE, e);
                     }
@@ -96,7 +95,7 @@ public final class AudioExtractor {
                     while (true) {
                         // check for cancellation every 256 samples
                         if (sampleCount % 256 == 0) {
-                            JobChecks.ensureActive(cancelSource.context());
+                            JobChecks.ensureActive(context);
                         }
                         ((Buffer) allocate).clear();
                         int readSampleData = mediaExtractor.readSampleData(allocate, 0);

@@ -27,13 +27,13 @@ class MediaImporter(
                 // The timestamp in the name keeps repeated picks from overwriting earlier
                 // extracted files.
                 val outFile = File(this.downloader.importDir, "picked-" + System.currentTimeMillis() + ".m4a")
-                val durationMs = AudioExtractor.extractAudioTrack(ScreenCallback(context, 10, uri), outFile)
+                val durationMs = AudioExtractor.extractAudioTrack(ScreenCallback(context, 10, uri), outFile, kotlin.coroutines.coroutineContext)
                 FileUpload(outFile, c5.n_2.y1(displayName, '.') + ".m4a", "audio/mp4", null, durationMs)
             } else {
                 val sizeBytes = UriUtilsKt.queryFileSize(null, cr, uri)
                 // An unknown type from the resolver is sent as audio/mpeg.
                 val effectiveMime = if (mime.isEmpty()) "audio/mpeg" else mime
-                val durationMs = AudioExtractor.getAudioDurationMs(context, uri)
+                val durationMs = AudioExtractor.getAudioDurationMs(context, uri, null, 4)
                 UriUpload(uri, displayName, effectiveMime, durationMs, sizeBytes)
             }
             this.downloader.uploadAudioFile(source, this.source, this.onStateChange, null)

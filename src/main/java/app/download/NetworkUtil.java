@@ -12,13 +12,12 @@ import java.util.concurrent.TimeUnit;
 
 import app.compose.util.CommonUtils;
 import app.compose.util.StringDecoder;
-import app.sync.OutboxCallback;
 import app.ui.compose2.UiComponentsKt;
 
 import coroutines.ContinuationImpl;
 import functions.Function1;
 import http.Request;
-import kotlinx.JobKt;
+import kotlinx.coroutines.JobKt;
 import media.source.AudioErrorCode;
 import media.source.AudioException;
 import network.ConnectionPool;
@@ -61,7 +60,7 @@ public abstract class NetworkUtil {
      * TOO_LARGE once more than maxBytes arrive. Output, input and response close in that order; if
      * a step fails, later close errors are added as suppressed to it.
      */
-    public static void downloadToFile(String url, Map map, File file, long maxBytes, Function1 onProgress, ContinuationImpl completion) {
+    public static void downloadToFile(String url, Map map, File file, long maxBytes, Function1 onProgress, kotlin.coroutines.CoroutineContext context) {
         Request request = buildRequest(url, map);
         Response response;
         try {
@@ -112,7 +111,7 @@ public abstract class NetworkUtil {
                     while (true) {
                         // Checked before every read, so cancelling the coroutine stops the copy
                         // within one 64 KiB chunk.
-                        JobKt.ensureActive(completion.getContext());
+                        JobKt.ensureActive(context);
                         int count = inputStream.read(buffer);
                         if (count < 0) {
                             break;
@@ -194,10 +193,10 @@ public abstract class NetworkUtil {
      * Reads the whole body into memory, failing with "page too large" past maxSize bytes, and
      * returns its text and media type. Non-2xx replies throw HttpException.
      */
-    public static OutboxCallback fetchPage(String url, Map map, int maxSize) throws IOException {
+    public static FetchedPage fetchPage(String url, Map map, int maxSize) throws IOException {
         Request request = buildRequest(url, map);
         Response response = client.newCall(request).execute();
-        OutboxCallback page;
+        FetchedPage page;
         try {
             if (!response.isSuccessful()) {
                 throw new HttpException(response.code);
@@ -243,7 +242,7 @@ public abstract class NetworkUtil {
             String text = StringDecoder.decode(charsetName, bytes);
             MediaType responseType = body.contentType();
             String mediaType = responseType != null ? responseType.toString() : null;
-            page = new OutboxCallback();
+            page = new FetchedPage();
             page.body = text;
             page.contentType = mediaType;
         } catch (Throwable t) {

@@ -3,8 +3,6 @@ package app.download;
 import okio.BufferedSink;
 import okio.Source;
 
-import app.common.ComposeScreens;
-import app.ui.compose.EffectRunner;
 import app.ui.compose2.UiComponentsKt;
 import ranges.RangesKt;
 
@@ -21,10 +19,10 @@ public final class ProgressRequestBody extends RequestBody {
 
     public final long length;
 
-    public final EffectRunner source;
-    public final ProgressReporter listener;
+    public final kotlin.jvm.functions.Function0 source;
+    public final kotlin.jvm.functions.Function1 listener;
 
-    public ProgressRequestBody(MediaType mediaType, long length, EffectRunner effectRunner, ProgressReporter progressReporter) {
+    public ProgressRequestBody(MediaType mediaType, long length, kotlin.jvm.functions.Function0 effectRunner, kotlin.jvm.functions.Function1 progressReporter) {
         this.contentType = mediaType;
         this.length = length;
         this.source = effectRunner;
@@ -46,8 +44,8 @@ public final class ProgressRequestBody extends RequestBody {
     public final void writeTo(BufferedSink bufferedSink) {
         // The stream comes from source on each call to writeTo and is closed when the copy ends or
         // fails.
-        java.io.InputStream input = (java.io.InputStream) this.source.run();
-        Source streamSource = ComposeScreens.sourceOfStream(input);
+        java.io.InputStream input = (java.io.InputStream) this.source.invoke();
+        Source streamSource = okio.Okio.source(input);
         int percent = -1;
         long written = 0;
         try {

@@ -9,7 +9,7 @@ import app.reflect.PropertyHandle;
 import app.runtime.ClassReference;
 import app.runtime.PropertyReference;
 import app.scheduling.CoroutineDispatcher;
-import app.scheduling.EmptyCoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import app.scope.CoroutineScope;
 import app.speech.ParcelReader;
 

@@ -182,9 +182,9 @@ class OfflineManager(
             // 400 MiB, that is 419,430,400 bytes.
             val audioCapBytes = 400L * 1024 * 1024
             File(work, audioFileName).let { dest ->
-                NetworkUtil.downloadToFile(url, emptyMap<String, String>(), dest, audioCapBytes, { fraction: Float? ->
-                    setStatus(packId, DownloadStatus.Downloading(fraction))
-                }, null)
+                NetworkUtil.downloadToFile(url, emptyMap<String, String>(), dest, audioCapBytes, { fraction: Any? ->
+                    setStatus(packId, DownloadStatus.Downloading(fraction as Float?))
+                }, kotlin.coroutines.coroutineContext)
             }
 
             File(work, "pack.json").writeText(

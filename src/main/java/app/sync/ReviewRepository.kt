@@ -1,6 +1,7 @@
 package app.sync
 
 import com.dordebex.runlingua.core.api.DeepListenApi
+import com.dordebex.runlingua.core.model.ReviewItem
 import com.dordebex.runlingua.core.model.ReviewsDueResponse
 import com.dordebex.runlingua.core.api.ApiError as ApiErrors
 import com.dordebex.runlingua.core.api.ApiError.Decoding as ApiFailure
@@ -17,7 +18,7 @@ import retrofit2.HttpException
 import java.io.IOException
 
 class ReviewRepository(val api: DeepListenApi, private val scope: CoroutineScope) : data.ReviewStore {
-    private val mutex = Mutex()
+    @JvmField val mutex = Mutex()
 
     @Throws(ApiFailure::class, HttpError::class, NetworkException::class, SessionExpired::class)
     suspend fun loadReviewsDue(dueOnly: Boolean): ReviewsDueResponse {
@@ -36,6 +37,13 @@ class ReviewRepository(val api: DeepListenApi, private val scope: CoroutineScope
             }
         }
     }
+
+    /** The due reviews (no extra ones), or null when they can't be loaded. */
+    suspend fun dueItems(): List<ReviewItem>? = runCatching { loadReviewsDue(false) }.getOrNull()?.items
+
+    /** Records the answer to item: passed when grade, with the spoken transcript as its input. */
+    suspend fun grade(item: ReviewItem, grade: Boolean, transcript: String): ReviewStatus =
+        answerReviewWithRetry(item, this, grade, transcript, false)
 
     suspend fun <T> runInScope(block: suspend () -> T): T {
         // Non-blocking: while the mutex is held, this returns ReviewStatus.Busy instead of

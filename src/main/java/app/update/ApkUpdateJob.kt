@@ -43,7 +43,7 @@ class ApkUpdateJob(
         val part = File(file.parentFile, file.name + ".part")
         val client = updater.lazyCache.value as OkHttpClient
         client.newCall(Request.Builder().url(info.apkUrl!!).build()).execute().use { response ->
-            val body = response.body
+            val body = response.body ?: throw java.io.IOException("empty body")
             if (!response.isSuccessful) throw java.io.IOException("HTTP " + response.code)
             val total = body.contentLength().takeIf { it > 0 } ?: (info.apkSize ?: -1L)
             updater.state.k(null, PendingState.INSTANCE)

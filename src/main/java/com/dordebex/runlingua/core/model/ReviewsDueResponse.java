@@ -47,7 +47,7 @@ public final class ReviewsDueResponse {
      * so their slots stay null. Slot indices follow the descriptor element order.
      */
     public static final KSerializer[] cachedSerializers = {new ListSerializer(ReviewItem.$serializer.INSTANCE, 0), null, null, null, null, null, null, null, null, null, null};
-    public final List items;
+    public final List<ReviewItem> items;
     public final int totalDue;
     public final int presented;
     public final int intensiveCount;

@@ -34,7 +34,7 @@ public final class SentencesResponse {
      * Slot 0 matches the descriptor index of sentences.
      */
     public static final KSerializer[] serializers = {new ListSerializer(Sentence.$serializer.INSTANCE, 0)};
-    public final List sentences;
+    public final List<Sentence> sentences;
 
     @SerializerAnnotation
     public static final class $serializer implements GeneratedSerializer {
