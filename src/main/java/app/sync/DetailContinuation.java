@@ -1,11 +1,11 @@
 package app.sync;
 
-import settings.LanguageSetting;
+import app.region.Region;
 import suspending.ContinuationImpl;
 
 public final class DetailContinuation extends ContinuationImpl {
    public AppConfigRepository savedRepository;
-   public LanguageSetting savedSetting;
+   public Region savedSetting;
    public Object result;
    public final AppConfigRepository repository;
    public int label;

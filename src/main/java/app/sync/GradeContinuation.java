@@ -1,9 +1,9 @@
 package app.sync;
 
 public final class GradeContinuation extends M4.c_2 {
-    public OfferedWord L$0;
+    public PrimaryChoice L$0;
     public Object L$1;
-    public Term L$2;
+    public SecondaryChoice L$2;
     public Object result;
     public int label;
     public final ProfileRepository this$0;
@@ -21,6 +21,6 @@ public final class GradeContinuation extends M4.c_2 {
     public final Object r(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.grade(null, null, null, null, this);
+        return this.this$0.syncSelectedItems(null, null, null, null, this);
     }
 }

@@ -171,7 +171,7 @@ public final class ShareCardRenderer {
       Intrinsics.checkNotNullExpressionValue(bitmap, "createBitmap(...)");
       Canvas canvas = new Canvas(bitmap);
       canvas.drawColor(BACKGROUND);
-      List logoSegments = LogoDrawer.SEGMENTS;
+      List logoSegments = LogoDrawer.ARCS;
       float legendX = 78.0F;
       int accent = ACCENT_TEAL;
       LogoDrawer.drawLogo(canvas, 78.0F, 72.0F, 66.0F, accent);

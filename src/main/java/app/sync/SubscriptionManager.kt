@@ -107,7 +107,7 @@ class SubscriptionManager(
         /**
          * Both IDs are queried as subscriptions in loadProducts.
          */
-        val productIds: List<String> = listOf("month_plan", "year_plan")
+        @JvmField val productIds: List<String> = listOf("month_plan", "year_plan")
     }
 
     /**

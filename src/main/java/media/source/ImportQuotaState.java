@@ -41,7 +41,7 @@ public final class ImportQuotaState {
             if ((chaptersLeft != null ? chaptersLeft : 0) <= 0) {
                 // Prefer the server's future reset time, else keep a local one that is still in the future.
                 Long serverResetAt = null;
-                String resetAt = ent != null ? ent.resetAt : null;
+                String resetAt = ent != null ? ent.monthlyChaptersResetAt : null;
                 if (resetAt != null) {
                     Object parsed;
                     // resetAt must be ISO-8601 with an offset. Parse errors are caught, and such a

@@ -100,11 +100,11 @@ public final class MultiLambda implements Function1 {
                 case 8:
                     SegmentShare it4 = (SegmentShare) obj;
                     Intrinsics.f(it4, "it");
-                    return it4.segmentId;
+                    return it4.segmentIdx;
                 case 9:
                     SegmentShare it5 = (SegmentShare) obj;
                     Intrinsics.f(it5, "it");
-                    return it5.shareId;
+                    return it5.code;
                 case 10:
                     Intrinsics.f(obj, "<this>");
                     return unit;

@@ -16,7 +16,7 @@ public final class ScreenContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         K.p_2 composer = (K.p_2) obj;
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.B()) {
-            OfflineBannerKt.OfflineBanner(0, composer);
+            OfflineBannerKt.OfflineScreen(0, composer);
         } else {
             composer.P();
         }

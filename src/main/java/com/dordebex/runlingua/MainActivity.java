@@ -57,6 +57,7 @@ import targets.TargetList;
 import app.textinput.c0_2;
 
 public final class MainActivity extends ComponentActivity {
+    public static final int initialValue = 0;
     public final i0_2 pendingToken;
     public final i0_2 pendingMode;
     public final i0_2 sharedText;
