@@ -28,6 +28,6 @@ public final class DownloadContinuation extends ContinuationImpl {
         // Sets the sign bit on label before re-entering download with this object and a null
         // argument.
         this.label |= Integer.MIN_VALUE;
-        return Downloader.download(this.owner, null, this);
+        return this.owner.downloadDirect(null, this);
     }
 }

@@ -23,6 +23,6 @@ public final class ErrorContinuation extends ContinuationImpl {
         this.result = obj;
         // Sets the sign bit on label before re-entering handleError with this object.
         this.label |= Integer.MIN_VALUE;
-        return Downloader.handleError(this.owner, null, null, this);
+        return this.owner.withRetry(null, null, this);
     }
 }

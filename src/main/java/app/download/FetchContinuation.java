@@ -27,6 +27,6 @@ public final class FetchContinuation extends ContinuationImpl {
         // Sets the sign bit on label before re-entering fetch with this object and a null
         // argument.
         this.label |= Integer.MIN_VALUE;
-        return Downloader.fetch(this.owner, null, this);
+        return this.owner.resolveBilibili(null, this);
     }
 }

@@ -21,6 +21,6 @@ public final class FetchPageContinuation extends ContinuationImpl {
         this.result = obj;
         // Sets the sign bit on label before re-entering fetchPage with this object.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.fetchPage(null, this);
+        return this.owner.ensureCourse(null, this);
     }
 }

@@ -25,6 +25,6 @@ public final class PostContinuation extends ContinuationImpl {
         this.result = obj;
         // Sets the sign bit on label before re-entering post with this object.
         this.label |= Integer.MIN_VALUE;
-        return Downloader.post(this.owner, null, null, this);
+        return this.owner.importArticle(null, null, this);
     }
 }

@@ -23,16 +23,16 @@ public final class ProgressReporter implements Function1 {
         switch (this.kind) {
             // Only kind 0 yields Uploading; 1, 2 and any other kind give Downloading.
             case 0:
-                this.receiver.callback.invoke(new Uploading(progress));
+                this.receiver.getProgressListener().invoke(new Uploading(progress));
                 return Unit.INSTANCE;
             case 1:
-                this.receiver.callback.invoke(new Downloading(progress));
+                this.receiver.getProgressListener().invoke(new Downloading(progress));
                 return Unit.INSTANCE;
             case 2:
-                this.receiver.callback.invoke(new Downloading(progress));
+                this.receiver.getProgressListener().invoke(new Downloading(progress));
                 return Unit.INSTANCE;
             default:
-                this.receiver.callback.invoke(new Downloading(progress));
+                this.receiver.getProgressListener().invoke(new Downloading(progress));
                 return Unit.INSTANCE;
         }
     }

@@ -24,6 +24,6 @@ public final class ResolveContinuation extends ContinuationImpl {
         this.result = obj;
         // Sets the sign bit on label before re-entering resolve with this object.
         this.label |= Integer.MIN_VALUE;
-        return Downloader.resolve(this.owner, null, null, null, this);
+        return this.owner.importYoutubeCaptions(null, null, null, this);
     }
 }

@@ -28,6 +28,6 @@ public final class SaveContinuation extends ContinuationImpl {
         this.result = obj;
         // Sets the sign bit on label before re-entering save with this object.
         this.label |= Integer.MIN_VALUE;
-        return Downloader.save(this.owner, null, this);
+        return this.owner.downloadDouyin(null, this);
     }
 }

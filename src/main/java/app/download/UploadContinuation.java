@@ -27,6 +27,6 @@ public final class UploadContinuation extends ContinuationImpl {
         this.result = obj;
         // Sets the sign bit on label before re-entering upload with this object.
         this.label |= Integer.MIN_VALUE;
-        return Downloader.upload(this.owner, null, null, null, null, this);
+        return this.owner.uploadAudioFile(null, null, null, null, this);
     }
 }

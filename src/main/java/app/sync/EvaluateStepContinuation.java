@@ -20,6 +20,6 @@ public final class EvaluateStepContinuation extends M4.c_2 {
     public final Object r(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.evaluateStep(this);
+        return this.this$0.flushQueue(this);
     }
 }

@@ -17,6 +17,6 @@ public final class FetchContinuation extends M4.c_2 {
     public final Object r(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.fetch(this);
+        return this.this$0.resolveGoogleIdToken(this);
     }
 }

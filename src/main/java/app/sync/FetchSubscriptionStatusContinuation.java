@@ -22,6 +22,6 @@ public final class FetchSubscriptionStatusContinuation extends ContinuationImpl 
         // Setting the sign bit marks this label as a resumption. The static call takes the owner
         // explicitly.
         label |= Integer.MIN_VALUE;
-        return SubscriptionManager.fetchSubscriptionStatus(owner, this);
+        return owner.fetchSubscriptionStatus(this);
     }
 }

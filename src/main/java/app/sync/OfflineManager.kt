@@ -37,7 +37,7 @@ class OfflineManager(
     private val api: DeepListenApi,
     private val scope: CoroutineScope,
 ) {
-    private val rootDir = File(application.filesDir, "offline")
+    @JvmField val rootDir = File(application.filesDir, "offline")
     private val jobs = HashMap<String, Job>()
 
     private val _statuses = MutableStateFlow<Map<String, DownloadStatus>>(emptyMap())
@@ -83,7 +83,7 @@ class OfflineManager(
      * Any character outside letters, digits, '_', '.' and '-' becomes '_', so "a/b c" maps to
      * directory "a_b_c", and "a/b" and "a_b" share one directory.
      */
-    private fun downloadDir(articleId: String) =
+    @JvmName("packDir") fun downloadDir(articleId: String) =
         File(rootDir, articleId.replace(Regex("[^A-Za-z0-9_.-]"), "_"))
 
     // MARK: download control

@@ -16,6 +16,6 @@ public final class RequestEmailOtpContinuation extends M4.c_2 {
         this.label |= Integer.MIN_VALUE;
         // All three string parameters are null. There are no L$ fields, so only result and label
         // are saved.
-        return this.this$0.requestEmailOtp((String) null, (String) null, (String) null, this);
+        return this.this$0.requestEmailOtp((String) null, (String) null, null, this);
     }
 }

@@ -20,6 +20,6 @@ public final class SettleContinuation extends M4.c_2 {
     public final Object r(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.settle(null, null, null, this);
+        return this.this$0.saveProfileSignals(null, null, null, this);
     }
 }

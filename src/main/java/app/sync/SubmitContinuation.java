@@ -21,6 +21,6 @@ public final class SubmitContinuation extends M4.c_2 {
     public final Object r(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.submit(false, this);
+        return this.this$0.loadReviewsDue(false, this);
     }
 }

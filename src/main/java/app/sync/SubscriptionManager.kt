@@ -172,7 +172,7 @@ class SubscriptionManager(
         }
     }
 
-    private suspend fun verifyPurchase(purchase: Purchase, trigger: SyncTrigger) {
+    suspend fun verifyPurchase(purchase: Purchase, trigger: SyncTrigger) {
         // busy stays true until verification ends with either a result or an error.
         uiState.value = currentState().copy(busy = true)
         try {

@@ -17,6 +17,6 @@ public final class VerifyGuestEmailLoginContinuation extends M4.c_2 {
         this.label |= Integer.MIN_VALUE;
         // Both string parameters are passed as null. This continuation and its saved L$0 are the
         // state carried in.
-        return this.this$0.verifyGuestEmailLogin((String) null, (String) null, this);
+        return this.this$0.verifyGuestEmailLoginCode((String) null, (String) null, this);
     }
 }

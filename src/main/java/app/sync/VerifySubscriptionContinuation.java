@@ -1,6 +1,7 @@
 package app.sync;
 
 import app.coroutines.internal.ContinuationImpl;
+import com.android.billingclient.api.Purchase;
 import com.dordebex.runlingua.core.model.SubscriptionVerifyResponse;
 
 /**
@@ -26,6 +27,6 @@ public final class VerifySubscriptionContinuation extends ContinuationImpl {
         this.result |= Integer.MIN_VALUE;
         // The nulls stand for arguments that the resumed call takes from this object; the top bit
         // of result marks the resume.
-        return SubscriptionManager.verifyPurchase(this.this$0, null, null, this);
+        return this.this$0.verifyPurchase(null, null, this);
     }
 }

@@ -33,7 +33,7 @@ class MarkSyncer(
      */
     suspend fun markSentence(sentenceIndex: Int, text: String, source: Int): Boolean {
         // Sentence marks use -1 for start and end, matching the key in hasSentenceMark.
-        val key = LocalMark.formatKey(sentenceIndex, -1, -1, "sentence")
+        val key = KeyFormat.formatKey(sentenceIndex, -1, -1, "sentence")
         val existing = marks[key]
 
         // The store changes before the network call. If that call throws, the local toggle has
@@ -44,7 +44,7 @@ class MarkSyncer(
             return false
         }
 
-        val m = LocalMark(sentenceIndex, -1, -1, text, "sentence", "sentence")
+        val m = LocalMark(sentenceIndex, -1, -1, text, "sentence", "sentence", null, null, 192)
         marks[key] = m
         createMark(m, source)
         return true
@@ -57,7 +57,7 @@ class MarkSyncer(
      */
     suspend fun markWords(sentenceIndex: Int, start: Int, end: Int, text: String, type: String?) {
         // The key uses only the sentence and start, so two spans sharing a start share one mark.
-        val key = LocalMark.formatWordKey(sentenceIndex, start)
+        val key = KeyFormat.formatWordKey(sentenceIndex, start)
         val existing = marks[key]
 
         if (type == null) {
@@ -74,7 +74,7 @@ class MarkSyncer(
             existing.type = type
             updateMark(existing)
         } else {
-            val m = LocalMark(sentenceIndex, start, end, text, type)
+            val m = LocalMark(sentenceIndex, start, end, text, type, null, null, null, 224)
             marks[key] = m
             // Word marks made here always send source 2, whatever source the caller uses
             // elsewhere.
@@ -95,17 +95,17 @@ class MarkSyncer(
         if (phrase != null) {
             if (phrase.type == "unheard") {
                 phrase.type = "unknown"
-                removeWords(phrase.sentenceIndex, phrase.start, phrase.end)
+                removeWords(phrase.sentenceId, phrase.startOffset, phrase.endOffset)
                 updateMark(phrase)
             } else if (phrase.type == "unknown") {
                 val key = if (phrase.scope == "word") {
-                    LocalMark.formatWordKey(phrase.sentenceIndex, phrase.start)
+                    KeyFormat.formatWordKey(phrase.sentenceId, phrase.startOffset)
                 } else {
-                    LocalMark.formatKey(phrase.sentenceIndex, phrase.start, phrase.end, phrase.scope)
+                    KeyFormat.formatKey(phrase.sentenceId, phrase.startOffset, phrase.endOffset, phrase.scope)
                 }
                 marks.remove(key)
                 // Word marks inside the phrase are deleted along with the phrase itself.
-                for (word in removeWords(phrase.sentenceIndex, phrase.start, phrase.end)) {
+                for (word in removeWords(phrase.sentenceId, phrase.startOffset, phrase.endOffset)) {
                     deleteMark(word)
                 }
                 deleteMark(phrase)
@@ -113,7 +113,7 @@ class MarkSyncer(
             return
         }
 
-        val key = LocalMark.formatWordKey(sentenceIndex, start)
+        val key = KeyFormat.formatWordKey(sentenceIndex, start)
         val existing = marks[key]
         if (existing != null) {
             if (existing.type == "unheard") {
@@ -128,7 +128,7 @@ class MarkSyncer(
 
         // The first tap creates an unheard mark. The second makes it unknown, and the third
         // removes it.
-        val m = LocalMark(sentenceIndex, start, end, text, "unheard")
+        val m = LocalMark(sentenceIndex, start, end, text, "unheard", null, null, null, 224)
         marks[key] = m
         createMark(m, source)
     }
@@ -138,7 +138,7 @@ class MarkSyncer(
      * are removed and deleted. [type] == null un-marks.
      */
     suspend fun markPhrase(sentenceIndex: Int, start: Int, end: Int, text: String, type: String?, source: Int) {
-        val key = LocalMark.formatKey(sentenceIndex, start, end, "phrase")
+        val key = KeyFormat.formatKey(sentenceIndex, start, end, "phrase")
         val existing = marks[key]
         if (type == null) {
             if (existing != null) {
@@ -148,7 +148,7 @@ class MarkSyncer(
             return
         }
         if (existing == null) {
-            val m = LocalMark(sentenceIndex, start, end, text, type, "phrase")
+            val m = LocalMark(sentenceIndex, start, end, text, type, "phrase", null, null, 192)
             marks[key] = m
             // removeWords matches only word-scope marks, so the phrase just stored is not swept
             // up.
@@ -170,15 +170,15 @@ class MarkSyncer(
 
     /** Existing phrase mark for an exact span, or null. */
     fun findPhrase(sentenceIndex: Int, start: Int, end: Int): LocalMark? =
-        marks[LocalMark.formatKey(sentenceIndex, start, end, "phrase")]
+        marks[KeyFormat.formatKey(sentenceIndex, start, end, "phrase")]
 
     /** The phrase mark covering [offset], or null. */
     fun findPhraseAt(sentenceIndex: Int, offset: Int): LocalMark? =
         marks.values.firstOrNull {
             // The end is exclusive. For example, a phrase with start 4 and end 9 covers offsets 4
             // through 8.
-            it.scope == "phrase" && it.sentenceIndex == sentenceIndex &&
-                offset >= it.start && offset < it.end
+            it.scope == "phrase" && it.sentenceId == sentenceIndex &&
+                offset >= it.startOffset && offset < it.endOffset
         }
 
     /**
@@ -188,8 +188,8 @@ class MarkSyncer(
         // filterValues builds a separate map, so removing its keys from marks below does not
         // change the map being iterated.
         val removed = marks.filterValues {
-            it.scope == "word" && it.sentenceIndex == sentenceIndex &&
-                it.start >= start && it.end <= end
+            it.scope == "word" && it.sentenceId == sentenceIndex &&
+                it.startOffset >= start && it.endOffset <= end
         }
         removed.keys.forEach { marks.remove(it) }
         return removed.values.toList()
@@ -197,7 +197,7 @@ class MarkSyncer(
 
     /** Whether the sentence carries a sentence mark. */
     fun hasSentenceMark(sentenceIndex: Int): Boolean =
-        marks.containsKey(LocalMark.formatKey(sentenceIndex, -1, -1, "sentence"))
+        marks.containsKey(KeyFormat.formatKey(sentenceIndex, -1, -1, "sentence"))
 
     /** A queued op for [mark]; a mark already known to the server gets a fresh client ref. */
     fun buildOp(mark: LocalMark, op: String, markType: String?): MarkBatchOp {
@@ -229,8 +229,8 @@ class MarkSyncer(
         // the mark to marks by then.
         val article = requireNotNull(articleId)
         val body = MarkCreateBody(
-            mark.sentenceIndex, chapter, mark.start, mark.end, source,
-            article, mark.text, mark.type, mark.scope,
+            mark.sentenceId, chapter, mark.startOffset, mark.endOffset, source,
+            article, mark.surface, mark.type, mark.scope,
         )
         // The op is built before the call so the queued path carries the same client ref as the
         // mark.
@@ -238,11 +238,11 @@ class MarkSyncer(
             clientRef = mark.clientRef,
             op = "create",
             articleId = article,
-            sentenceIndex = mark.sentenceIndex,
+            sentenceIndex = mark.sentenceId,
             chapter = chapter,
-            text = mark.text,
-            start = mark.start,
-            end = mark.end,
+            text = mark.surface,
+            start = mark.startOffset,
+            end = mark.endOffset,
             markType = mark.type,
             scope = mark.scope,
             source = source,

@@ -43,7 +43,7 @@ public final class RefreshFlagJob extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.e(obj);
-        this.flagState.setValue(Boolean.valueOf(this.viewModel.syncManager.isEnabled()));
+        this.flagState.setValue(Boolean.valueOf(this.viewModel.syncManager.hasToken()));
         return Unit.a;
     }
 }
