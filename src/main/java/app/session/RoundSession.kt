@@ -113,7 +113,7 @@ class RoundSession(val target: Any) : BillingClientStateListener, Shape, Activit
      */
     fun currentState(): SessionState { return (target as MutableStateFlow<*>).value as SessionState }
     @Suppress("UNCHECKED_CAST")
-    fun lookupCached(descriptor: SerialDescriptor, key: u5.o_2): Any? = (target as ConcurrentHashMap<SerialDescriptor, Map<*, *>>)[descriptor]?.get(key)
+    fun lookupCached(descriptor: SerialDescriptor, key: u5.o_2<*>): Any? = (target as ConcurrentHashMap<SerialDescriptor, Map<*, *>>)[descriptor]?.get(key)
     fun getCapacity(): Int = (((target as s.t_2).d.b) as K.f0_2).j()
     fun estimateScore(i: Int): Float { val state = target as s.t_2
         val l = state.g()

@@ -80,7 +80,7 @@ class SubscriptionManager(
         }
     }
 
-    val billingClient: BillingClient
+    private val billingClient: BillingClient
 
     /**
      * uiState is declared above this block, so it already exists if the purchases listener fires.

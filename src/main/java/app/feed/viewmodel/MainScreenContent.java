@@ -81,7 +81,7 @@ public final class MainScreenContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.B()) {
                     App.Companion.getClass();
                     i5.f_2 appearanceFlow = ((o1.h_2) AppGraphs.getGraph().localStore.getDataStore().k_3).b();
-                    FlowTransform flowTransform = new FlowTransform(appearanceFlow, 1);
+                    FlowTransform flowTransform = new FlowTransform(app.flow.DataFlow.of(appearanceFlow), 1);
                     // A missing stored appearance counts as 0 for the initial value, and 0 follows
                     // the system theme.
                     Integer storedAppearance = (Integer) AppGraphs.getGraph().localStore.getPrefs().c(PrefKeys.appearance);
