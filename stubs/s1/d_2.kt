@@ -4,4 +4,4 @@ package s1
 
 import androidx.datastore.preferences.core.Preferences
 
-class d_2(name: String) : Preferences.Key<Nothing>(name)
+class d_2(name: String) : Preferences.Key<Any?>(name)
