@@ -2,11 +2,11 @@ package app.sync
 
 import com.dordebex.runlingua.core.api.DeepListenApi
 import com.dordebex.runlingua.core.model.ReviewsDueResponse
-import errors.ApiErrors
-import errors.ApiFailure
-import errors.HttpError
-import errors.NetworkException
-import errors.SessionExpired
+import com.dordebex.runlingua.core.api.ApiError as ApiErrors
+import com.dordebex.runlingua.core.api.ApiError.Decoding as ApiFailure
+import com.dordebex.runlingua.core.api.ApiError as HttpError
+import com.dordebex.runlingua.core.api.ApiError.Network as NetworkException
+import com.dordebex.runlingua.core.api.ApiError.SessionExpired
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.async
@@ -16,7 +16,7 @@ import o5.e_2
 import retrofit2.HttpException
 import java.io.IOException
 
-class ReviewRepository(val api: DeepListenApi, private val scope: CoroutineScope) {
+class ReviewRepository(val api: DeepListenApi, private val scope: CoroutineScope) : data.ReviewStore {
     private val mutex = Mutex()
 
     @Throws(ApiFailure::class, HttpError::class, NetworkException::class, SessionExpired::class)

@@ -5,7 +5,7 @@ import H.J3;
 import H.P1_2;
 import H.Z2_2;
 
-import app.config.ArticleConstants;
+import app.navigation.ArticleConstants;
 import app.feed.state.Label;
 import app.feed.state.TalkThroughMapper;
 import app.feed.state.TodayLabel;
@@ -26,7 +26,7 @@ import app.review.TypographyTokens;
 import app.speech.AppConnectivity;
 import app.speech.PlaybackSession;
 import app.speech.PlayerState;
-import app.theme.AppColors;
+import theme.AppColors;
 import com.dordebex.runlingua.core.model.ArticleDetail;
 import com.dordebex.runlingua.core.model.ReviewDebt;
 
