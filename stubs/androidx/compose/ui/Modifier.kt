@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.Modifier (the Kotlin spelling, with its companion object, which
+// is the empty modifier; see FullModifier for the one Modifier type).
+package androidx.compose.ui
+
+interface Modifier : W.q_2 {
+    override fun then(other: W.q_2): Modifier
+
+    companion object : EmptyModifierBase()
+}

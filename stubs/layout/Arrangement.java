@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement under the name layout.Arrangement; the one value class is androidx.compose.foundation.layout.Arrangement.
+package layout;
+
+public interface Arrangement {
+}

@@ -1,0 +1,20 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnKt (the Column measure policy) under the name layout.BorderStyle.
+package layout;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+
+public final class BorderStyle {
+    private BorderStyle() { }
+
+    public static MeasurePolicy columnPolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return MeasurePolicy.column(arrangement, alignment);
+    }
+
+    public static MeasurePolicy columnMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return MeasurePolicy.column(arrangement, alignment);
+    }
+
+    public static MeasurePolicy rememberMeasurer(Object arrangement, Object alignment, Object composer, int changed) {
+        return MeasurePolicy.column(arrangement, alignment);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.foundation.layout.RowScopeInstance under the name layout.RowScopeValues.
+package layout;
+
+public interface RowScopeValues {
+    RowScopeValues INSTANCE = androidx.compose.foundation.layout.ScopeInstance.INSTANCE;
+    RowScopeValues instance = INSTANCE;
+
+    default androidx.compose.ui.FullModifier weight(W.q_2 modifier, float weight, boolean fill) {
+        return androidx.compose.ui.LayoutElement.on(modifier, "weight", weight, fill);
+    }
+}

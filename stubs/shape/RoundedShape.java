@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.graphics.Shape under the name shape.RoundedShape; values are RoundedCornerShape (w.d_2) or RectangleShape (X1.i_2).
+package shape;
+
+public interface RoundedShape extends androidx.compose.ui.graphics.Shape {
+}

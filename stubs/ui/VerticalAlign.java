@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.Alignment under the name ui.VerticalAlign; the one value class is androidx.compose.ui.Alignment.
+package ui;
+
+public interface VerticalAlign {
+}
