@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.semantics.SemanticsModifierKt under the name semantics.Semantics.
+package semantics;
+
+public final class Semantics {
+    private Semantics() { }
+
+    public static androidx.compose.ui.FullModifier semantics(W.q_2 modifier, boolean mergeDescendants, Object block) {
+        return androidx.compose.ui.semantics.SemanticsElement.on(modifier, mergeDescendants, block);
+    }
+}
