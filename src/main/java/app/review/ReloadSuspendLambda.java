@@ -3,14 +3,14 @@ package app.review;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import M4.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Suspend lambda that only calls reload on the captured player. The shown body never suspends.
  */
-public final class ReloadSuspendLambda extends SuspendLambda implements Function2 {
+public final class ReloadSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ReviewPlayer player;
 
     public ReloadSuspendLambda(ReviewPlayer reviewPlayer, Continuation continuation) {

@@ -37,7 +37,7 @@ public final class MultiLambda implements Function1 {
     public final Object invoke(Object obj) {
         try {
             int i = 0;
-            Unit unit = Unit.a;
+            kotlin.Unit unit = Unit.a;
             switch (this.kind) {
                 case 0:
                     ((K_2) obj).b = true;
@@ -106,7 +106,7 @@ public final class MultiLambda implements Function1 {
                     Intrinsics.f(it5, "it");
                     return it5.shareId;
                 case 10:
-                    Intrinsics.f((q5.a_2) obj, "<this>");
+                    Intrinsics.f(obj, "<this>");
                     return unit;
                 case 11:
                     Intrinsics.f((q5.a_2) obj, "<this>");
