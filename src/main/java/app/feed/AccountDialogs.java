@@ -147,12 +147,10 @@ import actions.UpdateAction;
 import app.feed.viewmodel.AppGraphs;
 import app.review.PasswordSetupTask;
 import callbacks.IndexedCallback;
-import network.ApiException;
-import network.NetworkException;
 import app.speech.ParcelReader;
 import app.update.DownloadingState;
 import app.update.NeedsPermissionState;
-import update.PendingState;
+import app.update.PendingState;
 import update.UpdateStatus;
 import app.update.VerificationFailedState;
 import K.Q0_2;
@@ -210,7 +208,7 @@ import updater.DownloadStatus;
 import updater.ErrorState;
 import app.update.InstallingState;
 import updater.ReadyState;
-import updater.UpdateNavigator;
+import app.update.UpdateStoreLauncher;
 import updates.CaptionButton;
 import updates.ContentBlock;
 import updates.DialogTextContent;
@@ -221,11 +219,11 @@ import app.review.ScreenCallback;
 import app.review.UpdateCheckJob;
 import updates.UpdateResetJob;
 import app.review.ValueChangeHandler;
-import updatestate.BrowserInstall;
-import updatestate.DirectInstall;
+import app.feed.state.WebTarget;
+import app.feed.state.SideloadTarget;
 import updatestate.InstallChannel;
-import updatestate.NoUpdate;
-import updatestate.StoreInstall;
+import app.feed.state.UpToDate;
+import app.feed.state.StorePage;
 import app.feed.state.UpdateAvailable;
 import app.feed.state.UpdateRequired;
 import app.feed.state.UpdateState;
@@ -247,8 +245,8 @@ import app.update.IdleState;
 import H.P1_2;
 import java.util.Locale;
 import u0.k_2;
-import app.api.ApiError;
-import app.locale.Region;
+import com.dordebex.runlingua.core.api.ApiError;
+import app.region.Region;
 import app.review.AuthLaunchAction;
 import app.review.CredentialAction;
 import app.review.EmailChangeHandler;
@@ -1486,19 +1484,19 @@ public abstract class AccountDialogs {
       if (event instanceof OrientationEvent) {
         List routes = StudyRoutes.routes;
         OrientationEvent orientation = (OrientationEvent) event;
-        NavController.navigate(nav, StudyRoutes.orientationRoute(orientation.id, orientation.mode), null, 6);
+        NavController.navigate(nav, StudyRoutes.orientationRoute(orientation.articleId, orientation.segmentIdx), null, 6);
       } else if (event instanceof Pass2Event) {
         List routes = StudyRoutes.routes;
         Pass2Event pass2 = (Pass2Event) event;
-        NavController.navigate(nav, StudyRoutes.pass2Route(pass2.id, pass2.mode), null, 6);
+        NavController.navigate(nav, StudyRoutes.pass2Route(pass2.articleId, pass2.segmentIdx), null, 6);
       } else if (event instanceof Pass3Event) {
         List routes = StudyRoutes.routes;
         Pass3Event pass3 = (Pass3Event) event;
-        NavController.navigate(nav, StudyRoutes.pass3Route(pass3.id, pass3.mode), null, 6);
+        NavController.navigate(nav, StudyRoutes.pass3Route(pass3.articleId, pass3.segmentIdx), null, 6);
       } else if (event instanceof QuizEvent) {
         List routes = StudyRoutes.routes;
         // Quiz events carry no mode; the route is always built with false.
-        NavController.navigate(nav, StudyRoutes.quizRoute(((QuizEvent) event).id, false), null, 6);
+        NavController.navigate(nav, StudyRoutes.quizRoute(((QuizEvent) event).articleId, false), null, 6);
       } else if (event.equals(SessionMarker.REVIEW)) {
         NavController.navigate(nav, "review", null, 6);
       }
@@ -2008,7 +2006,7 @@ public abstract class AccountDialogs {
             if (throwable instanceof CancellationException) {
                 throw throwable;
             }
-            boolean isNetworkError = throwable instanceof NetworkException;
+            boolean isNetworkError = throwable instanceof ApiError.Network;
             PasswordSetupError verificationRequired = PasswordSetupError.VerificationRequired;
             PasswordSetupError unavailable = PasswordSetupError.Unavailable;
             PasswordSetupError error;
@@ -2016,10 +2014,10 @@ public abstract class AccountDialogs {
                 if (isNetworkError) {
                     error = PasswordSetupError.Network;
                 } else {
-                    boolean isApiError = throwable instanceof ApiException;
+                    boolean isApiError = throwable instanceof ApiError;
                     error = PasswordSetupError.Other;
                     if (isApiError) {
-                        ApiException apiError = (ApiException) throwable;
+                        ApiError apiError = (ApiError) throwable;
                         String code = apiError.code;
                         // The hash comparison only narrows the candidates. The equals call
                         // confirms the match, and a code that matches none of the three literals
@@ -2509,7 +2507,7 @@ public abstract class AccountDialogs {
             composer.startReplaceGroup(-911732942);
             Object updateStateValue = composer.rememberedValue();
             // The update state starts as NoUpdate, so no dialog shows until a job replaces it.
-            NoUpdate noUpdate = NoUpdate.INSTANCE;
+            UpToDate noUpdate = UpToDate.INSTANCE;
             RuntimeSentinel policy = RuntimeSentinel.DEFAULT_POLICY;
             if (updateStateValue == empty) {
                 updateStateValue = Effects.mutableStateOf(noUpdate, policy);
@@ -2520,7 +2518,7 @@ public abstract class AccountDialogs {
             if (channelValue == empty) {
                 // The install channel defaults to BrowserInstall until a job sets another one.
                 // openStore then falls back to opening the download URL.
-                channelValue = Effects.mutableStateOf(BrowserInstall.INSTANCE, policy);
+                channelValue = Effects.mutableStateOf(WebTarget.INSTANCE, policy);
                 composer.updateRememberedValue(channelValue);
             }
             MutableValue installChannel = (MutableValue) channelValue;
@@ -2554,7 +2552,7 @@ public abstract class AccountDialogs {
             boolean resultChanged = composer.changedInstance(scope) | composer.changedInstance(appContainer);
             Object resultValue = composer.rememberedValue();
             if (resultChanged || resultValue == empty) {
-                resultValue = new ValueChangeHandler(pendingRelease, appContainer, scope);
+                resultValue = new ValueChangeHandler((K.b0_2) pendingRelease, appContainer, (k5.c_2) scope);
                 composer.updateRememberedValue(resultValue);
             }
             Action1 onResult = (Action1) resultValue;
@@ -2579,14 +2577,14 @@ public abstract class AccountDialogs {
             // Keyed on the constant unit value rather than on the check job, so this key itself
             // never differs between recompositions.
             Effects.launchedEffect(composer, checkEffect, unit);
-            MutableValue releaseState = Effects.collectAsState(UpdateNavigator.releaseFlow, composer);
+            MutableValue releaseState = Effects.collectAsState(UpdateStoreLauncher.pendingUpdate, composer);
             AppReleaseInfo release = (AppReleaseInfo) releaseState.getValue();
             composer.startReplaceGroup(-911651372);
             boolean releaseChanged = composer.changed(releaseState) | composer.changedInstance(appContainer);
             Object releaseValue = composer.rememberedValue();
             if (releaseChanged || releaseValue == empty) {
-                composer.updateRememberedValue(releaseValue = new ReleaseInfoLoader(appContainer, releaseState,
-                        installChannel, updateState, null));
+                composer.updateRememberedValue(releaseValue = new ReleaseInfoLoader(appContainer, (K.b0_2) releaseState,
+                        (K.b0_2) installChannel, (K.b0_2) updateState, null));
             }
             Action2 releaseEffect = (Action2) releaseValue;
             composer.endGroup(false);
@@ -2609,7 +2607,7 @@ public abstract class AccountDialogs {
             // Store installs get one label and every other channel gets another. The same label is
             // passed to both dialog kinds.
             String actionLabel = Strings.getString(
-                    (InstallChannel) installChannel.getValue() instanceof StoreInstall ? 2131493747 : 2131493746, composer);
+                    (InstallChannel) installChannel.getValue() instanceof StorePage ? 2131493747 : 2131493746, composer);
             UpdateState state = (UpdateState) updateState.getValue();
             // NoUpdate still opens and closes an empty group, so the group structure matches
             // across branches and no dialog is drawn.
@@ -2618,10 +2616,10 @@ public abstract class AccountDialogs {
                 composer.endGroup(false);
             } else {
                 boolean available = state instanceof UpdateAvailable;
-                DirectInstall directInstall = DirectInstall.INSTANCE;
+                SideloadTarget directInstall = SideloadTarget.INSTANCE;
                 if (available) {
                     composer.startReplaceGroup(1804847465);
-                    MutableValue downloadState = Effects.collectAsState(appContainer.updater.downloadState, composer);
+                    MutableValue downloadState = Effects.collectAsState(appContainer.updater.state, composer);
                     boolean directReady;
                     // directReady is true only for DirectInstall while the download is neither
                     // Ready nor Error. The dialog options, title, text and both buttons all read
@@ -2673,7 +2671,7 @@ public abstract class AccountDialogs {
                     composer.startReplaceGroup(-911497359);
                     // A required update shows its release info through ReleaseInfoContent.
                     // onOpenStore is wired to the channel remembered above.
-                    AppReleaseInfo requiredRelease = ((UpdateRequired) state).releaseInfo;
+                    AppReleaseInfo requiredRelease = ((UpdateRequired) state).info;
                     boolean isDirect = Checks.areEqual((InstallChannel) installChannel.getValue(), directInstall);
                     composer.startReplaceGroup(-911493763);
                     // The open action is rebuilt when the container, context or state changes, so
@@ -2761,8 +2759,8 @@ public abstract class AccountDialogs {
                 && !((DownloadStatus) downloadState.getValue() instanceof InstallingState)) {
             // The updater is reset before the state becomes NoUpdate. The reset job is then
             // launched on the given scope with the dismissed update.
-            appContainer.updater.reset();
-            updateState.setValue(NoUpdate.INSTANCE);
+            appContainer.updater.cancelInstall();
+            updateState.setValue(UpToDate.INSTANCE);
             Coroutines.launch(scope, null, null, new UpdateResetJob(appContainer, update, null), 3);
         }
     }
@@ -2792,16 +2790,16 @@ public abstract class AccountDialogs {
     public static final void openStore(AppContainer appContainer, Context context, MutableValue channelState,
             AppReleaseInfo releaseInfo) {
         InstallChannel channel = (InstallChannel) channelState.getValue();
-        if (Checks.areEqual(channel, DirectInstall.INSTANCE)) {
-            appContainer.updater.startUpdate(releaseInfo);
-        } else if (channel instanceof StoreInstall) {
-            FlowSource releaseSource = UpdateNavigator.releaseSource;
-            StoreInstall storeInstall = (StoreInstall) channel;
-            UpdateNavigator.openStoreListing(context, storeInstall.storePackage,
+        if (Checks.areEqual(channel, SideloadTarget.INSTANCE)) {
+            appContainer.updater.startDownload(releaseInfo);
+        } else if (channel instanceof StorePage) {
+            FlowSource releaseSource = UpdateStoreLauncher.pendingUpdateState;
+            StorePage storeInstall = (StorePage) channel;
+            UpdateStoreLauncher.launchStoreIntent(context, storeInstall.storePackage,
                     "market://details?id=".concat(storeInstall.appId), releaseInfo);
         } else {
-            FlowSource releaseSource = UpdateNavigator.releaseSource;
-            UpdateNavigator.openUrl(context, releaseInfo.downloadUrl);
+            FlowSource releaseSource = UpdateStoreLauncher.pendingUpdateState;
+            UpdateStoreLauncher.openUrl(context, releaseInfo.storeUrl);
         }
     }
     public static e_2 firstCachedVector;
@@ -3943,7 +3941,7 @@ public abstract class AccountDialogs {
      * the password hidden. Every state is written on each call, so no leftover input carries into
      * the next step.
      */
-    public static final void resetFormState(MutableState mode, MutableState loading, MutableState email, MutableState password, MutableState error, MutableState passwordVisible, AuthStep resetTo) {
+    public static final void resetFormState(app.compose.runtime.MutableState mode, app.compose.runtime.MutableState loading, app.compose.runtime.MutableState email, app.compose.runtime.MutableState password, app.compose.runtime.MutableState error, app.compose.runtime.MutableState passwordVisible, AuthStep resetTo) {
         mode.setValue(resetTo);
         Boolean no = Boolean.FALSE;
         loading.setValue(no);
@@ -4066,7 +4064,7 @@ public abstract class AccountDialogs {
      * The state must hold a non-null Boolean. A null value fails on unboxing with
      * NullPointerException.
      */
-    public static final boolean readState(MutableState mutableState) {
+    public static final boolean readState(app.compose.runtime.MutableState mutableState) {
         return ((Boolean) mutableState.getValue()).booleanValue();
     }
 

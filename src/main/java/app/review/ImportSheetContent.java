@@ -21,7 +21,7 @@ import app.download.DownloadState;
 import media.source.AudioErrorCode;
 import media.source.AudioException;
 import media.source.ImportBlockReason;
-import errors.ImportBlockReasons;
+import media.source.ImportBlockMapper;
 import media.source.ImportQuotaState;
 import importing.ImportControls;
 import kotlin.Unit;
@@ -250,7 +250,7 @@ public final class ImportSheetContent implements Function3 {
                 composer.startGroup(-651834494);
                 Object pathChange = composer.rememberedValue();
                 if (pathChange == empty) {
-                    pathChange = new StateSetterLambda(this.pathState, 9);
+                    pathChange = new StateSetterLambda((K.b0_2) this.pathState, 9);
                     composer.updateRememberedValue(pathChange);
                 }
                 Function1 onPathChange = (Function1) pathChange;
@@ -355,7 +355,7 @@ public final class ImportSheetContent implements Function3 {
             if (newChannelAction == empty) {
                 // Action for the "new channel" option. It captures importingState, channelFilter,
                 // showChannels and selectedChannelId.
-                newChannelAction = new UserCheckAction(this.importingState, this.channelFilter, this.showChannels, this.selectedChannelId, 0);
+                newChannelAction = new UserCheckAction((K.b0_2) this.importingState, (K.b0_2) this.channelFilter, (K.b0_2) this.showChannels, (K.b0_2) this.selectedChannelId, 0);
                 composer.updateRememberedValue(newChannelAction);
             }
             Function0 onNewChannel = (Function0) newChannelAction;
@@ -396,7 +396,7 @@ public final class ImportSheetContent implements Function3 {
                 composer.startGroup(-651730972);
                 Object channelUrlChange = composer.rememberedValue();
                 if (channelUrlChange == empty) {
-                    channelUrlChange = new StateSetterLambda(this.channelUrlState, 10);
+                    channelUrlChange = new StateSetterLambda((K.b0_2) this.channelUrlState, 10);
                     composer.updateRememberedValue(channelUrlChange);
                 }
                 Function1 onChannelUrlChange = (Function1) channelUrlChange;
@@ -443,7 +443,7 @@ public final class ImportSheetContent implements Function3 {
                     ImportBlockReason.Companion.getClass();
                     // A block reason takes precedence over the audio error code. Only errors that
                     // map to no reason fall through to the code table.
-                    ImportBlockReason importBlockReason = ImportBlockReasons.fromError(th);
+                    ImportBlockReason importBlockReason = ImportBlockMapper.fromException(th);
                     composer.startGroup(352681237);
                     // The end calls in this branch close groups 352681237, 352689241 and 947149809
                     // in the order they were opened. Moving one unbalances the composer.
@@ -526,10 +526,10 @@ public final class ImportSheetContent implements Function3 {
                 // The upgrade button is offered when the limit is reached or the error blocks importing.
                 boolean showProButton = ((ImportQuotaState) quotaState.getValue()).limitReached;
                 if (!showProButton) {
-                    ImportBlockReasons companion = ImportBlockReason.Companion;
+                    ImportBlockMapper companion = ImportBlockReason.Companion;
                     Throwable th2 = (Throwable) errorInput.getValue();
                     companion.getClass();
-                    showProButton = ImportBlockReasons.fromError(th2) != null;
+                    showProButton = ImportBlockMapper.fromException(th2) != null;
                 }
                 if (showProButton) {
                     String proLabel = ReminderUtils.string(2131493128, composer);

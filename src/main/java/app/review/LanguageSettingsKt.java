@@ -7,13 +7,13 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.feed.viewmodel.AppContainer;
 import app.helpers.ComposeHelpers;
-import app.sync.LanguageDefaults;
+import app.sync.LanguageTagProvider;
 import app.sync.LanguageTagProvider;
 import app.sync.LanguageUtils;
 import app.ui.compose.CallbackRestartLambda;
 import app.ui.compose.LanguageSettingsContent;
-import app.ui.theme.AppColors;
-import app.ui.theme.LocalAppColors;
+import theme.AppColors;
+import theme.LocalAppColors;
 import com.dordebex.runlingua.App;
 
 import java.util.List;
@@ -146,10 +146,10 @@ public abstract class LanguageSettingsKt {
                 // The saved tag is read only when this state is first created. Later changes to
                 // preferences do not reset the on-screen choice, and a null tag falls back to
                 // LanguageDefaults.defaultTag().
-                String language = container.preferences.languageTag();
+                String language = container.preferences.getLanguage();
                 if (language == null) {
                     LanguageTagProvider.Companion.getClass();
-                    language = LanguageDefaults.defaultTag();
+                    language = LanguageTagProvider.resolveLanguageTag();
                 }
                 languageSlot = K.d_2.O(language, policy);
                 composer.f0(languageSlot);

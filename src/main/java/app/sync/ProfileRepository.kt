@@ -1,13 +1,17 @@
 package app.sync
 
 import com.dordebex.runlingua.core.api.ApiErrorMapper
-import apierror.MalformedResponseException
-import apierror.NetworkException
-import apierror.SessionExpired
+import com.dordebex.runlingua.core.api.ApiError.Decoding as MalformedResponseException
+import com.dordebex.runlingua.core.api.ApiError.Network as NetworkException
+import com.dordebex.runlingua.core.api.ApiError.SessionExpired
 import com.dordebex.runlingua.core.api.DeepListenApi
 import com.dordebex.runlingua.core.model.ProfileSignalsBody
 import retrofit2.HttpException
 import java.io.IOException
+import app.sync.AuthState as CredentialResult
+import app.sync.PrimaryChoice as LessonItem
+import app.sync.DifficultyLevel as TopicItem
+import app.sync.SecondaryChoice as MinutesOption
 
 object ProfileRepository {
     /**
