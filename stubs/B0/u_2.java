@@ -7,6 +7,9 @@ import androidx.compose.ui.semantics.SemanticsProperties;
 public final class u_2 {
     private u_2() { }
 
+    /** $$delegatedProperties (the property references of the setters). */
+    public static final a5.e_2[] a = new a5.e_2[0];
+
     public static void d(j_2 receiver, String contentDescription) {
         receiver.e(SemanticsProperties.ContentDescription, contentDescription);
     }

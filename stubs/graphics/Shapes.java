@@ -5,4 +5,6 @@ public final class Shapes {
     private Shapes() { }
 
     public static final X1.i_2 rectangle = X1.i_2.RECTANGLE, RECTANGLE = rectangle;
+
+    public static w.d_2 rounded(float size) { return new w.d_2(size); }
 }

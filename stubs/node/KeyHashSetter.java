@@ -1,5 +1,5 @@
 // Stand-in for ComposeUiNode.Companion.SetCompositeKeyHash's type under the name node.KeyHashSetter.
 package node;
 
-public interface KeyHashSetter extends kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> {
+public interface KeyHashSetter extends T4.e_2 {
 }

@@ -6,4 +6,12 @@ interface Modifier : W.q_2 {
     override fun then(other: W.q_2): Modifier
 
     companion object : EmptyModifierBase()
+
+    /** Stand-in for Modifier.Node: a node of modifier behaviour, attached while its layout node is shown. */
+    abstract class Node {
+        open val node: Node get() = this
+        var isAttached: Boolean = false
+        var layoutNode: androidx.compose.ui.node.LayoutNode? = null
+        var owner: Any? = null
+    }
 }

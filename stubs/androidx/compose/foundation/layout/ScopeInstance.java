@@ -6,7 +6,7 @@ package androidx.compose.foundation.layout;
 public class ScopeInstance implements r.j0_2, r.k0_2, r.O_2, r.v_2, layout.RowScope, layout.RowScopeInstance,
         layout.RowScopeValues, layout.WeightScope, layout.RouteHolder, layouts.RowScope, RowScope, ColumnScope,
         BoxScope, FlowRowScope, s.c_2, lazy.LazyItemScope, lazy.ItemScope, scope.ItemScope,
-        androidx.compose.foundation.lazy.LazyItemScope, l.j_2, l.s_2, b_2 {
+        androidx.compose.foundation.lazy.LazyItemScope, l.j_2, l.s_2, b_2, layout.ModalBottomSheet {
     public static final ScopeInstance INSTANCE = new ScopeInstance();
 
     protected ScopeInstance() { }

@@ -7,7 +7,7 @@ package androidx.compose.ui.layout;
 import androidx.compose.foundation.layout.Arrangement;
 import java.util.Objects;
 
-public final class MeasurePolicy implements s0.H_2, r.i0_2, r.u_2, layout.RowMeasurePolicy, layout.ColumnMeasurePolicy,
+public class MeasurePolicy implements s0.H_2, r.i0_2, r.u_2, layout.RowMeasurePolicy, layout.ColumnMeasurePolicy,
         layout.RowPolicy, layout.ColumnPolicy, layout.HorizontalPolicy, layout.VerticalPolicy, layout.Measurer,
         layouts.Measurer, layouts.RowMeasurePolicy, measure.MeasurePolicy, measure.RecomposeScope, measure.LayoutPolicy {
     public enum Kind { ROW, COLUMN, BOX, FLOW_ROW }

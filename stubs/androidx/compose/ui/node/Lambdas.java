@@ -1,4 +1,4 @@
-// Calls the app's function objects whatever their spelling (kotlin FunctionN, the obfuscated
+// Part of the Compose UI stand-in (no library counterpart). Calls the app's function objects whatever their spelling (kotlin FunctionN, the obfuscated
 // T4 interfaces with renamed invoke, descriptive function interfaces): a kotlin FunctionN is
 // invoked directly, any other object through its one public method of that arity.
 package androidx.compose.ui.node;
@@ -16,6 +16,7 @@ public final class Lambdas {
             case 1 -> { if (fn instanceof kotlin.jvm.functions.Function1 f) return f.invoke(args[0]); }
             case 2 -> { if (fn instanceof kotlin.jvm.functions.Function2 f) return f.invoke(args[0], args[1]); }
             case 3 -> { if (fn instanceof kotlin.jvm.functions.Function3 f) return f.invoke(args[0], args[1], args[2]); }
+            case 4 -> { if (fn instanceof kotlin.jvm.functions.Function4 f) return f.invoke(args[0], args[1], args[2], args[3]); }
             default -> { }
         }
         Method m = method(fn.getClass(), args.length);

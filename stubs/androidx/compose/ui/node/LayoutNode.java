@@ -15,10 +15,15 @@ public class LayoutNode {
     public Object locals;
     public int keyHash;
     public Widget widget;
+    /** The running pointerInput session (androidx.compose.ui.input.pointer.PointerInputSession), if any. */
+    public Object pointerSession;
     public LayoutNode parent;
     public final ArrayList<LayoutNode> children = new ArrayList<>();
 
     public LayoutNode() { }
+
+    /** The composition locals in force where the node was emitted (K.m0_2). */
+    public Object getCompositionLocalMap() { return locals; }
 
     public LayoutNode(Widget widget) { this.widget = widget; }
 

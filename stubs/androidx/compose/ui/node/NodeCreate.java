@@ -2,7 +2,7 @@
 // reference): every spelling (u0.i_2, node.NodeFactory, node.NodeConstructor) is this one object.
 package androidx.compose.ui.node;
 
-public final class NodeCreate implements u0.i_2, node.NodeFactory, node.NodeConstructor {
+public final class NodeCreate implements T4.Function0, u0.i_2, node.NodeFactory, node.NodeConstructor {
     public static final NodeCreate INSTANCE = new NodeCreate();
 
     private NodeCreate() { }

@@ -6,7 +6,7 @@ import androidx.compose.ui.ModifierList;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 
-public final class NodeUpdate implements u0.h_2, node.NodeSetter, node.KeyHashSetter {
+public final class NodeUpdate implements T4.Function2, u0.h_2, node.NodeSetter, node.KeyHashSetter {
     public static final NodeUpdate SET_MEASURE_POLICY = new NodeUpdate(0), SET_LOCALS = new NodeUpdate(1),
             SET_MODIFIER = new NodeUpdate(2), SET_KEY_HASH = new NodeUpdate(3);
 
@@ -14,7 +14,7 @@ public final class NodeUpdate implements u0.h_2, node.NodeSetter, node.KeyHashSe
 
     private NodeUpdate(int which) { this.which = which; }
 
-    @Override public Unit invoke(Object node, Object value) {
+    @Override public Object invoke(Object node, Object value) {
         LayoutNode n = (LayoutNode) node;
         switch (which) {
             case 0 -> n.policy = (MeasurePolicy) value;

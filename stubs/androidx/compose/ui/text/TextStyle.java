@@ -5,7 +5,7 @@ package androidx.compose.ui.text;
 
 import java.util.Objects;
 
-public class TextStyle implements D0.K_2, text.TypeStyle, textstyle.TextStyleConfig, text.TextSetting {
+public class TextStyle implements D0.K_2, text.TypeStyle, textstyle.TextStyleConfig, text.TextSetting, content.ContentState {
     public final long color, fontSize, letterSpacing, lineHeight;
     public final Object fontWeight, fontFamily, fontStyle, textAlign, textDecoration;
 

@@ -4,7 +4,7 @@
 package androidx.compose.ui.graphics.vector;
 
 public class ImageVector implements j0.e_2, vector.ImageVector, vector.VectorIcon, vector.VectorImage,
-        vector.ContentState {
+        vector.ContentState, content.ContentState {
     public final String name;
     public final float defaultWidth, defaultHeight, viewportWidth, viewportHeight;
     public final j0.y_2 root;

@@ -1,0 +1,5 @@
+// Stand-in for a child Transition under the name transition.ChildTransition.
+package transition;
+
+public interface ChildTransition {
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.material3.TypographyKt.LocalTypography under the name widgets.LocalThemeColors.
+package widgets;
+
+public final class LocalThemeColors {
+    private LocalThemeColors() { }
+
+    public static final K.X0_2<Object> current = H.J3.a;
+}
