@@ -8,6 +8,7 @@ import app.feed.state.ProgressInput
 import app.feed.state.ReviewSnapshotBuilder
 import app.feed.state.ReviewStateMapper
 import app.feed.viewmodel.AppContainer
+import app.sync.ReviewState
 import com.dordebex.runlingua.core.api.ApiErrorMapper
 import com.dordebex.runlingua.core.model.FeedResponse
 import com.dordebex.runlingua.core.model.ProgressSummary
@@ -21,8 +22,11 @@ class FeedLoader(
     private val responseLiveData: androidx.compose.runtime.MutableState<FeedResponse?>,
     private val userLiveData: androidx.compose.runtime.MutableState<User?>,
     private val hasNetwork: androidx.compose.runtime.MutableState<ProgressSummary?>,
-    private val summaryLiveData: androidx.compose.runtime.MutableState<ReviewState?>
-) {
+    private val summaryLiveData: androidx.compose.runtime.MutableState<ReviewState?>,
+    completion: kotlin.coroutines.Continuation<*>? = null,
+) : T4.e_2 {
+    override fun k(scope: Any?, continuation: Any?): Any? = callSuspend(continuation) { invoke() }
+
 
     /**
      * Always sets loading for the whole run and clears a previous error; any failure ends up in
