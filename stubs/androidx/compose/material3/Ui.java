@@ -74,7 +74,12 @@ public final class Ui {
         Emit.group(composer, 1011, () -> {
             android.content.Context context = (android.content.Context) Emit.local(composer,
                     androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-            DialogHost host = (DialogHost) Emit.remember(composer, () -> new DialogHost(context));
+            android.view.View outer = (android.view.View) Emit.local(composer, androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f);
+            DialogHost host = (DialogHost) Emit.remember(composer, () -> {
+                DialogHost h = new DialogHost(context);
+                h.inheritOwners(outer);
+                return h;
+            });
             Emit.node(composer, new Widgets.Overlay(kind, onDismiss, host), MeasurePolicy.column(null, null), modifier,
                     () -> Emit.provide(composer,
                             new Object[] {androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f.a(host.localView)},

@@ -26,6 +26,22 @@ public class DialogHost extends FrameLayout {
         localView = new LocalView(context, this);
     }
 
+    /** Gives the dialog the view-tree owners (lifecycle, view-model store, saved state, back dispatcher) of the view it is shown from. */
+    public void inheritOwners(View from) {
+        int[] ids = {androidx.lifecycle.T_2.VIEW_TREE_LIFECYCLE_OWNER, androidx.lifecycle.T_2.VIEW_TREE_VIEW_MODEL_STORE_OWNER,
+            androidx.lifecycle.T_2.VIEW_TREE_SAVED_STATE_REGISTRY_OWNER, androidx.lifecycle.T_2.VIEW_TREE_ON_BACK_PRESSED_DISPATCHER_OWNER};
+        for (int id : ids) {
+            for (Object v = from; v instanceof View view; v = view.getParent()) {
+                Object owner = view.getTag(id);
+                if (owner != null) {
+                    setTag(id, owner);
+                    localView.setTag(id, owner);
+                    break;
+                }
+            }
+        }
+    }
+
     public Window window() {
         Context c = getContext();
         while (c instanceof ContextWrapper && !(c instanceof Activity)) c = ((ContextWrapper) c).getBaseContext();
