@@ -1,5 +1,5 @@
-// Stand-in for a holder read through current(): Transition's state (MutableTransitionState) here;
-// the lifecycle stand-in's CreationExtras use the same name (current() is then not called).
+// Stand-in for a holder read through current(): Transition's state (MutableTransitionState) here,
+// and the view-model CreationExtras (holders.EmptyHolders.EMPTY; current() is then not called).
 package holders;
 
 public interface ValueHolder {
