@@ -1,8 +1,8 @@
-// Stand-in for androidx.lifecycle.compose's LocalSavedStateRegistryOwner holder (invented name owners.SavedStateLocals).
+// Stand-in for LocalSavedStateRegistryOwner's holder (invented name owners.SavedStateLocals); values are N2.f_2.
 package owners;
 
 public final class SavedStateLocals {
-    public static final K.X0_2<N2.f_2> localOwner = new K.X0_2<>((kotlin.jvm.functions.Function0<N2.f_2>) () -> {
+    public static final K.X0_2<Object> localOwner = new K.X0_2<>((kotlin.jvm.functions.Function0<Object>) () -> {
         throw new IllegalStateException("CompositionLocal LocalSavedStateRegistryOwner not present");
     });
 

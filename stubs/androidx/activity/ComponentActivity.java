@@ -17,7 +17,7 @@ import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.o_2;
 
-public class ComponentActivity extends Activity implements ViewModelStoreOwner, N2.f_2, b.E {
+public class ComponentActivity extends Activity implements ViewModelStoreOwner, androidx.lifecycle.j_2, N2.f_2, b.E {
     private final T_2 lifecycleRegistry = new T_2(this);
     private final N2.e_2 savedStateRegistry = new N2.e_2();
     private final b.D onBackPressedDispatcher = new b.D(() -> ComponentActivity.super.onBackPressed());
@@ -81,6 +81,16 @@ public class ComponentActivity extends Activity implements ViewModelStoreOwner, 
             viewModelStore = retained instanceof ViewModelStore ? (ViewModelStore) retained : new ViewModelStore();
         }
         return viewModelStore;
+    }
+
+    @Override
+    public holders.ValueHolder a() {
+        return holders.EmptyHolders.EMPTY;
+    }
+
+    @Override
+    public androidx.lifecycle.a0_2 i() {
+        return factories.DefaultFactories.INSTANCE;
     }
 
     @Override
