@@ -193,7 +193,7 @@ public final class MultiActionTask implements Function0 {
                 K.b0_2 error = (K.b0_2) artTuple;
                 error.setValue(null);
                 SessionMarker end = (SessionMarker) SessionMarker.END;
-                AccountDialogs.handleNavEvent((K2.G_2) third, (K.b0_2) navController, end);
+                AccountDialogs.handleNavEvent((navigation.NavController) third, (K.b0_2) navController, end);
                 return unit;
         }
     }

@@ -41,7 +41,7 @@ internal class SkipReviewWorker(
         .onSuccess {
             skipping.value = null
             CommonUtils.increment(count.value, 1, count)
-            AccountDialogs.handleNavEvent(helper, state, session)
+            AccountDialogs.handleNavEvent(helper as navigation.NavController, state, session)
         }
     loading.value = false
 }

@@ -41,7 +41,7 @@ import app.coroutines.internal.ContextScope;
 import app.functions.ClickAction;
 import app.functions.Function3;
 
-import app.navigation.NavController;
+import navigation.NavController;
 
 import app.state.LoadingFlag;
 

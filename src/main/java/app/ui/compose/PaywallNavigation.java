@@ -65,7 +65,7 @@ public final class PaywallNavigation implements ClickAction {
             }
             case 2: {
                 this.state.setValue(false);
-                this.navController.navigate("channels", new NavigationHandler(this.navController, 5));
+                this.navController.navigate("channels", new NavigationHandler((K2.G_2) this.navController, 5));
                 return Unit.INSTANCE;
             }
             case 1: {
