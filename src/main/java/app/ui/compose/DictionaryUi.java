@@ -14,8 +14,8 @@ import app.speech.PlayerStatus;
 import app.speech.PlayerUiState;
 import app.speech.PronunciationPlayer;
 import app.speech.Spacer;
-import app.ui.theme.AppColors;
-import app.ui.theme.LocalAppColors;
+import theme.AppColors;
+import theme.LocalAppColors;
 import audio.AudioUrlCache;
 import pronunciation.Accent;
 import pronunciation.Pronunciation;
@@ -2216,7 +2216,7 @@ public abstract class DictionaryUi {
             // The preferred accent is read from settings only when the slot holds the empty
             // marker.
             if (cachedAccent == empty) {
-                cachedAccent = container.settings.preferredAccent();
+                cachedAccent = container.settings.storedAccent();
                 composer.f0(cachedAccent);
             }
             Accent preferred = (Accent) cachedAccent;
