@@ -1,6 +1,8 @@
 // Stand-in for androidx.navigation.NavHostController (obfuscated name K2.G_2; l = navigate(route, builder), static m
-// = navigate$default, g() = getGraph, n() = popBackStack, fields c = the graph, g = the back stack). It does the
-// work for every NavController name (see navigation.AppNavigator for the chain).
+// = navigate$default, g() = getGraph, n() = popBackStack, fields c = the graph, g = the back stack, r = the host's
+// lifecycle state). It does the work for every NavController name (see navigation.AppNavigator for the chain):
+// entries follow the host's lifecycle (the top one RESUMED, those below CREATED, popped ones DESTROYED), and
+// system back pops while more than one entry is on the stack.
 package K2;
 
 import android.content.Context;
@@ -11,6 +13,12 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
+import androidx.activity.OnBackPressedCallback;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.T_2;
+import androidx.lifecycle.o_2;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import navigation.NavDestination;
@@ -22,11 +30,58 @@ public abstract class G_2 extends app.navigation.NavController {
     public NavGraph c;
     public final ArrayDeque<l_2> g = new ArrayDeque<>();
     public final MutableStateFlow<l_2> currentBackStackEntryFlow = StateFlowKt.MutableStateFlow(null);
+    private final K.i0_2<List<l_2>> backStackState = new K.i0_2<>(new ArrayList<>(), K.V_2.NEVER);
     private final HashMap<Integer, List<l_2>> savedStacks = new HashMap<>();
+    public o_2 r = o_2.INITIALIZED;
+    private LifecycleOwner lifecycleOwner;
+    private final LifecycleEventObserver lifecycleObserver = this::onHostEvent;
+    private activity.BackDispatcher backDispatcher;
+    private final OnBackPressedCallback backCallback = new OnBackPressedCallback(false) {
+        @Override
+        public void handleOnBackPressed() {
+            popBackStack();
+        }
+    };
 
     protected G_2(Context context) {
         this.context = context;
         provider.addNavigator(new navcompose.ComposeNavigator());
+    }
+
+    /** setLifecycleOwner: entries follow this owner's lifecycle. */
+    public final void setLifecycleOwner(LifecycleOwner owner) {
+        if (owner == lifecycleOwner) {
+            return;
+        }
+        if (lifecycleOwner != null) {
+            ((T_2) lifecycleOwner.getLifecycle()).k(lifecycleObserver);
+        }
+        lifecycleOwner = owner;
+        ((T_2) owner.getLifecycle()).a(lifecycleObserver);
+    }
+
+    private void onHostEvent(LifecycleOwner source, Lifecycle.Event event) {
+        r = event.getTargetState();
+        if (c != null) {
+            for (l_2 entry : new ArrayList<>(g)) {
+                entry.m = r;
+                entry.g();
+            }
+        }
+    }
+
+    /** setOnBackPressedDispatcher: back pops this back stack while it holds more than one entry. */
+    public final void setOnBackPressedDispatcher(activity.BackDispatcher dispatcher) {
+        if (dispatcher == backDispatcher) {
+            return;
+        }
+        if (lifecycleOwner == null) {
+            throw new IllegalStateException("You must call setLifecycleOwner() before calling setOnBackPressedDispatcher()");
+        }
+        backCallback.e();
+        backDispatcher = dispatcher;
+        dispatcher.addCallback(lifecycleOwner, backCallback);
+        backCallback.setEnabled(g.size() > 1);
     }
 
     public final NavigatorProvider getNavigatorProvider() {
@@ -54,6 +109,12 @@ public abstract class G_2 extends app.navigation.NavController {
             return;
         }
         c = graph;
+        for (l_2 entry : g) {
+            destroy(entry);
+        }
+        for (List<l_2> stack : new java.util.HashSet<>(savedStacks.values())) {
+            stack.forEach(this::destroy);
+        }
         g.clear();
         savedStacks.clear();
         NavDestination start = graph.findStartDestination();
@@ -67,6 +128,12 @@ public abstract class G_2 extends app.navigation.NavController {
 
     public final List<l_2> getCurrentBackStack() {
         return new ArrayList<>(g);
+    }
+
+    /** The entry on top of the back stack, read as Compose state: composables reading it recompose when it changes. */
+    public final l_2 getVisibleEntry() {
+        List<l_2> stack = backStackState.getValue();
+        return stack.isEmpty() ? null : stack.get(stack.size() - 1);
     }
 
     /** navigate(route, builder). */
@@ -151,9 +218,12 @@ public abstract class G_2 extends app.navigation.NavController {
         while (g.size() > keep) {
             popped.add(0, g.removeLast());
         }
-        if (saveState) {
-            for (l_2 entry : popped) {
+        for (l_2 entry : popped) {
+            if (saveState) {
                 savedStacks.put(entry.destination.o, popped);
+                entry.setMaxLifecycle(o_2.CREATED);
+            } else {
+                destroy(entry);
             }
         }
         return true;
@@ -193,7 +263,20 @@ public abstract class G_2 extends app.navigation.NavController {
         return popBackStack();
     }
 
+    private void destroy(l_2 entry) {
+        entry.m = r;
+        entry.setMaxLifecycle(o_2.DESTROYED);
+    }
+
+    /** After every change: lifecycles (top RESUMED, below CREATED), the back callback and the current entry. */
     private void changed() {
-        currentBackStackEntryFlow.setValue(g.peekLast());
+        l_2 top = g.peekLast();
+        for (l_2 entry : new ArrayList<>(g)) {
+            entry.m = r;
+            entry.setMaxLifecycle(entry == top ? o_2.RESUMED : o_2.CREATED);
+        }
+        backCallback.setEnabled(g.size() > 1);
+        currentBackStackEntryFlow.setValue(top);
+        backStackState.setValue(new ArrayList<>(g));
     }
 }

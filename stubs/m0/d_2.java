@@ -1,0 +1,13 @@
+// Stand-in for the class R8 merged from several libraries' top-level functions (obfuscated name m0.d_2); here
+// navigation-compose's NavBackStackEntry.LocalOwnersProvider as f.
+package m0;
+
+public final class d_2 {
+    private d_2() {
+    }
+
+    /** LocalOwnersProvider(entry, saveableStateHolder, content). */
+    public static void f(navigation.BackStackEntry entry, saveable.SaveableStateHolder saveableStateHolder, Object content, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.navigation.compose.NavBackStackEntryProviderKt.LocalOwnersProvider(entry, saveableStateHolder, content, composer, changed);
+    }
+}
