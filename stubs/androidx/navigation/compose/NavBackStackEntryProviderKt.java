@@ -1,5 +1,6 @@
 // Stand-in for androidx.navigation.compose.NavBackStackEntryProviderKt: LocalOwnersProvider gives content the entry
-// as its owners and a saveable-state scope that lives as long as the entry's view models.
+// as its lifecycle and saved-state owner (LocalLifecycleOwner, LocalSavedStateRegistryOwner) and a saveable-state
+// scope that lives as long as the entry's view models.
 package androidx.navigation.compose;
 
 import androidx.compose.runtime.Composer;
@@ -16,7 +17,12 @@ public final class NavBackStackEntryProviderKt {
 
     public static void LocalOwnersProvider(BackStackEntry entry, SaveableStateHolder saveableStateHolder, Object content, Composer composer, int changed) {
         composer.startRestartGroup(-1579360880);
-        SaveableStateProvider(entry, saveableStateHolder, content, composer, 0);
+        Object owned = (kotlin.jvm.functions.Function2<Object, Object, Object>) (ownedComposer, ignored) -> {
+            SaveableStateProvider(entry, saveableStateHolder, content, (Composer) ownedComposer, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        runtime.ComposeRuntime.CompositionLocalProvider(new Object[]{owners.SavedStateLocals.localOwner.provides(entry),
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.e.provides(entry)}, owned, composer, 0);
         composer.endRestartGroup().block = new owners.OwnersProviderRestart(entry, saveableStateHolder, content, changed, 3);
     }
 
