@@ -26,6 +26,14 @@ public final class NavBackStackEntryProviderKt {
         composer.endRestartGroup().block = new owners.OwnersProviderRestart(entry, saveableStateHolder, content, changed, 3);
     }
 
+    /** SaveableStateProvider(holder, content) for the entry that provides the composition's owners here. */
+    public static void SaveableStateProvider(SaveableStateHolder saveableStateHolder, Object content, Composer composer, int changed) {
+        composer.startRestartGroup(1211832233);
+        BackStackEntry entry = (BackStackEntry) composer.consume(owners.SavedStateLocals.localOwner);
+        SaveableStateProvider(entry, saveableStateHolder, content, composer, 0);
+        composer.endRestartGroup().block = new owners.StateProviderRestart(changed, 5, saveableStateHolder, content);
+    }
+
     /** The content's saveable state is keyed by an id the entry's view-model store keeps, and goes when it is cleared. */
     public static void SaveableStateProvider(BackStackEntry entry, SaveableStateHolder saveableStateHolder, Object content, Composer composer, int changed) {
         ViewModelStore store = entry.getViewModelStore();
