@@ -71,6 +71,7 @@ public class ComponentActivity extends Activity implements ViewModelStoreOwner, 
         return activityResultRegistry;
     }
 
+    /** The store, taken over from the activity before a configuration change while that is still on offer (up to resume). */
     @Override
     public ViewModelStore getViewModelStore() {
         if (getApplication() == null) {
@@ -179,6 +180,9 @@ public class ComponentActivity extends Activity implements ViewModelStoreOwner, 
         }
 
         private void dispatch(Lifecycle.Event event) {
+            if (event == Lifecycle.Event.ON_CREATE) {
+                getViewModelStore();
+            }
             if (event == Lifecycle.Event.ON_DESTROY && !post()) {
                 getApplication().unregisterActivityLifecycleCallbacks(this);
             }
