@@ -1,6 +1,5 @@
 package app.serialization;
 
-import app.compose.util.ComposeHelpers;
 import app.ui.screens.Collections2;
 
 import java.util.List;
@@ -25,7 +24,7 @@ public final class ContextDescriptor implements SerialDescriptor {
    }
 
    @Override
-   public boolean b() {
+   public boolean isNullable() {
       return false;
    }
 
@@ -89,12 +88,12 @@ public final class ContextDescriptor implements SerialDescriptor {
    }
 
    @Override
-   public boolean f() {
+   public boolean isInline() {
       return false;
    }
 
    @Override
-   public ComposeHelpers getKind() {
+   public kotlinx.serialization.descriptors.SerialKind getKind() {
       return this.original.kind;
    }
 

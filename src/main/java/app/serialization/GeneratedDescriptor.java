@@ -3,7 +3,6 @@ package app.serialization;
 import app.common.CacheStore;
 import app.common.ElementNameLambda;
 
-import app.compose.util.ComposeHelpers;
 import app.review.DispatchLambda;
 import app.ui.compose.ActionTask;
 import app.ui.screens.CollectionsKt;
@@ -34,7 +33,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class GeneratedDescriptor implements SerialDescriptor, s5.j_2 {
    public final String serialName;
-   public final ComposeHelpers kind;
+   public final kotlinx.serialization.descriptors.SerialKind kind;
    public final int elementsCount;
    public final HashSet elementNameSet;
    public final String[] elementNames;
@@ -46,7 +45,7 @@ public final class GeneratedDescriptor implements SerialDescriptor, s5.j_2 {
    public final Lazy hashCodeValue;
 
    public GeneratedDescriptor(
-      String serialName, ComposeHelpers kind, int elementsCount, List typeParameters, SerialDescriptorBuilder builder
+      String serialName, kotlinx.serialization.descriptors.SerialKind kind, int elementsCount, List typeParameters, SerialDescriptorBuilder builder
    ) {
       this.serialName = serialName;
       this.kind = kind;
@@ -95,7 +94,7 @@ public final class GeneratedDescriptor implements SerialDescriptor, s5.j_2 {
    }
 
    @Override
-   public ComposeHelpers getKind() {
+   public kotlinx.serialization.descriptors.SerialKind getKind() {
       return this.kind;
    }
 
@@ -105,7 +104,7 @@ public final class GeneratedDescriptor implements SerialDescriptor, s5.j_2 {
    }
 
    @Override
-   public boolean b() {
+   public boolean isNullable() {
       return false;
    }
 
@@ -206,7 +205,7 @@ public final class GeneratedDescriptor implements SerialDescriptor, s5.j_2 {
    }
 
    @Override
-   public boolean f() {
+   public boolean isInline() {
       return false;
    }
 

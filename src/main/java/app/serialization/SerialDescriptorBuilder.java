@@ -28,7 +28,7 @@ public final class SerialDescriptorBuilder {
 
    // Registers a required element without annotations.
    public static void addElement(SerialDescriptorBuilder builder, String elementName, SerialDescriptor descriptor) {
-      Collections2 noAnnotations = Collections2.INSTANCE;
+      java.util.List noAnnotations = Collections2.INSTANCE;
       if (!builder.registeredNames.add(elementName)) {
          String message = J_2.r("Element with name '", elementName, "' is already registered in ").append(builder.serialName).toString();
          throw new IllegalArgumentException(message.toString());

@@ -44,7 +44,7 @@ class AuthRepository(private val store: PrefsStore, @Suppress("unused") scope: C
      * A stored user that fails to decode starts as null instead of failing construction.
      */
     private val _user = MutableStateFlow<User?>(
-        store.prefs[PrefKeys.user]?.let { runCatching { AndroidDbJson.decodeFromString(User.serializer(), it) }.getOrNull() }
+        store.getString(PrefKeys.user)?.let { runCatching { AndroidDbJson.decodeFromString(User.serializer(), it) }.getOrNull() }
     )
     @JvmField val user: StateFlow<User?> = _user
 

@@ -33,7 +33,7 @@ class MarkBatchQueue(
     private val mapSerializer = MapSerializer(String.serializer(), Int.serializer())
 
     /** Ops not yet answered by the server. Persisted on every change. */
-    private val pending = prefs.prefs[PrefKeys.markQueue]
+    private val pending = prefs.getString(PrefKeys.markQueue)
         ?.let { runCatching { apiJson.decodeFromString(this.queueSerializer, it) }.getOrNull() }
         ?.toMutableList()
         ?: mutableListOf<MarkBatchOp>()

@@ -36,7 +36,7 @@ class PrefsStore(val application: Application) {
      * value gives US.
      */
     fun storedAccent() =
-        if (prefs[PrefKeys.pronunciationAccent]?.trim().equals(
+        if (getString(PrefKeys.pronunciationAccent)?.trim().equals(
                 "uk",
                 ignoreCase = true
             )
