@@ -11,6 +11,7 @@ import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.LayoutDirection
 import billing.BillingViewModel
 import app.sync.LoadStatus as PlansLoadStatus
+import app.sync.copy
 import com.android.billingclient.api.BillingClientStateListener
 import com.android.billingclient.api.BillingResult
 import com.dordebex.runlingua.core.api.ApiError
@@ -37,13 +38,13 @@ class RoundSession(val target: Any) : BillingClientStateListener, Shape, Activit
     constructor(initial: Boolean) : this(AtomicBoolean(initial))
     constructor(id: UUID, number: Int, bytes: ByteArray) : this(id)
 
-    override fun onBillingServiceDisconnected() { val s = target as BillingViewModel; s.connectionTimeoutJob?.cancel(null)
-        val f = s.plansJob
+    override fun onBillingServiceDisconnected() { val s = target as BillingViewModel; s.statusJob?.cancel(null)
+        val f = s.productLoadJob
         // Status stays Loading while the plans job is still running, so a disconnect does not mark
         // an in-flight load failed.
-        val n = s.currentUiState().copy(ready = false,
+        val n = s.currentState().copy(ready = false,
             plansLoadStatus = if (f != null && f.isActive) PlansLoadStatus.Loading else PlansLoadStatus.Failed, plansDiagnostic = "Google Play [-1]")
-        val d1 = s.uiStateFlow; d1.value = n }
+        val d1 = s.uiState; d1.value = n }
     override fun onActivityResult(result: ActivityResult) {
         val manager = target as x1.A_2
         // Results pair with pending launches in FIFO order. An empty deque yields null, and the
@@ -65,17 +66,17 @@ class RoundSession(val target: Any) : BillingClientStateListener, Shape, Activit
         return Outline.Generic(target as Path)
     }
     override fun onBillingSetupFinished(result: BillingResult) { val s = target as BillingViewModel
-        s.connectionTimeoutJob?.cancel(null)
-        val d1 = s.uiStateFlow
+        s.statusJob?.cancel(null)
+        val d1 = s.uiState
         // Code 0 is the Play Billing OK response. Plans and entitlements load only after a
         // successful setup.
         if (result.responseCode == 0) {
-            d1.value = s.currentUiState().copy(ready = true, setupFailed = false)
-            s.loadPlans()
-            s.refreshEntitlements(false)
+            d1.value = s.currentState().copy(ready = true, unavailable = false)
+            s.loadProducts()
+            s.restorePurchases(false)
         } else {
-            d1.value = s.currentUiState().copy(ready = false, setupFailed = true,
-                plansLoadStatus = PlansLoadStatus.Failed, plansDiagnostic = s.describe(result))
+            d1.value = s.currentState().copy(ready = false, unavailable = true,
+                plansLoadStatus = PlansLoadStatus.Failed, plansDiagnostic = s.describeBillingResult(result))
         }}
     suspend fun sendOutboxOp(op: OutboxOp) { val api = target as DeepListenApi
         try {

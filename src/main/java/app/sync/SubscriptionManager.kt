@@ -34,8 +34,8 @@ class SubscriptionManager(
     private val session: AuthRepository,
     private val scope: CoroutineScope,
 ) {
-    private var productLoadJob: Job? = null
-    private var statusJob: Job? = null
+    internal var productLoadJob: Job? = null
+    internal var statusJob: Job? = null
 
     val uiState = MutableStateFlow(
         SubscriptionState(
@@ -114,7 +114,7 @@ class SubscriptionManager(
      * For example, code 3 with a blank debug message gives "Google Play [3]"; with message "x" it
      * gives "Google Play [3]: x".
      */
-    private fun describeBillingResult(billingResult: BillingResult): String {
+    fun describeBillingResult(billingResult: BillingResult): String {
         val message = billingResult.debugMessage.takeUnless { it.isBlank() }
         return "Google Play [${billingResult.responseCode}]" + (message?.let { ": $it" } ?: "")
     }
