@@ -70,7 +70,7 @@ public final class SettingsActionDispatcher implements T4.a_2 {
                             break;
                         }
                     }
-                    String url = match == null ? null : match.baseUrl;
+                    String url = match == null ? null : match.apiBaseUrl;
                     // A blank baseUrl, or one that fails the "http" check after trimming, leaves
                     // lineUrl null.
                     if (url != null && !c5.n_2.e1(url)) {
