@@ -14,6 +14,10 @@ import app.feed.state.UpToDate
 import app.feed.state.UpdateAvailable
 import app.feed.state.UpdateRequired
 import app.feed.state.UpdateState
+import app.serialization.GeneratedDescriptor
+import app.serialization.SerialDescriptorBuilder
+import app.sync.BillingProductLoad
+import app.sync.LoadStatus
 import java.io.IOException
 import java.nio.ByteOrder
 import java.nio.MappedByteBuffer
