@@ -8,7 +8,7 @@ import app.compose.util.CommonUtils;
 import app.ui.compose2.UiComponentsKt;
 import strings.StringsKt;
 
-import kotlin.Failure;
+import kotlin.Result.Failure;
 import kotlin.ResultKt;
 
 import okhttp3.MediaType;
