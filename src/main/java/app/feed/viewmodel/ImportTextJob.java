@@ -4,7 +4,7 @@ import K.b0_2;
 
 import K2.G_2;
 
-import T4.Function0;
+import kotlin.jvm.functions.Function0;
 import T4.Function2;
 
 import kotlin.coroutines.Continuation;

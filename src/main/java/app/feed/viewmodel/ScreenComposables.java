@@ -123,14 +123,14 @@ public abstract class ScreenComposables {
     }
   }
 
-  public static final void SegmentScreen(
+  public static final void MainContent(
       String courseInitId,
       String title,
       String courseTitle,
-      ClickAction factory,
+      kotlin.jvm.functions.Function0 factory,
       String courseId,
-      ClickAction factory2,
-      ClickAction onTabSelected,
+      kotlin.jvm.functions.Function0 factory2,
+      kotlin.jvm.functions.Function0 onTabSelected,
       ComposerImpl composer,
       int i) {
     int i2;
