@@ -400,14 +400,14 @@ public abstract class ScreenComposables {
     return ((Boolean) mutableState.getValue()).booleanValue();
   }
 
-  public static final String getStringArg(NavBackStackEntry navBackStackEntry, String str) {
+  public static final String stringArgument(NavBackStackEntry navBackStackEntry, String str) {
     BaseBundle arguments = navBackStackEntry.getArguments();
     String string = arguments != null ? arguments.getString(str) : null;
     // Never returns null: a missing bundle or key yields "".
     return string == null ? "" : string;
   }
 
-  public static final int getSegmentArg(NavBackStackEntry navBackStackEntry) {
+  public static final int indexArgument(NavBackStackEntry navBackStackEntry) {
     BaseBundle arguments = navBackStackEntry.getArguments();
     if (arguments != null) {
       // Bundle.getInt gives 0 when "seg" is absent, the same as when there are no arguments.
