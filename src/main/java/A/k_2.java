@@ -1,7 +1,7 @@
 package A;
 
 /** The outlined helper bag under this package's name; the members live in app.common.CacheStore. */
-public final class k_2 extends app.common.CacheStore {
+public final class k_2 extends helpers.ComposeHelpers {
     private k_2() {
     }
 }

@@ -1,7 +1,7 @@
 package shared;
 
 /** The outlined helper bag under this package's name; the members live in app.common.CacheStore. */
-public final class CacheStore extends app.common.CacheStore {
+public final class CacheStore extends helpers.StringGroups {
     private CacheStore() {
     }
 }

@@ -88,4 +88,58 @@ public class CacheStore {
     public static StringBuilder l(String value, String expression) { return newBuilder(value, expression); }
 
     public static StringBuilder create(String value, String expression) { return newBuilder(value, expression); }
+
+    // Composer snippets. A composer and a state of any of their names pass, as each name extends
+    // the one below it.
+
+    /** Writes a new node's composite key hash. */
+    public static void t(int hash, androidx.compose.runtime.Composer composer, int value, Object setter) {
+        composer.updateRememberedValue(value);
+        composer.apply(value, setter);
+    }
+
+    /** Remembers the holder of a composition's coroutine scope in the current slot. */
+    public static Object i(Object scope, androidx.compose.runtime.Composer composer) {
+        return K.x_2.remember(scope, composer);
+    }
+
+    /** Runs a content lambda, then closes the group (or node) around it. */
+    public static void u(int changed, androidx.compose.runtime.Composer composer, Object content, boolean isNode) {
+        ((kotlin.jvm.functions.Function2) content).invoke(composer, changed);
+        composer.end(isNode);
+    }
+
+    /** Closes the open group, opens the next one and reads its remembered value. */
+    public static Object d(int key, androidx.compose.runtime.Composer composer, boolean isNode) {
+        composer.end(isNode);
+        composer.startReplaceGroup(key);
+        return composer.rememberedValue();
+    }
+
+    public static Object switchGroup(int key, androidx.compose.runtime.Composer composer, boolean isNode) { return d(key, composer, isNode); }
+    public static Object nextGroupValue(int key, androidx.compose.runtime.Composer composer, boolean isNode) { return d(key, composer, isNode); }
+    public static Object endAndRemember(int key, androidx.compose.runtime.Composer composer, boolean isNode) { return d(key, composer, isNode); }
+    public static Object nextSlot(int key, androidx.compose.runtime.Composer composer, boolean isNode) { return d(key, composer, isNode); }
+    public static Object nextGroupSlot(int key, androidx.compose.runtime.Composer composer, boolean isNode) { return d(key, composer, isNode); }
+
+    /** A new state remembered in the current slot. */
+    public static Object b(Object initial, Object policy, androidx.compose.runtime.Composer composer) {
+        Object state = K.d_2.O(initial, policy);
+        composer.updateRememberedValue(state);
+        return state;
+    }
+
+    public static Object rememberIntState(int initial, Object policy, androidx.compose.runtime.Composer composer) { return b(initial, policy, composer); }
+    public static Object rememberState(Object initial, Object policy, androidx.compose.runtime.Composer composer) { return b(initial, policy, composer); }
+    public static Object rememberNewState(Object initial, Object policy, androidx.compose.runtime.Composer composer) { return b(initial, policy, composer); }
+
+    /** state.value = number + delta */
+    public static void r(Number number, int delta, app.compose.runtime.MutableState state) {
+        state.setValue(number.intValue() + delta);
+    }
+
+    public static void increment(Number number, int delta, app.compose.runtime.MutableState state) { r(number, delta, state); }
+    public static void refresh(Number number, int delta, app.compose.runtime.MutableState state) { r(number, delta, state); }
+    public static void step(Number number, int delta, app.compose.runtime.MutableState state) { r(number, delta, state); }
+    public static void addAndSet(Number number, int delta, app.compose.runtime.MutableState state) { r(number, delta, state); }
 }

@@ -1,0 +1,144 @@
+package app.ui
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
+import androidx.compose.material3.Button
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.ImageVectorBuilder
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.sp
+import com.dordebex.runlingua.R
+import theme.AppColors
+
+/**
+ * The app's shared widgets: gaps, texts, buttons, chips, cards, error and loading views. The
+ * screens reach them under many names (AppConnectivity, Spacer, CommonUi, Components ...), whose
+ * members hand on to these. A widget draws with the composer that is composing now; the composer
+ * and changed-flag arguments of the Java spellings are not needed here.
+ */
+object UiKit {
+    /** The palette in force. */
+    @JvmStatic
+    fun colors(): AppColors = Composer.getCurrent().consume(theme.LocalAppColors.current) as AppColors
+
+    @JvmStatic
+    fun mod(modifier: Any?): Modifier = modifier as? Modifier ?: Modifier
+
+    /** A click handler from any function name (Function0 under its several spellings). */
+    @JvmStatic
+    fun action(onClick: Any?): () -> Unit = { (onClick as? Function0<*>)?.invoke() }
+
+    /** Bit [index] of a defaults mask: the argument was left to its default. */
+    @JvmStatic
+    fun dflt(mask: Int, index: Int): Boolean = mask and (1 shl index) != 0
+
+    /** Runs a composable lambda (composer, changed) here. */
+    @JvmStatic
+    fun content(content: Any?) {
+        if (content != null) androidx.compose.runtime.EffectsKt.invokeComposable(content, Composer.getCurrent())
+    }
+
+    /** A named placeholder icon; icons draw as their content description. */
+    @JvmStatic
+    fun icon(name: String): ImageVector = ImageVectorBuilder(name, false).build()
+
+    @JvmStatic
+    fun gap(height: Float) = Spacer(Modifier.height(height))
+
+    @JvmStatic
+    fun hgap(width: Float) = Spacer(Modifier.width(width))
+
+    @JvmStatic
+    fun divider() = Spacer(Modifier.fillMaxWidth().height(1f).background(colors().divider))
+
+    @JvmStatic
+    @JvmOverloads
+    fun text(value: String?, modifier: Any? = null, color: Long = 0L, size: Int = 15, bold: Boolean = false, maxLines: Int = Int.MAX_VALUE) {
+        if (value == null) return
+        Text(value, mod(modifier), if (color != 0L) color else colors().textPrimary, size.sp, if (bold) FontWeight.SemiBold else null,
+            maxLines = maxLines)
+    }
+
+    @JvmStatic
+    fun title(value: String?, modifier: Any? = null) = text(value, modifier, colors().textPrimary, 18, true)
+
+    @JvmStatic
+    fun caption(value: String?, modifier: Any? = null) = text(value, modifier, colors().textSecondary, 13)
+
+    @JvmStatic
+    fun errorText(value: String?, modifier: Any? = null) = text(value, modifier, colors().error, 14)
+
+    /** Every button kind draws as a clickable label. */
+    @JvmStatic
+    @JvmOverloads
+    fun button(label: String?, onClick: Any?, modifier: Any? = null, enabled: Boolean = true) =
+        Button(action(onClick), mod(modifier), enabled) { if (label != null) Text(label) }
+
+    @JvmStatic
+    @JvmOverloads
+    fun iconButton(icon: Any?, description: String?, onClick: Any?, modifier: Any? = null, enabled: Boolean = true) =
+        IconButton(action(onClick), mod(modifier), enabled) { if (icon != null) Icon(icon, description) }
+
+    @JvmStatic
+    fun backButton(onClick: Any?, modifier: Any? = null) =
+        iconButton(icon("AutoMirrored.Filled.ArrowBack"), stringResource(R.string.common_close), onClick, modifier)
+
+    /** A small label on a coloured ground, clickable when given a handler. */
+    @JvmStatic
+    fun chip(label: String?, modifier: Any?, container: Long, contentColor: Long, onClick: Any?) {
+        if (label == null) return
+        var m = mod(modifier).background(if (container != 0L) container else colors().chip)
+        if (onClick != null) m = m.clickable(onClick = action(onClick))
+        Text(label, m.padding(horizontal = 10f, vertical = 4f), if (contentColor != 0L) contentColor else colors().chipText, 13.sp)
+    }
+
+    @JvmStatic
+    fun progress(modifier: Any? = null) = CircularProgressIndicator(mod(modifier))
+
+    /** An error message with a retry button when there is a handler. */
+    @JvmStatic
+    fun errorView(message: String?, onRetry: Any?, modifier: Any? = null) = Column(mod(modifier).fillMaxWidth().padding(16f)) {
+        errorText(message)
+        if (onRetry != null) {
+            gap(12f)
+            button(stringResource(R.string.common_retry), onRetry)
+        }
+    }
+
+    @JvmStatic
+    fun column(modifier: Any?, body: Any?) = Column(mod(modifier)) { content(body) }
+
+    @JvmStatic
+    fun row(modifier: Any?, body: Any?) = Row(mod(modifier)) { content(body) }
+
+    @JvmStatic
+    fun box(modifier: Any?, body: Any?) = Box(mod(modifier)) { content(body) }
+
+    /** A surface card around content. */
+    @JvmStatic
+    fun card(modifier: Any?, body: Any?) =
+        Column(mod(modifier).fillMaxWidth().background(colors().surface).padding(16f)) { content(body) }
+
+    /** A label with an on/off switch. */
+    @JvmStatic
+    fun toggleRow(label: String?, checked: Boolean, onChange: Any?, modifier: Any? = null, enabled: Boolean = true) =
+        Row(mod(modifier).fillMaxWidth().padding(vertical = 8f)) {
+            text(label)
+            androidx.compose.material3.Ui.toggle(Composer.getCurrent(), 0, checked, onChange, Modifier, enabled)
+        }
+}
