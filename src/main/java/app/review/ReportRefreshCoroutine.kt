@@ -21,7 +21,7 @@ private suspend fun reportRefresh(
     // A new signed URL is only fetched when the current one is no longer valid;
     // a null result keeps the current URL.
     if (!isSignedUrlValid(url, Instant.now(), playbackExpiresAt.value)) {
-        com.google.android.gms.internal.play_billing.r0.D(
+        app.common.refreshPlaybackUrl(
             articleId,
             container,
             playbackUrl,

@@ -95,6 +95,11 @@ object UiKit {
         IconButton(action(onClick), mod(modifier), enabled) { if (icon != null) Icon(icon, description) }
 
     @JvmStatic
+    fun iconView(icon: Any?, description: String?, tint: Long, modifier: Any?) {
+        if (icon != null) Icon(icon, description, mod(modifier), tint)
+    }
+
+    @JvmStatic
     fun backButton(onClick: Any?, modifier: Any? = null) =
         iconButton(icon("AutoMirrored.Filled.ArrowBack"), stringResource(R.string.common_close), onClick, modifier)
 
@@ -133,6 +138,15 @@ object UiKit {
     @JvmStatic
     fun card(modifier: Any?, body: Any?) =
         Column(mod(modifier).fillMaxWidth().background(colors().surface).padding(16f)) { content(body) }
+
+    /** A one-line text field; the hint is its label. */
+    @JvmStatic
+    @JvmOverloads
+    fun field(value: String, onChange: Any?, hint: String?, modifier: Any? = null, enabled: Boolean = true) {
+        val label: (() -> Unit)? = if (hint != null) ({ Text(hint) }) else null
+        H.B1_2.a(value, onChange, mod(modifier), enabled, false, null, label, null, null, null, null, null, null, false, null, null,
+            null, true, 1, 1, null, null, null, Composer.getCurrent(), 0, 0, 0, 8257440)
+    }
 
     /** A label with an on/off switch. */
     @JvmStatic
