@@ -14,3 +14,8 @@ internal suspend fun pollPosition(
         delay(250)
     }
 }
+
+/** The position poll as the player launches it: built with a continuation slot, run in its own scope. */
+internal class PollCoroutine(private val engine: PlaybackSession, @Suppress("UNUSED_PARAMETER") completion: Any?) : app.common.SuspendTask() {
+    override suspend fun run() = pollPosition(CoroutineScope(kotlin.coroutines.coroutineContext), engine)
+}

@@ -39,14 +39,15 @@ import app.sync.SubscriptionManager
  * Runs one of several suspend tasks, chosen by [taskType], on the given receiver and input.
  */
 internal class ActionContinuation(
-    private val taskType: Int,
     private val receiver: Any?,
-    private val input: Any?
-) {
+    private val input: Any?,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+    private val taskType: Int,
+) : app.common.SuspendTask() {
     /**
      * Any taskType other than 0 to 5 runs graduate(); there is no error branch.
      */
-    suspend fun run(): Any? = when (taskType) {
+    override suspend fun run(): Any? = when (taskType) {
         0 -> signIn()
         1 -> fetchClip()
         2 -> collectSpeech()

@@ -15,14 +15,15 @@ import com.google.android.gms.internal.play_billing.r0
  * ClassCastException when run.
  */
 internal class AuthFlowCoroutine(
-    private val mode: Int,
     private val service: Any?,
     private val callback: Any?,
     private val phoneState: Any?,
     private val emailState: Any?,
-    private val flowState: Any?
-) {
-    suspend fun run(): Any? {
+    private val flowState: Any?,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+    private val mode: Int,
+) : app.common.SuspendTask() {
+    override suspend fun run(): Any? {
         when (mode) {
             0 -> {
                 try {
@@ -36,7 +37,7 @@ internal class AuthFlowCoroutine(
                     // phoneState function; the success callback is skipped and other errors
                     // propagate.
                     val existing = if (ex is ApiError && ex.code == "EMAIL_ALREADY_REGISTERED") {
-                        EmailStatus.Existing
+                        EmailStatus.ExistingCode
                     } else {
                         throw ex
                     }
@@ -62,7 +63,7 @@ internal class AuthFlowCoroutine(
                 // With no step set, returns null without calling r0.D.
                 val step = (service as MutableState<Int?>).value ?: return null
                 val completion = callback as String
-                val result = r0.D(
+                val result = app.common.refreshPlaybackUrl(
                     completion,
                     phoneState as AppContainer,
                     emailState as MutableState<*>,

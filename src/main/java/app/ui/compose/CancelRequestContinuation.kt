@@ -4,7 +4,7 @@ import app.feed.viewmodel.AppContainer
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private object CancelRequestContinuation {
+private object CancelRequest {
     suspend fun cancelRequest(
         container: AppContainer,
         requestId: String,
@@ -19,4 +19,10 @@ private object CancelRequestContinuation {
             list.cleanupPack(requestId)
         }
     }
+}
+
+/** The cancel as Java launches it: (container, request id, continuation). */
+internal class CancelRequestContinuation(private val container: AppContainer, private val requestId: String,
+    @Suppress("UNUSED_PARAMETER") completion: Any?) : app.common.SuspendTask() {
+    override suspend fun run() = CancelRequest.cancelRequest(container, requestId)
 }

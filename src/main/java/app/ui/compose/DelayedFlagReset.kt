@@ -6,9 +6,10 @@ import kotlinx.coroutines.delay
 internal class DelayedFlagReset(
     private val enabled: Boolean,
     private val visible: MutableState<Boolean>,
-    private val pending: MutableState<Boolean>
-) {
-    suspend fun run() {
+    private val pending: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: Any? = null,
+) : app.common.SuspendTask() {
+    override suspend fun run() {
         // When disabled, the flag is shown at once. When enabled and not visible, nothing happens.
         if (!enabled) {
             visible.value = true

@@ -53,6 +53,7 @@ public abstract class DictionaryUi {
 
     public static final B.k_2 defaultSpacing = new B.k_2(11, (byte) 0);
     public static final HashMap audioCache = new HashMap<>();
+    public static final B.k_2 shape = defaultSpacing;
 
     /**
      * Draws one speak button for word in one accent. changed packs three bits per argument from
@@ -1713,7 +1714,7 @@ public abstract class DictionaryUi {
                     composer.V(1107765536);
                     Spacer.large(0, composer);
                     Spacer.card(androidx.compose.ui.platform.a_2.a(modifierCompanion, "dict.pro"),
-                            S.f_2.b(-1062038822, new ProCardContent(pro, 0, colors), composer), composer, 54, 0);
+                            S.f_2.b(-1062038822, new ScreenContent(pro, 0, colors), composer), composer, 54, 0);
                     composer.p(false);
                 }
             }

@@ -140,7 +140,7 @@ public final class EmailSignInSheet implements functions.Function3 {
                             rememberedSent = new PronunciationFetchContinuation(this.showHint, primaryAction, secondaryAction, null, 0);
                             composer.updateRememberedValue(rememberedSent);
                         }
-                        functions.Function3 onSent = (functions.Function3) rememberedSent;
+                        Object onSent = rememberedSent;
                         composer.end(false);
                         com.google.android.gms.internal.play_billing.r0.u(sentText, true, onSent, composer, 48);
                         app.speech.AppConnectivity.sectionSpacer(0, composer);

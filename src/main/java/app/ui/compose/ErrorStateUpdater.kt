@@ -7,9 +7,10 @@ internal class ErrorStateUpdater(
     private val onSuccess: () -> Unit,
     private val onDone: () -> Unit,
     private val errorState: MutableState<Throwable?>,
-    private val loadingState: MutableState<Boolean>
-) {
-    suspend fun run() {
+    private val loadingState: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: Any? = null,
+) : app.common.SuspendTask() {
+    override suspend fun run() {
         try {
             try {
                 // onSuccess and onDone run only after the task completes. Any throwable, including

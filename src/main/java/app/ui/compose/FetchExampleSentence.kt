@@ -6,6 +6,7 @@ import o5.e_2
 import retrofit2.HttpException
 import java.io.IOException
 import androidx.compose.runtime.MutableState
+import app.ui.compose.DictionaryUi.defaultSpacing
 
 /**
  * Fetches the dictionary entry for [word], publishes it to [responseState]
@@ -18,7 +19,13 @@ internal class FetchExampleSentence(
     private val indexState: MutableState<Int?>,
     private val responseState: MutableState<DictionaryState>,
     private val services: AppContainer,
-) {
+) : app.common.SuspendTask() {
+    /** The compiled lambda's order: (effect scope, index, services, language, word, response, continuation). */
+    constructor(scope: Any?, indexState: MutableState<Int?>, services: AppContainer, language: String, word: String,
+        responseState: MutableState<DictionaryState>, completion: Any?) : this(word, language, indexState, responseState, services)
+
+    override suspend fun run(): Any? = invoke()
+
     suspend operator fun invoke(): String? {
         // The index is read before the request, so a change during the suspension does not alter
         // which example is chosen.

@@ -6,6 +6,8 @@ import o5.e_2
 import retrofit2.HttpException
 import java.io.IOException
 import androidx.compose.runtime.MutableState
+import app.ui.compose.DictionaryUi.audioCache
+import app.ui.compose.DictionaryUi.proNoticeFor as resolveProvider
 
 /**
  * Loads the word lookup for [word]. Results are cached in memory under

@@ -10,9 +10,10 @@ internal class LoadingStateUpdater(
     private val value: String,
     private val resultState: MutableState<String?>,
     private val successFlag: MutableState<Boolean>,
-    private val loadingState: MutableState<Boolean>
-) {
-    suspend fun run() {
+    private val loadingState: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: Any? = null,
+) : app.common.SuspendTask() {
+    override suspend fun run() {
         try {
             try {
                 // If onFinish throws, that also takes the failure path.

@@ -3,12 +3,14 @@ package app.ui.compose
 import com.dordebex.runlingua.core.api.ApiError as ApiErrors
 import app.common.NetworkErrors
 import app.feed.viewmodel.AppContainer
-import app.text.normalize
+import app.feed.state.TextNormalizer.normalize
 import com.dordebex.runlingua.core.model.WordLookup
 import o5.e_2
 import retrofit2.HttpException
 import java.io.IOException
 import androidx.compose.runtime.MutableState
+import app.ui.compose.DictionaryUi.cacheAudioUrls
+import app.ui.compose.DictionaryUi.defaultSpacing
 
 /**
  * Looks up [word] through the dictionary client. When that yields nothing,

@@ -257,3 +257,24 @@ fun PasswordSetupContent(
         }
     }
 }
+
+/**
+ * The dialog content as Java builds it: the arguments of [PasswordSetupContent] in order, invoked
+ * with (composer, changed).
+ */
+class PasswordSetupContent(
+    private val colors: Any?, private val onSubmit: Any?, private val isLoading: Any?, private val passwordState: Any?,
+    private val passwordFocusRequester: Any?, private val confirmFocusRequester: Any?, private val isPasswordVisible: Any?,
+    private val confirmState: Any?, private val focusManager: Any?, private val coroutineScope: Any?, private val onSubmitAsync: Any?,
+    private val onDismiss: Any?, private val isProcessing: Any?, private val errorState: Any?,
+) : T4.e_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun k(composer: Any?, changed: Any?): Any? {
+        PasswordSetupContent(colors as AppColors, onSubmit as ClickAction, isLoading as MutableState<Boolean>,
+            passwordState as MutableState<String>, passwordFocusRequester as FocusRequester, confirmFocusRequester as FocusRequester,
+            isPasswordVisible as MutableState<Boolean>, confirmState as MutableState<String>, focusManager as FocusManager,
+            coroutineScope as CoroutineScope, { value: String -> app.common.callSuspendWith(onSubmitAsync, value) }, onDismiss as ClickAction,
+            isProcessing as MutableState<Boolean>, errorState as MutableState<ErrorKind?>)
+        return Unit
+    }
+}

@@ -24,7 +24,7 @@ internal fun pronunciationFetchAction(
     onFetched: () -> Unit,
     onFinished: () -> Unit,
 ): suspend (String, String) -> Unit = { word, accent ->
-    container.pronunciationSyncManager.fetch(word, accent)
+    container.syncManager.upgradePhone(word, accent)
     onFetched()
     onFinished()
 }
@@ -72,4 +72,20 @@ internal fun pronunciationAudioFetcher(
     }
     // A false download result yields null, as does a missing local file.
     if (downloaded) downloader.downloadedFile(word, accent)?.absolutePath else null
+}
+
+/**
+ * The compiled lambda that Java builds as (container, onFetched, onFinished, continuation, kind):
+ * a suspend function of the phone and the code that runs [pronunciationFetchAction]'s body.
+ */
+internal class PronunciationFetchContinuation(
+    private val container: Any?,
+    private val onFetched: Any?,
+    private val onFinished: Any?,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+    @Suppress("UNUSED_PARAMETER") kind: Int,
+) : suspend (Any?, Any?) -> Any? {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(phone: Any?, code: Any?): Any? =
+        pronunciationFetchAction(container as AppContainer, onFetched as () -> Unit, onFinished as () -> Unit)(phone as String, code as String)
 }

@@ -13,7 +13,7 @@ import java.io.IOException
 import kotlinx.serialization.SerializationException
 import retrofit2.HttpException
 
-private object RequestContinuation {
+private object Requests {
     /**
      * Runs call, then onSuccess only if it returned. On failure, the two email codes first raise
      * Hint.Email, then the same throwable is rethrown, so callers still see every error.
@@ -141,4 +141,22 @@ private object RequestContinuation {
         // Recorded through the outbox rather than called on queue.api, unlike pushProgress.
         queue.outbox.enqueue("open_round", type, articleId)
     }
+}
+
+/**
+ * The request as Java builds it: (three captured values, continuation, kind). Kind 1 submits the
+ * (e-mail, value) pair through the captured call.
+ */
+internal class RequestContinuation(
+    private val first: Any?,
+    private val second: Any?,
+    private val third: Any?,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+    @Suppress("UNUSED_PARAMETER") kind: Int,
+) : app.common.SuspendTask() {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun run() = Requests.submitStatePair({ email: String, value: String ->
+        app.common.callSuspendWith(first, email, value)
+        Unit
+    }, second as MutableState<String>, third as MutableState<String>)
 }

@@ -5,9 +5,10 @@ import androidx.compose.runtime.MutableState
 internal class RunWithErrorStateCoroutine(
     private val action: suspend () -> Unit,
     private val errorState: MutableState<Throwable?>,
-    private val loadingState: MutableState<Boolean>
-) {
-    suspend fun run() {
+    private val loadingState: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: Any? = null,
+) : app.common.SuspendTask() {
+    override suspend fun run() {
         try {
             action()
         } catch (throwable: Throwable) {

@@ -142,12 +142,12 @@ public final class ScreenContent implements Function2 {
                         CommonUi.Gap(0, composer);
                         // Any state that is not DictProReady takes the skeleton branch. This
                         // includes null, because instanceof is false for null.
-                        DictProState state = (DictProState) model;
-                        if (state instanceof DictProReady) {
+                        UiStateMarker state = (UiStateMarker) model;
+                        if (state instanceof ProLink) {
                             // Each branch opens its own keyed group and closes it before 160. The
                             // outer column therefore nests the same way whichever branch runs.
                             composer.V(949680845);
-                            String text = ((DictProReady) state).text;
+                            String text = ((ProLink) state).text;
                             long textSize = H4.C.R(15);
                             long lineHeight = H4.C.R(22);
                             Z2_2.b(text, null, colors.textPrimary, textSize, null, null, null, 0L, null, null, lineHeight, 0,

@@ -4,12 +4,13 @@ import app.sync.AuthRepository
 import app.ui.screens.UiHelpers
 
 internal class VerifyCodeCoroutine(
-    private val mode: Int,
     private val service: AuthRepository,
     private val phoneState: QuizFormState,
-    private val codeState: QuizFormState
-) {
-    suspend fun run() {
+    private val codeState: QuizFormState,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+    private val mode: Int,
+) : app.common.SuspendTask() {
+    override suspend fun run() {
         val raw = UiHelpers.getRawValue(phoneState)
         // Mode 0 verifies a guest email login with the notes field; any other mode upgrades the
         // email with the label field.
