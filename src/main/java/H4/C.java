@@ -11,7 +11,7 @@ import java.util.Map;
 /**
  * A class of statics that R8 merged: kotlin ranges/maps helpers and TextUnit packing (handing on to
  * the library's rules), SafeParcelWriter's header and field writers, and the app's own week-date and
- * rate formatting. The icon getters and the app composables (b, m, t, g, j, i) are not here yet.
+ * rate formatting; below them the app's cached icons and the app functions (b, m, t, g, j, i).
  */
 public final class C {
     private C() {
@@ -96,5 +96,70 @@ public final class C {
     /** A rate given as a fraction (0.82) as a whole percent ("82%"), or a dash when there is none. */
     public static String g0(Double rate) {
         return rate == null ? "\u2014" : Math.round(rate * 100) + "%";
+    }
+
+
+    // The app's cached icons and its functions that R8 merged here.
+
+    /** The Today tab's icon, built once by the tab bar. */
+    public static j0.e_2 e;
+    private static androidx.compose.ui.graphics.vector.ImageVector info, warning, channels, school;
+
+    public static androidx.compose.ui.graphics.vector.ImageVector M() {
+        return info != null ? info : (info = app.ui.UiKit.icon("Outlined.Info"));
+    }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector O() {
+        return warning != null ? warning : (warning = app.ui.UiKit.icon("Outlined.WarningAmber"));
+    }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector N() {
+        return channels != null ? channels : (channels = app.ui.UiKit.icon("Outlined.Subscriptions"));
+    }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector U() {
+        return school != null ? school : (school = app.ui.UiKit.icon("Outlined.School"));
+    }
+
+    /** Goes to a sign-in step without a new request: busy is cleared and the screen shows the step. */
+    public static void g(Object screen, K.b0_2 busy, app.login.LoginMethod step) {
+        busy.setValue(Boolean.FALSE);
+        ((kotlin.jvm.functions.Function1) screen).invoke(step);
+    }
+
+    public static boolean i(K.b0_2 flag) {
+        return Boolean.TRUE.equals(flag.getValue());
+    }
+
+    /** Starts a sign-in request; see UiHelpers.launchRequest. */
+    public static void j(Object focusManager, Object scope, K.b0_2 busy, K.b0_2 error, Object request) {
+        app.ui.screens.UiHelpers.launchRequest(focusManager, scope, busy, error, request);
+    }
+
+    /** A title over its message. */
+    public static void m(String title, String message, Object composer, int changed) {
+        app.ui.UiKit.title(title, null);
+        app.ui.UiKit.text(message);
+    }
+
+    /** The growth chart: the first-listen rate of each week. */
+    public static void t(java.util.List weeks, Object composer, int changed) {
+        if (weeks == null) {
+            return;
+        }
+        for (Object item : weeks) {
+            com.dordebex.runlingua.core.model.GrowthWeekPoint point = (com.dordebex.runlingua.core.model.GrowthWeekPoint) item;
+            app.ui.UiKit.row(null, (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
+                app.ui.UiKit.caption(String.valueOf(point.week), null);
+                app.ui.UiKit.hgap(8f);
+                app.ui.UiKit.text(g0(point.rate));
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+    }
+
+    /** An item of content with its action. */
+    public static void b(Object item, Object state, Object onAction, Object onClose, Object composer, int changed) {
+        app.ui.UiKit.button(String.valueOf(item), onAction);
     }
 }
