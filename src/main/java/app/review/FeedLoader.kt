@@ -3,7 +3,7 @@ package app.review
 import android.content.Context
 import android.net.NetworkCapabilities
 import androidx.compose.runtime.MutableState
-import app.compose.util.ReminderUtils
+import app.compose.util.scheduleReminders
 import app.feed.state.ProgressInput
 import app.feed.state.ReviewSnapshotBuilder
 import app.feed.state.ReviewStateMapper
@@ -78,7 +78,7 @@ class FeedLoader(
             val today = (userProgress?.nextSegmentIdx ?: 0) > 0
             val setComplete = response.cta == "continue_pass"
             val inReview = response.cta == "all_done" || response.cta == "review_only"
-            ReminderUtils.scheduleReminders(
+            scheduleReminders(
                 context,
                 container.localStore,
                 today || setComplete,

@@ -1,3 +1,5 @@
+@file:JvmName("ReminderUtils")
+
 package app.compose.util
 
 import android.Manifest
@@ -56,7 +58,7 @@ internal fun scheduleReminders(
     weekGoal: Int,
     weekEmphasis: Boolean,
 ) {
-    val alarms = ctx.getSystemService(AlarmManager::class.java)
+    val alarms = ctx.getSystemService(AlarmManager::class.java) ?: return
     // reminder ids: 1 daily, 2 review, 3 weekly
     listOf(1, 2, 3)
         .forEach { alarms.cancel(createReminderIntent(it, ctx, null)) }
@@ -242,4 +244,31 @@ fun indexOfElement(startIndex: Int, previousElement: Any?, provider: h_2): Int {
         if (newIndex != -1) return newIndex
     }
     return startIndex
+}
+
+/** A string resource with format arguments (the Java spelling with an argument array). */
+@Composable
+fun stringResource(id: Int, args: Array<Any?>, composer: Any?): String = stringResourceWithArgs(id, *args.map { it ?: "null" }.toTypedArray(), composer = composer)
+
+@Composable
+fun string(id: Int, composer: Any?): String = stringResource(id, composer)
+
+@Composable
+fun formattedString(id: Int, args: Array<Any?>, composer: Any?): String = stringResource(id, args, composer)
+
+@Composable
+fun formattedStringResource(id: Int, args: Array<Any?>, composer: Any?): String = stringResource(id, args, composer)
+
+/** A quoted form-data value, escaping line breaks and quotes as browsers do. */
+private fun StringBuilder.appendQuotedString(key: String) {
+    append('"')
+    for (ch in key) {
+        when (ch) {
+            '\n' -> append("%0A")
+            '\r' -> append("%0D")
+            '"' -> append("%22")
+            else -> append(ch)
+        }
+    }
+    append('"')
 }
