@@ -124,7 +124,7 @@ public abstract class DictionaryUi {
             boolean descriptionChanged = composer.f(description);
             Object cachedSemantics = composer.K();
             if (descriptionChanged || cachedSemantics == empty) {
-                cachedSemantics = new SemanticsLabel(description, 2);
+                cachedSemantics = new SemanticsTextAction(description, 2);
                 composer.f0(cachedSemantics);
             }
             T4.c_2 semantics = (T4.c_2) cachedSemantics;
@@ -161,7 +161,7 @@ public abstract class DictionaryUi {
         // The restart is handed the caller's original changed value, not dirty.
         K.s0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new PronunciationButtonRestart(word, accent, speaking, onSpeak, compact, changed);
+            scope.d = new RetryLambda(word, accent, speaking, onSpeak, compact, changed);
         }
     }
 
@@ -413,7 +413,7 @@ public abstract class DictionaryUi {
                     boolean labelsChanged = composer.h(labels);
                     Object cachedKindName = composer.K();
                     if (labelsChanged || cachedKindName == empty) {
-                        cachedKindName = new MapLookup(labels, 0);
+                        cachedKindName = new MappedValueFunction(labels, 0);
                         composer.f0(cachedKindName);
                     }
                     T4.c_2 kindName = (T4.c_2) cachedKindName;
@@ -640,7 +640,7 @@ public abstract class DictionaryUi {
                 // the method is skipped.
                 K.s0_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new EntrySectionRestart(entry, changed, 6);
+                    scope.d = new DictEntryComposeAction(entry, changed, 6);
                 }
                 return;
             }
@@ -663,7 +663,7 @@ public abstract class DictionaryUi {
             boolean stateChanged = composer.f(expandedState);
             Object cachedToggle = composer.K();
             if (stateChanged || cachedToggle == empty) {
-                cachedToggle = new StateAction(expandedState, 7);
+                cachedToggle = new FlagSetter(expandedState, 7);
                 composer.f0(cachedToggle);
             }
             T4.a_2 toggle = (T4.a_2) cachedToggle;
@@ -786,7 +786,7 @@ public abstract class DictionaryUi {
         }
         K.s0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new EntrySectionRestart(entry, changed, 7);
+            scope.d = new DictEntryComposeAction(entry, changed, 7);
         }
     }
 
@@ -833,18 +833,18 @@ public abstract class DictionaryUi {
             if (!U4.j_2.a(entry.essential, yes) && level == 0 && orderedTags.isEmpty()) {
                 K.s0_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new EntrySectionRestart(entry, changed, 0);
+                    scope.d = new DictEntryComposeAction(entry, changed, 0);
                 }
                 return;
             }
             Spacer.small(0, composer);
             float spacing = 6;
-            r.H_2.a(null, r.j_2.g(spacing), r.j_2.g(spacing), 0, 0, null, S.f_2.b(590477677, new TagChipsContent(entry, colors, level, orderedTags), composer),
+            r.H_2.a(null, r.j_2.g(spacing), r.j_2.g(spacing), 0, 0, null, S.f_2.b(590477677, new DictEntryContent(entry, colors, level, orderedTags), composer),
                     composer, 1573296, 57);
         }
         K.s0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new EntrySectionRestart(entry, changed, 1);
+            scope.d = new DictEntryComposeAction(entry, changed, 1);
         }
     }
 
@@ -1111,7 +1111,7 @@ public abstract class DictionaryUi {
                             boolean clickChanged = (dirty & 0x70000) == 131072 | composer.d(index) | composer.h(example);
                             Object cachedClick = composer.K();
                             if (clickChanged || cachedClick == K.l_2.a) {
-                                cachedClick = new PlayExampleClick(onPlay, index, example);
+                                cachedClick = new ExampleTask(onPlay, index, example);
                                 composer.f0(cachedClick);
                             }
                             T4.a_2 onClick = (T4.a_2) cachedClick;
@@ -1287,7 +1287,7 @@ public abstract class DictionaryUi {
         }
         K.s0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ExamplesRestart(examples, word, playingIndex, loading, attribution, onPlay, changed);
+            scope.d = new ThunkTask(examples, word, playingIndex, loading, attribution, onPlay, changed);
         }
     }
 
@@ -1373,7 +1373,7 @@ public abstract class DictionaryUi {
             if (pairs.isEmpty()) {
                 K.s0_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new EntrySectionRestart(entry, changed, 2);
+                    scope.d = new DictEntryComposeAction(entry, changed, 2);
                 }
                 return;
             }
@@ -1456,7 +1456,7 @@ public abstract class DictionaryUi {
         }
         K.s0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new EntrySectionRestart(entry, changed, 3);
+            scope.d = new DictEntryComposeAction(entry, changed, 3);
         }
     }
 
@@ -1626,7 +1626,7 @@ public abstract class DictionaryUi {
             // The rank chip and its spacer appear only when rank is non-null.
             if (rank != null) {
                 int rankValue = rank.intValue();
-                r.H_2.a(null, r.j_2.g(6), null, 0, 0, null, S.f_2.b(-1123423382, new RankChipContent(rankValue, 0), composer), composer,
+                r.H_2.a(null, r.j_2.g(6), null, 0, 0, null, S.f_2.b(-1123423382, new CountLabel(rankValue, 0), composer), composer,
                         1572912, 61);
                 Spacer.medium(0, composer);
             }
@@ -1721,7 +1721,7 @@ public abstract class DictionaryUi {
         }
         K.s0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ProNoticeRestart(changed, 1, pro);
+            scope.d = new RecomposeAction(changed, 1, pro);
         }
     }
 
@@ -1867,7 +1867,7 @@ public abstract class DictionaryUi {
             if (groups.isEmpty()) {
                 K.s0_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new EntrySectionRestart(entry, changed, 4);
+                    scope.d = new DictEntryComposeAction(entry, changed, 4);
                 }
                 return;
             }
@@ -1942,7 +1942,7 @@ public abstract class DictionaryUi {
         }
         K.s0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new EntrySectionRestart(entry, changed, 5);
+            scope.d = new DictEntryComposeAction(entry, changed, 5);
         }
     }
 
@@ -2049,15 +2049,15 @@ public abstract class DictionaryUi {
             composer.V(-2078869459);
             AppColors colors = (AppColors) composer.k(LocalAppColors.CURRENT);
             composer.p(false);
-            TappableWordsContent content;
+            WordFlowContent content;
             // dirty >> 21 & 0xe moves the modifier slot (bits 22-24) into bits 1-3 for r.H_2.a.
             r.H_2.a(usedModifier, r.j_2.g(0), r.j_2.g(2), 0, 0, null,
-                    S.f_2.b(903734170, content = new TappableWordsContent(text, usedHighlight, textSize, lineHeight, textColor, usedColor, colors, weight, onTap), composer), composer,
+                    S.f_2.b(903734170, content = new WordFlowContent(text, usedHighlight, textSize, lineHeight, textColor, usedColor, colors, weight, onTap), composer), composer,
                     dirty >> 21 & 0xe | 0x1801b0, 56);
         }
         K.s0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new TappableWordsRestart(text, usedHighlight, textColor, textSize, usedColor, weight, lineHeight, usedModifier, onTap, changed, defaults);
+            scope.d = new TextStyleCall(text, usedHighlight, textColor, textSize, usedColor, weight, lineHeight, usedModifier, onTap, changed, defaults);
         }
     }
 
@@ -2134,7 +2134,7 @@ public abstract class DictionaryUi {
             boolean linkChanged = composer.h(player) | composer.h(playback);
             Object cachedLink = composer.K();
             if (linkChanged || cachedLink == empty) {
-                cachedLink = new PlayerLink(player, playback);
+                cachedLink = new DisposableEffectLauncher(player, playback);
                 composer.f0(cachedLink);
             }
             T4.c_2 link = (T4.c_2) cachedLink;
@@ -2146,7 +2146,7 @@ public abstract class DictionaryUi {
             boolean statusChanged = composer.f(playerState) | composer.h(context) | composer.f(playerNotice) | composer.f(playerMessage) | composer.h(player);
             Object cachedStatusEffect = composer.K();
             if (statusChanged || cachedStatusEffect == empty) {
-                cachedStatusEffect = new PlayerStatusEffect(context, playerNotice, playerMessage, player, playerState, null);
+                cachedStatusEffect = new ErrorToastEffect(context, playerNotice, playerMessage, player, playerState, null);
                 composer.f0(cachedStatusEffect);
             }
             T4.e_2 statusEffect = (T4.e_2) cachedStatusEffect;
@@ -2277,7 +2277,7 @@ public abstract class DictionaryUi {
             boolean dictionaryKeysChanged = wordBits == 4 | composer.f(uiLanguage) | composer.f(loadState) | composer.h(container) | sentenceBits == 32;
             Object cachedDictionary = composer.K();
             if (dictionaryKeysChanged || cachedDictionary == empty) {
-                cachedDictionary = new LoadDictionaryEffect(word, uiLanguage, loadState, container, sentence, null);
+                cachedDictionary = new LookupDictionaryWord(word, uiLanguage, loadState, container, sentence, null);
                 composer.f0(cachedDictionary);
             }
             T4.e_2 dictionaryEffect = (T4.e_2) cachedDictionary;
@@ -2290,7 +2290,7 @@ public abstract class DictionaryUi {
             boolean proEffectChanged = sentenceBits == 32 | composer.f(proState) | composer.g(isPro) | wordBits == 4 | composer.h(container);
             Object cachedProEffect = composer.K();
             if (proEffectChanged || cachedProEffect == empty) {
-                LoadProEffect proEffect = new LoadProEffect(sentence, isPro, word, proState, container, null);
+                LoadCachedLookup proEffect = new LoadCachedLookup(sentence, isPro, word, proState, container, null);
                 composer.f0(proEffect);
                 cachedProEffect = proEffect;
             }
@@ -2310,7 +2310,7 @@ public abstract class DictionaryUi {
             composer.V(-205050252);
             Object cachedRetryAction = composer.K();
             if (cachedRetryAction == empty) {
-                cachedRetryAction = new StateAction(retryState, 8);
+                cachedRetryAction = new FlagSetter(retryState, 8);
                 composer.f0(cachedRetryAction);
             }
             T4.a_2 onRetry = (T4.a_2) cachedRetryAction;
@@ -2321,7 +2321,7 @@ public abstract class DictionaryUi {
             boolean disposerChanged = composer.h(playback) | composer.h(container) | wordBits == 4 | composer.f(uiLanguage) | composer.f(loadState);
             Object cachedDisposer = composer.K();
             if (disposerChanged || cachedDisposer == empty) {
-                PlaybackDisposer disposer = new PlaybackDisposer(playback, exampleState, container, word, uiLanguage, loadState);
+                DisposableEffectSetup disposer = new DisposableEffectSetup(playback, exampleState, container, word, uiLanguage, loadState);
                 composer.f0(disposer);
                 cachedDisposer = disposer;
             }
@@ -2330,7 +2330,7 @@ public abstract class DictionaryUi {
             K.d_2.c(unit, dispose, composer);
             // dirty >> 9 & 0xe moves the onDismiss slot (bits 10-12) into bits 1-3.
             H.d1_2.a(onDismiss, null, null, 0.0F, null, colors.sheetBackground, 0L, 0.0F, 0L, null, null, null,
-                    S.f_2.b(1749088561, new SheetContent(word, collapsedState, preferred, playback, scope, player, playbackPlaying, loadState, proState, speakingState, playerState, exampleState), composer), composer,
+                    S.f_2.b(1749088561, new ModalSheetContent(word, collapsedState, preferred, playback, scope, player, playbackPlaying, loadState, proState, speakingState, playerState, exampleState), composer), composer,
                     dirty >> 9 & 0xe, 384, 4062);
         }
         K.s0_2 restartScope = composer.t();

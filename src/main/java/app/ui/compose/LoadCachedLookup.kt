@@ -20,7 +20,10 @@ internal class LoadCachedLookup(
     private val language: String,
     private val state: MutableState<UiStateMarker>,
     private val services: AppContainer,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Any? = null,
+) : app.common.SuspendTask() {
+    override suspend fun run() = invoke()
+
     suspend operator fun invoke() {
         // A blank word gives Blank even when caching is off.
         if (word.isBlank()) {

@@ -23,7 +23,10 @@ internal class LookupDictionaryWord(
     private val state: MutableState<DictionaryState>,
     private val services: AppContainer,
     private val sourceLanguage: String,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Any? = null,
+) : app.common.SuspendTask() {
+    override suspend fun run() = invoke()
+
     suspend operator fun invoke() {
         val primary = defaultSpacing.fetchDictionary(word, language)
         if (primary != null) {

@@ -1,7 +1,7 @@
 package app.ui.compose;
 
 import app.feed.state.LocalMark;
-import app.labels.LabelKey;
+import com.dordebex.runlingua.core.dictionary.FormKind;
 
 import java.util.LinkedHashMap;
 
@@ -22,7 +22,7 @@ public final class MappedValueFunction implements T4.c_2 {
     public final Object b(final Object o) {
         switch (this.kind) {
             case 0: {
-                final LabelKey key = (LabelKey) o;
+                final FormKind key = (FormKind) o;
                 U4.j_2.f(key, "it");
                 return (String) H4.C.T(key, this.map);
             }
