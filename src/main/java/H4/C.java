@@ -131,9 +131,18 @@ public final class C {
         return Boolean.TRUE.equals(flag.getValue());
     }
 
-    /** Starts a sign-in request; see UiHelpers.launchRequest. */
+    /** Starts a sign-in request unless one runs: focus is cleared, busy holds true until it ends, a failure lands in error. */
     public static void j(Object focusManager, Object scope, K.b0_2 busy, K.b0_2 error, Object request) {
-        app.ui.screens.UiHelpers.launchRequest(focusManager, scope, busy, error, request);
+        if (focusManager instanceof b0.g_2) {
+            b0.g_2.a((b0.g_2) focusManager);
+        }
+        if (Boolean.TRUE.equals(busy.getValue())) {
+            return;
+        }
+        busy.setValue(Boolean.TRUE);
+        error.setValue(null);
+        f5.x_2.s(scope, null, null, new app.ui.compose.RunWithErrorStateCoroutine((kotlin.jvm.functions.Function1) request,
+                (androidx.compose.runtime.MutableState) error, (androidx.compose.runtime.MutableState) busy, null), 3);
     }
 
     /** A title over its message. */

@@ -82,7 +82,7 @@ public final class AppConnectivity {
         return n.x_2.i(R.string.common_error, composer);
     }
 
-    public static Object pendingIcon() {
+    public static androidx.compose.ui.graphics.vector.ImageVector pendingIcon() {
         return UiKit.icon("Outlined.Schedule");
     }
 

@@ -66,7 +66,7 @@ public final class ParcelReader {
         UiKit.box(modifier, null);
     }
 
-    public static Object getIconVector() {
+    public static androidx.compose.ui.graphics.vector.ImageVector getIconVector() {
         return notifications != null ? notifications : (notifications = UiKit.icon("Outlined.NotificationsActive"));
     }
 

@@ -45,7 +45,7 @@ public final class PlaybackController implements player.SegmentPlayer {
     public final J1.c_2 retryCounter;
     public final AppIsOnlineFunction isOnlineCheck;
     public final PositionUpdater positionUpdater;
-    public M4.i_2 mediaItem;
+    public Object mediaItem;
     public final W_2 stateFlow;
     public final W_2 stateView;
 

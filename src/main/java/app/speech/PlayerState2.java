@@ -14,6 +14,7 @@ public final class PlayerState2 {
     public final String errorMessage;
     public final boolean ended;
     public final boolean starting;
+    public final boolean ready, playing, buffering;
 
     // Bits set in mask select the default value of the matching argument.
     public PlayerState2(boolean isBuffering, float rate, boolean starting, int mask) {
@@ -86,6 +87,10 @@ public final class PlayerState2 {
         return new PlayerState2(isReady, isPlaying, isBuffering, ended, (mask & 16) != 0 ? playerState2.currentTimeMs : currentTimeMs, (mask & 32) != 0 ? playerState2.durationMs : durationMs, (mask & 64) != 0 ? playerState2.rate : rate, (mask & 128) != 0 ? playerState2.errorMessage : errorMessage, (mask & 256) != 0 ? playerState2.failure : failure, (mask & 512) != 0 ? playerState2.starting : starting);
     }
 
+    public static PlayerState2 copy(PlayerState2 state, boolean isReady, boolean isPlaying, boolean isBuffering, boolean ended, long currentTimeMs, long durationMs, float rate, String errorMessage, FailureReason failure, boolean starting, int mask) {
+        return copy$default(state, isReady, isPlaying, isBuffering, ended, currentTimeMs, durationMs, rate, errorMessage, failure, starting, mask);
+    }
+
     public final boolean isNetworkError() {
         // A NETWORK failure without an error message does not count.
         return this.errorMessage != null && this.failure == FailureReason.NETWORK;
@@ -104,6 +109,7 @@ public final class PlayerState2 {
 
     public PlayerState2(boolean isReady, boolean isPlaying, boolean isBuffering, boolean ended, long currentTimeMs, long durationMs, float rate, String errorMessage, FailureReason failure, boolean starting) {
         this.isReady = isReady;
+        this.ready = isReady; this.playing = isPlaying; this.buffering = isBuffering;
         this.isPlaying = isPlaying;
         this.isBuffering = isBuffering;
         this.ended = ended;

@@ -22,6 +22,7 @@ public final class IconComposables implements T4.e_2 {
     public static final IconComposables retryText = new IconComposables(5);
     public static final IconComposables dismissText = new IconComposables(6);
     public static final IconComposables cancelText = new IconComposables(7);
+    public static final IconComposables WINDOW_CONTENT = emptyState, TITLE_CONTENT = retryText, TEXT_CONTENT = dismissText;
 
     public final int kind;
 

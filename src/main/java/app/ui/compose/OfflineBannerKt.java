@@ -120,7 +120,7 @@ public abstract class OfflineBannerKt {
             boolean changedKey = composer.changed(online);
             Object effectObj = composer.rememberedValue();
             if (changedKey || effectObj == empty) {
-                effectObj = new DelayedFlagReset(online, visible, wasOffline, null);
+                effectObj = new DelayedFlagReset(online, (androidx.compose.runtime.MutableState) visible, (androidx.compose.runtime.MutableState) wasOffline, null);
                 composer.updateRememberedValue(effectObj);
             }
             Function2 effect = (Function2) effectObj;
@@ -574,7 +574,7 @@ public abstract class OfflineBannerKt {
             int callbackChanged = ((mask & 0x70) == 32 ? 1 : 0) | (flagBits == 4 ? 1 : 0);
             Object cachedCallback = composer.rememberedValue();
             if (callbackChanged != 0 || cachedCallback == empty) {
-                cachedCallback = new OnceTriggerAction(offline, retry, shownState);
+                cachedCallback = new OnceTriggerAction(offline, (T4.a_2) retry, shownState);
                 composer.updateRememberedValue(cachedCallback);
             }
             Function1 callback = (Function1) cachedCallback;

@@ -43,12 +43,12 @@ public final class WordFlowContent implements T4.f_2 {
         if ((intValue & 17) == 16 && composer.B()) {
             composer.P();
         } else {
-            Set separators = Tokenizer.SEPARATORS;
+            Set separators = Tokenizer.punctuation;
             for (Token token : (ArrayList<Token>) Tokenizer.tokenize(this.text)) {
                 Z4.d_2 range = this.highlightRange;
                 // A word is highlighted when it overlaps the inclusive range
-                boolean highlighted = range != null && token.hasWord() && token.start < range.k + 1 && token.end > range.j;
-                String word = token.text.concat(" ");
+                boolean highlighted = range != null && token.hasWord() && token.wordStart < range.k + 1 && token.wordEnd > range.j;
+                String word = token.surface.concat(" ");
                 long size = H4.C.R(this.fontSize);
                 long height = H4.C.R(this.lineHeight);
                 long color;

@@ -37,7 +37,7 @@ public final class UiComponentsKt {
 
     // Widgets.
 
-    public static Object offlineIcon() {
+    public static androidx.compose.ui.graphics.vector.ImageVector offlineIcon() {
         return offline != null ? offline : (offline = UiKit.icon("Outlined.WifiOff"));
     }
 

@@ -18,7 +18,7 @@ public final class ComposeUiSupport {
     private ComposeUiSupport() {
     }
 
-    public static Object getIconVector() {
+    public static androidx.compose.ui.graphics.vector.ImageVector getIconVector() {
         return lock != null ? lock : (lock = UiKit.icon("Outlined.Lock"));
     }
 

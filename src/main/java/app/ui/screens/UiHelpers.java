@@ -89,7 +89,7 @@ public final class UiHelpers {
         return app.feed.state.TextNormalizer.normalize(word);
     }
 
-    public static Object selectorIcon() {
+    public static androidx.compose.ui.graphics.vector.ImageVector selectorIcon() {
         return selector != null ? selector : (selector = UiKit.icon("Filled.ArrowDropDown"));
     }
 
@@ -140,15 +140,7 @@ public final class UiHelpers {
 
     /** Starts a sign-in request unless one runs: focus is cleared, busy holds true until it ends, a failure lands in error. */
     public static void launchRequest(Object focusManager, Object scope, K.b0_2 busy, K.b0_2 error, Object request) {
-        if (focusManager instanceof b0.g_2) {
-            b0.g_2.a((b0.g_2) focusManager);
-        }
-        if (Boolean.TRUE.equals(busy.getValue())) {
-            return;
-        }
-        busy.setValue(Boolean.TRUE);
-        error.setValue(null);
-        f5.x_2.s(scope, null, null, new app.ui.compose.RunWithErrorStateCoroutine((Function1) request, (androidx.compose.runtime.MutableState) error, (androidx.compose.runtime.MutableState) busy, null), 3);
+        H4.C.j(focusManager, scope, busy, error, request);
     }
 
     /**
