@@ -70,6 +70,7 @@ abstract class CommonUtils {
             // Fewer than two items count as tight.
             return c0.c_2.e(distance3) < c0.c_2.d(distance3)
         }
+        @JvmStatic
         fun isSameValue(value: Int, input2: Int):Boolean{
             return value == input2
         }
@@ -134,10 +135,13 @@ abstract class CommonUtils {
         }
 
 
+        @JvmStatic
         fun requestSeek(e: PlaybackController,space:Long,device:Long):Unit{
-            e.completed = false
-            e.enqueue(AudioSegment(space,device,0L,0L,16))
+            e.playMedia(AudioSegment(space,device,0L,0L,space))
         }
+
+        @JvmStatic
+        fun playRange(player: PlaybackController, start: Long, end: Long) = requestSeek(player, start, end)
 
         /** Runs [flow] at default priority and returns the value accumulated by its block. */
         suspend fun computeFloatInFlow(flow: p.y0_2, value: Float): Float {
@@ -146,6 +150,7 @@ abstract class CommonUtils {
             return floatRef.element
         }
 
+        @JvmStatic
         fun splitDictionaryResult(
             response: DictionaryResponse
         ): Pair<DictEntry?, List<DictEntry>> {

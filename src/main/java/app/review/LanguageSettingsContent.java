@@ -80,7 +80,7 @@ public final class LanguageSettingsContent implements T4.g_2 {
                     // A new SelectOptionAction is built only when composer.f reports that code
                     // changed or nothing is stored yet. Otherwise the stored action is reused.
                     if (changed || rememberedValue == empty) {
-                        rememberedValue = new choices.SelectOptionAction(code, this.languageState);
+                        rememberedValue = new app.ui.compose.EffectRunner(code, this.languageState);
                         composer.f0(rememberedValue);
                     }
                     T4.a_2 action = (T4.a_2) rememberedValue;
@@ -96,7 +96,7 @@ public final class LanguageSettingsContent implements T4.g_2 {
                 H.Z2_2.b(title, null, this.colors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
                 ui.SharedComposables.sectionSpacer(0, composer);
                 
-                for (options.ThemeOption theme : (Iterable<options.ThemeOption>) options.ThemeOption.all) {
+                for (app.sync.PrimaryChoice theme : (Iterable<app.sync.PrimaryChoice>) app.sync.PrimaryChoice.all) {
                     String label = n.x_2.i(theme.labelRes, composer);
                     // Themes are matched by reference, so selectedState must hold one of the
                     // instances in ThemeOption.all for a row to show as selected.
@@ -105,7 +105,7 @@ public final class LanguageSettingsContent implements T4.g_2 {
                     boolean changed = composer.f(theme);
                     Object rememberedValue = composer.K();
                     if (changed || rememberedValue == empty) {
-                        rememberedValue = new choices.SelectOptionAction(theme, 10, this.selectedState);
+                        rememberedValue = new app.ui.compose.EffectRunner(theme, 10, this.selectedState);
                         composer.f0(rememberedValue);
                     }
                     T4.a_2 action = (T4.a_2) rememberedValue;
@@ -124,7 +124,7 @@ public final class LanguageSettingsContent implements T4.g_2 {
                 // content receives dismissState.
                 float spacing = 8;
                 r.H_2.a(null, r.j_2.g(spacing), r.j_2.g(spacing), 0, 0, null,
-                        S.f_2.b(-1859597331, new choices.OptionChipsContent(this.colors, this.dismissState, 1), composer), composer, 1573296, 57);
+                        S.f_2.b(-1859597331, new app.ui.compose.CategoryChips(this.colors, this.dismissState, 1), composer), composer, 1573296, 57);
                 composer.p(false);
             } else {
                 composer.V(1301294786);
@@ -133,7 +133,7 @@ public final class LanguageSettingsContent implements T4.g_2 {
                 H.Z2_2.b(title, null, this.colors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
                 ui.SharedComposables.sectionSpacer(0, composer);
 
-                for (options.FinalStepOption option : (Iterable<options.FinalStepOption>) options.FinalStepOption.all) {
+                for (app.sync.SecondaryChoice option : (Iterable<app.sync.SecondaryChoice>) app.sync.SecondaryChoice.all) {
                     String label = n.x_2.i(option.labelRes, composer);
                     // Matched by reference like the themes, so selectedItemState must hold an
                     // instance from FinalStepOption.all.
@@ -142,7 +142,7 @@ public final class LanguageSettingsContent implements T4.g_2 {
                     boolean changed = composer.f(option);
                     Object rememberedValue = composer.K();
                     if (changed || rememberedValue == empty) {
-                        rememberedValue = new choices.SelectOptionAction(option, 11, this.selectedItemState);
+                        rememberedValue = new app.ui.compose.EffectRunner(option, 11, this.selectedItemState);
                         composer.f0(rememberedValue);
                     }
                     T4.a_2 action = (T4.a_2) rememberedValue;

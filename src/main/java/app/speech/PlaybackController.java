@@ -98,6 +98,10 @@ public final class PlaybackController implements player.SegmentPlayer {
         return result;
     }
 
+    public static SegmentFade sessionFor(AudioSegment media) {
+        return toPlaybackRange(media);
+    }
+
     public final PlayerState2 getState() {
         return (PlayerState2) this.stateFlow.getValue();
     }
@@ -191,6 +195,10 @@ public final class PlaybackController implements player.SegmentPlayer {
         // Any queued updater is removed first, so only one positionUpdater post is pending.
         this.cancelPendingPosition();
         this.handler.post(this.positionUpdater);
+    }
+
+    public final void playSegment(AudioSegment media) {
+        playMedia(media);
     }
 
     public final void seekRelative(long deltaMicros) {

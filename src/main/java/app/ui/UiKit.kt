@@ -155,4 +155,30 @@ object UiKit {
             text(label)
             androidx.compose.material3.Ui.toggle(Composer.getCurrent(), 0, checked, onChange, Modifier, enabled)
         }
+
+    /** A failure as the user reads it: the network message when offline, else its message or the generic one. */
+    @JvmStatic
+    fun errorMessage(error: Throwable?, composer: Any?): String = when {
+        error != null && app.common.NetworkErrors.isOffline(error) -> stringResource(R.string.network_error)
+        error?.message.isNullOrBlank() -> stringResource(R.string.common_error)
+        else -> error!!.message!!
+    }
+
+    // The compiled shapes (composer, changed flags and defaults mask last) that Java screens call.
+
+    @JvmStatic
+    fun card(modifier: Any?, shape: Any?, body: Any?, composer: Any?, changed: Int, defaults: Int) = card(modifier, body)
+
+    @JvmStatic
+    fun loadingIndicator(changed: Int, defaults: Int, composer: Any?, modifier: Any?) = progress(modifier)
+
+    @JvmStatic
+    fun errorText(value: String?, modifier: Any?, composer: Any?, changed: Int, defaults: Int) = errorText(value, modifier)
+
+    @JvmStatic
+    fun primaryButton(label: String?, modifier: Any?, enabled: Boolean, filled: Boolean, onClick: Any?, composer: Any?, changed: Int, defaults: Int) =
+        button(label, onClick, modifier, enabled)
+
+    @JvmStatic
+    fun backButton(modifier: Any?, onClick: Any?, composer: Any?, changed: Int, defaults: Int) = backButton(onClick, modifier)
 }

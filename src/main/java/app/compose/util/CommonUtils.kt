@@ -52,6 +52,17 @@ abstract class CommonUtils {
             return awaitReady(source)
         }
 
+        /** Java's spelling of Modifier.border (foundation). */
+        @JvmStatic
+        fun border(modifier: W.q_2, width: Float, color: Long, shape: Any?): androidx.compose.ui.FullModifier =
+            foundation.BorderKt.border(modifier, width, color, shape)
+
+        @JvmStatic
+        fun parseMediaType(value: String): okhttp3.MediaType = with(okhttp3.MediaType.Companion) { value.toMediaType() }
+
+        @JvmStatic
+        fun parseMediaTypeOrNull(value: String): okhttp3.MediaType? = with(okhttp3.MediaType.Companion) { value.toMediaTypeOrNull() }
+
         fun Modifier.borderModifier(width: Dp, color: Color, shape: Shape): Modifier {
             return then(BorderModifierNodeElement(width, SolidColor(color), shape))
         }
@@ -96,6 +107,7 @@ abstract class CommonUtils {
             )
         }
 
+        @JvmStatic
         fun createSerialDescriptor(
             serialName: String,
             kind: SerialKind,
@@ -241,6 +253,7 @@ abstract class CommonUtils {
             )
         }
 
+        @JvmStatic
         suspend fun fetchWithTimeout(
             timeoutMillis: Long,
             repository: ActionContinuation

@@ -1,0 +1,7 @@
+package overlay;
+
+/** Whether a player overlay shows. */
+public enum OverlayVisibility {
+    VISIBLE,
+    HIDDEN
+}

@@ -1,0 +1,7 @@
+package visibility;
+
+/** Whether a settings panel is folded or open. */
+public enum PanelState {
+    COLLAPSED,
+    EXPANDED
+}

@@ -1,0 +1,7 @@
+package visibility;
+
+/** How the entries of a list show. */
+public enum VisibilityMode {
+    ALL,
+    HIDDEN
+}
