@@ -181,4 +181,17 @@ object UiKit {
 
     @JvmStatic
     fun backButton(modifier: Any?, onClick: Any?, composer: Any?, changed: Int, defaults: Int) = backButton(onClick, modifier)
+
+    /** A dialog over the screen with the given content; dismissing calls onDismiss. */
+    @JvmStatic
+    fun dialog(onDismiss: Any?, body: Any?, modifier: Any? = null) =
+        androidx.compose.material3.Ui.alertDialog(Composer.getCurrent(), onDismiss, null, null, null, null, body, mod(modifier))
+
+    /** A colour argument as the code passes it (a boxed Color, a packed long, or nothing). */
+    @JvmStatic
+    fun color(value: Any?): Long = when (value) {
+        is d0.v_2 -> value.a
+        is Long -> value
+        else -> 0L
+    }
 }

@@ -1,0 +1,7 @@
+package app.common;
+
+/** The app's icons under this package's name (see icons.AppIcons). */
+public final class AppIcons extends icons.AppIcons {
+    private AppIcons() {
+    }
+}
