@@ -32,15 +32,15 @@ import app.review.ArticleStatsLoader;
 
 import app.ui.compose.ComposeContentDispatch;
 import app.ui.compose.ComposeUpdater;
-import app.ui.compose.DialogContent;
+import app.ui.compose.EmailSignInSheet;
 import app.ui.compose.ExampleTask;
 import app.ui.compose.OfflineBannerKt;
-import app.ui.compose.PopupContent;
+import app.ui.compose.ComposeLambda;
 import app.ui.compose.QuizFormState;
 import app.ui.compose.ReasonSheetRestart;
 import app.ui.compose.ScreenContent;
-import app.ui.compose.StateLambda;
-import app.ui.compose.TextSemantics;
+import app.ui.compose.FlagSetter;
+import app.ui.compose.SemanticsTextAction;
 
 import collection.ScatterMap;
 import collection.ScatterMapDefaults;
@@ -66,7 +66,7 @@ import data.LogoPainter;
 import data.ShareCardData;
 import data.ShareCardPainter;
 
-import di.AppGraph;
+import app.feed.viewmodel.AppContainer;
 
 import drawing.DrawCache;
 
@@ -859,7 +859,7 @@ public abstract class ComposeScreens implements SegmentFinder {
                 confirmAction = (Function0) defaultValue;
                 composer.end(false);
             }
-            AppGraph graph = ComposeHelpers.appGraph(App.Companion, composer, -2078869459);
+            AppContainer graph = ComposeHelpers.appGraph(App.Companion, composer, -2078869459);
             AppColors colors = (AppColors) composer.consume(ThemeLocals.localColors);
             composer.end(false);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
@@ -933,8 +933,8 @@ public abstract class ComposeScreens implements SegmentFinder {
             // ModalBottomSheet's first parameter.
             ModalSheet.ModalBottomSheet(onDismiss, null, null, 0.0F, null, colors.background, 0L, 0.0F, 0L, null, null, null,
                     ComposableLambdas.rememberComposableLambda(1637150072,
-                    new DialogContent(formState, savedState, confirmAction, onDismiss, colors, reason, phoneLoginAllowed, graph,
-                            coroutineScope, context, chinaRegionState, loadingState, errorState, blankState), composer), composer,
+                    new EmailSignInSheet(formState, savedState, (functions.ClickAction) confirmAction, (functions.ClickAction) onDismiss, colors, reason, phoneLoginAllowed, graph,
+                            (tasks.TaskScope) coroutineScope, context, chinaRegionState, loadingState, errorState, blankState), composer), composer,
                     dirty >> 3 & 0xe, 384, 4062);
         }
         ScopeUpdate scope = composer.endRestartGroup();
@@ -965,7 +965,7 @@ public abstract class ComposeScreens implements SegmentFinder {
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            AppGraph graph = ComposeHelpers.appGraph(App.Companion, composer, -2078869459);
+            AppContainer graph = ComposeHelpers.appGraph(App.Companion, composer, -2078869459);
             AppColors colors = (AppColors) composer.consume(ThemeLocals.localColors);
             composer.end(false);
             MutableState uiState = FlowStates.collectAsState(graph.articles.state, composer);
@@ -1038,7 +1038,7 @@ public abstract class ComposeScreens implements SegmentFinder {
                 composer.startReplaceGroup(-986364819);
                 Object dismissValue = composer.rememberedValue();
                 if (dismissValue == empty) {
-                    dismissValue = new StateLambda(promptState, 19);
+                    dismissValue = new FlagSetter(promptState, 19);
                     composer.updateRememberedValue(dismissValue);
                 }
                 Function0 onDismissPrompt = (Function0) dismissValue;
@@ -1378,7 +1378,7 @@ public abstract class ComposeScreens implements SegmentFinder {
             MutableState shareDialogState = (MutableState) shareDialogValue;
             Object openValue = ComposeHelpers.endAndRemember(-1181296057, composer, false);
             if (openValue == empty) {
-                openValue = new StateLambda(shareDialogState, 20);
+                openValue = new FlagSetter(shareDialogState, 20);
                 composer.updateRememberedValue(openValue);
             }
             Function0 onOpenShare = (Function0) openValue;
@@ -1389,7 +1389,7 @@ public abstract class ComposeScreens implements SegmentFinder {
                 composer.startReplaceGroup(-1181293304);
                 Object closeValue = composer.rememberedValue();
                 if (closeValue == empty) {
-                    closeValue = new StateLambda(shareDialogState, 21);
+                    closeValue = new FlagSetter(shareDialogState, 21);
                     composer.updateRememberedValue(closeValue);
                 }
                 Function0 onCloseShare = (Function0) closeValue;
@@ -1493,7 +1493,7 @@ public abstract class ComposeScreens implements SegmentFinder {
         if ((dirtyIndex & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            AppGraph graph = ComposeHelpers.appGraph(App.Companion, composer, -2078869459);
+            AppContainer graph = ComposeHelpers.appGraph(App.Companion, composer, -2078869459);
             AppColors colors = (AppColors) composer.consume(ThemeLocals.localColors);
             composer.end(false);
             CollectedState uiState = FlowStates.collectAsState(graph.articles.state, composer);
@@ -1951,7 +1951,7 @@ public abstract class ComposeScreens implements SegmentFinder {
                 composer.startReplaceGroup(-478559233);
                 Object toggleValue = composer.rememberedValue();
                 if (toggleValue == empty) {
-                    toggleValue = new StateLambda(menuState, 5);
+                    toggleValue = new FlagSetter(menuState, 5);
                     composer.updateRememberedValue(toggleValue);
                 }
                 Function0 onToggle = (Function0) toggleValue;
@@ -1977,7 +1977,7 @@ public abstract class ComposeScreens implements SegmentFinder {
             boolean descriptionChanged = composer.changed(description);
             Object semanticsValue = composer.rememberedValue();
             if (descriptionChanged || semanticsValue == empty) {
-                semanticsValue = new TextSemantics(description, 1);
+                semanticsValue = new SemanticsTextAction(description, 1);
                 composer.updateRememberedValue(semanticsValue);
             }
             Function1 semanticsBlock = (Function1) semanticsValue;
@@ -2075,14 +2075,14 @@ public abstract class ComposeScreens implements SegmentFinder {
                 composer.startReplaceGroup(-478528064);
                 Object dismissValue = composer.rememberedValue();
                 if (dismissValue == empty) {
-                    dismissValue = new StateLambda(menuState, 6);
+                    dismissValue = new FlagSetter(menuState, 6);
                     composer.updateRememberedValue(dismissValue);
                 }
                 Function0 onDismissMenu = (Function0) dismissValue;
                 composer.end(false);
                 usedDate = resolvedDate;
                 DropdownMenuKt.DropdownMenu(menuExpanded, onDismissMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
-                        ComposableLambdas.rememberComposableLambda(1762514358, new PopupContent(note, usedDate, colors, 1), composer),
+                        ComposableLambdas.rememberComposableLambda(1762514358, new ComposeLambda(note, usedDate, colors, 1), composer),
                         composer, 48, 48);
             } else {
                 usedDate = resolvedDate;

@@ -11,7 +11,7 @@ import app.sync.LanguageTagProvider;
 import app.sync.LanguageTagProvider;
 import app.sync.LanguageUtils;
 import app.ui.compose.CallbackRestartLambda;
-import app.ui.compose.LanguageSettingsContent;
+import app.ui.compose.OnboardingScreen;
 import theme.AppColors;
 import theme.LocalAppColors;
 import com.dordebex.runlingua.App;
@@ -214,9 +214,9 @@ public abstract class LanguageSettingsKt {
             Configuration configuration = localizedContext.getResources().getConfiguration();
             U4.j_2.e(configuration, "getConfiguration(...)");
             providedValues[1] = localConfiguration.a(configuration);
-            LanguageSettingsContent content;
+            OnboardingScreen content;
             K.d_2.b(providedValues,
-                    S.f_2.b(1907595123, content = new LanguageSettingsContent(coroutineScope, container, onDone, colors,
+                    S.f_2.b(1907595123, content = new OnboardingScreen(coroutineScope, container, onDone, colors,
                             counter, selectedLanguage, pendingSelection, options, activeOption, statusMessage, inProgress),
                             composer),
                     composer, 56);

@@ -72,6 +72,7 @@ public final class AppContainer {
     public final ArticleRepository articleRepository;
     public final ArticleRepository repo;
     public final ArticleRepository dataSources;
+    public final ArticleRepository articles;
     public final PrefsStore accentStore;
     public final PrefsStore preferences;
     public final PrefsStore settings;
@@ -88,6 +89,7 @@ public final class AppContainer {
     public final AppUpdater updateStore;
     public final k5.c_2 scope;
     public final AppConfigRepository configRepository;
+    public final AppConfigRepository config;
 
     public AppContainer(App app) {
         n0_2 job = f5.x_2.b();
@@ -192,7 +194,7 @@ public final class AppContainer {
         this.searchService = new EventTracker(this.localStore, this.api, this.syncManager, this.ioScope);
         this.downloadManager = new PushRegistrar(app, this.api, this.localStore, this.syncManager, this.ioScope);
         this.mediaPlayer = new AppUpdater(app, this.ioScope);
-        this.articleRepository = this.repo = this.dataSources = this.repositories;
+        this.articleRepository = this.repo = this.dataSources = this.articles = this.repositories;
         this.accentStore = this.preferences = this.settings = this.prefs = this.localStore;
         this.account = this.appState = this.syncManager;
         this.deepListenApi = this.api;
@@ -201,7 +203,7 @@ public final class AppContainer {
         this.eventTracker = this.searchService;
         this.updater = this.updateStore = this.mediaPlayer;
         this.scope = this.ioScope;
-        this.configRepository = this.accountService;
+        this.configRepository = this.config = this.accountService;
         NetworkStatus networkStatus = this.connectivity;
         ConnectivityHelper connectivityHelper = networkStatus.helper;
         if (connectivityHelper != null) {

@@ -60,7 +60,7 @@ public final class ExampleTask implements functions.ClickAction {
                     // encoded payload "abc" with number 3 gives "pass1/abc/3".
                     String route = androidx.datastore.preferences.protobuf.J_2.r("pass1/", app.navigation.ArticleConstants.encodeSegment((String) payload), "/")
                             .append(number).toString();
-                    CallbackStub callbackStub = new CallbackStub(17);
+                    NavigationLambda callbackStub = new NavigationLambda(17);
                     ((navigation.NavController) target).navigate(route, callbackStub);
                     return unit;
                 }

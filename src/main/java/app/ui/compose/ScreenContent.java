@@ -702,7 +702,7 @@ public final class ScreenContent implements Function2 {
                         if (!response.reviewWords.isEmpty()) {
                             CommonUi.BlockGap(0, composer);
                             r.H_2.a(null, r.j_2.g(6), null, 0, 0, null,
-                                    S.f_2.b(1593887802, new ChipRowContent(8, colors, response), composer), composer,
+                                    S.f_2.b(1593887802, new ScreenContent(8, colors, response), composer), composer,
                                     1572912, 61);
                         }
                         composer.p(false);
@@ -786,7 +786,7 @@ public final class ScreenContent implements Function2 {
             // Only navController is checked. A different $theme paired with the same navController
             // keeps the StateClickAction built with the earlier $theme.
             if (changed || remembered == K.l_2.a) {
-                remembered = new StateClickAction(navController, (K.b0_2) this.$theme, 3);
+                remembered = new PaywallNavigation((app.navigation.NavController) navController, (K.b0_2) this.$theme, 3);
                 composer.f0(remembered);
             }
             Function0 onClick = (Function0) remembered;
