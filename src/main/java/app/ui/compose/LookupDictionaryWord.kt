@@ -3,12 +3,14 @@ package app.ui.compose
 import com.dordebex.runlingua.core.api.ApiError as ApiErrors
 import app.common.NetworkErrors
 import app.feed.viewmodel.AppContainer
-import app.text.normalize
+import app.feed.state.TextNormalizer.normalize
 import com.dordebex.runlingua.core.model.WordLookup
 import o5.e_2
 import retrofit2.HttpException
 import java.io.IOException
 import androidx.compose.runtime.MutableState
+import app.ui.compose.DictionaryUi.cacheAudioUrls
+import app.ui.compose.DictionaryUi.defaultSpacing
 
 /**
  * Looks up [word] through the dictionary client. When that yields nothing,
@@ -21,7 +23,10 @@ internal class LookupDictionaryWord(
     private val state: MutableState<DictionaryState>,
     private val services: AppContainer,
     private val sourceLanguage: String,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Any? = null,
+) : app.common.SuspendTask() {
+    override suspend fun run() = invoke()
+
     suspend operator fun invoke() {
         val primary = defaultSpacing.fetchDictionary(word, language)
         if (primary != null) {
