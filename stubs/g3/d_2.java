@@ -10,4 +10,9 @@ public final class d_2 {
         this.a = productDetails;
         this.b = offerToken;
     }
+
+    /** Built from its builder (U0.d_2 with tag 8): k_3 = the product details, l = the offer token. */
+    public d_2(U0.d_2 builder) {
+        this((i_2) builder.k_3, builder.l == null ? null : builder.l.toString());
+    }
 }

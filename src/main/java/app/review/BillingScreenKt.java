@@ -1261,7 +1261,7 @@ public abstract class BillingScreenKt {
 			boolean changedVariant = composer.changed(currentPlanId) | composer.changed(selectedProductState);
 			Object variantBlock = composer.rememberedValue();
 			if (changedVariant || variantBlock == emptyMarker) {
-				variantBlock = new SetValueEffect(currentPlanId, selectedProductState, null);
+				variantBlock = new SetValueEffect(currentPlanId, (androidx.compose.runtime.MutableState) selectedProductState, null);
 				composer.updateRememberedValue(variantBlock);
 			}
 			EffectBlock variantEffect = (EffectBlock) variantBlock;
@@ -1272,7 +1272,7 @@ public abstract class BillingScreenKt {
 			boolean changedPlans = composer.changed(billingState) | composer.changed(selectedProductState);
 			Object plansBlock = composer.rememberedValue();
 			if (changedPlans || plansBlock == emptyMarker) {
-				plansBlock = new SelectYearPlanEffect(billingState, selectedProductState, null);
+				plansBlock = new SelectYearPlanEffect((androidx.compose.runtime.MutableState) billingState, (androidx.compose.runtime.MutableState) selectedProductState, null);
 				composer.updateRememberedValue(plansBlock);
 			}
 			EffectBlock plansEffect = (EffectBlock) plansBlock;

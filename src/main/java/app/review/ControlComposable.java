@@ -17,7 +17,7 @@ public final class ControlComposable implements T4.e_2 {
     /**
      * In mode 0, subject is the text and option is the click action.
      */
-    public ControlComposable(int i, int i2, T4.a_2 clickAction, String str, boolean z) {
+    public ControlComposable(int i, int i2, fn.Action clickAction, String str, boolean z) {
         this.mode = 0;
         this.subject = str;
         this.option = clickAction;
@@ -34,7 +34,7 @@ public final class ControlComposable implements T4.e_2 {
                 ((Number) obj2).intValue();
                 // Only changedBits gets its low bit set, and changedBitsTwo is passed through as
                 // is.
-                BillingScreenKt.ClickableText((String) this.subject, (T4.a_2) this.option, this.checked, composer, K.d_2.a0(this.changedBits | 1), this.changedBitsTwo);
+                BillingScreenKt.ClickableText((String) this.subject, (fn.Action) this.option, this.checked, composer, K.d_2.a0(this.changedBits | 1), this.changedBitsTwo);
                 return G4.A_2.a;
             default:
                 K.p_2 composer2 = (K.p_2) obj;

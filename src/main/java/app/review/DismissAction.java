@@ -5,8 +5,8 @@ public final class DismissAction implements T4.a_2, fn.Action {
     public final K.b0_2 state;
     public final int kind;
 
-    public DismissAction(K.b0_2 state, int kind) {
-        this.state = state;
+    public DismissAction(Object state, int kind) {
+        this.state = (K.b0_2) state;
         this.kind = kind;
     }
 

@@ -6,9 +6,24 @@ import material.ButtonContent;
 import app.compose.util.ReminderUtils;
 import runtime.Composer;
 
-public final class LabelContent implements Function2 {
+public final class LabelContent implements Function2, T4.f_2 {
 	public final int caseIndex;
 	public final int messageRes;
+	public String text;
+	public boolean selected;
+
+	/** Kind 1 of the three-argument form: the label of a paywall text link (BillingScreenKt.ClickableText). */
+	public LabelContent(int caseIndex, String text, boolean selected) {
+		this(0, caseIndex);
+		this.text = text;
+		this.selected = selected;
+	}
+
+	@Override
+	public final Object j(Object rowScope, Object composer, Object changed) {
+		H.Z2_2.b(this.text, null, 0L, 0L, null, this.selected ? font.TextWeight.semiBold : null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131038);
+		return Unit.INSTANCE;
+	}
 
 	/**
 	 * The meaning of messageRes depends on caseIndex. In case 0 it is a number formatted into a

@@ -53,7 +53,7 @@ public final class PaywallShownEffect extends SuspendLambda implements Function2
         i5.W_2 stateFlow = subscriptionManager.stateFlow;
         // Mask 447 is binary 110111111. Only bit 6 is clear, so only the seventh field is replaced
         // (with null). Every other field is kept from currentState().
-        SubscriptionState newState = SubscriptionState.copy$default(subscriptionManager.currentState(), false, false, null, null,
+        SubscriptionState newState = SubscriptionState.copy(subscriptionManager.currentState(), false, false, null, null,
                 null, false, null, null, null, 447);
         stateFlow.getClass();
         stateFlow.k(null, newState);

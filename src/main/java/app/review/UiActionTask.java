@@ -62,7 +62,7 @@ public final class UiActionTask implements Function0, fn.Action {
      * The caller picks kind, and each field is cast in invoke to whatever that kind expects. A
      * mismatched kind fails with ClassCastException when invoked.
      */
-    public UiActionTask(Object owner, K.b0_2 state, K.b0_2 result, Object container, Object context, int kind) {
+    public UiActionTask(Object owner, Object state, Object result, Object container, Object context, int kind) {
         this.kind = kind;
         this.owner = owner;
         this.state = state;
@@ -71,7 +71,7 @@ public final class UiActionTask implements Function0, fn.Action {
         this.context = context;
     }
 
-    public UiActionTask(Object owner, K.b0_2 state, Object result, Context context, AppContainer container, int kind) {
+    public UiActionTask(Object owner, Object state, Object result, Context context, AppContainer container, int kind) {
         this.kind = kind;
         this.owner = owner;
         this.state = state;
@@ -141,11 +141,11 @@ public final class UiActionTask implements Function0, fn.Action {
                         // When this check on the billing client holds, the state is only refreshed
                         // and no purchase flow is launched on this call.
                         if (billingClient.y ? false : !billingClient.m()) {
-                            subscriptionManager.refreshState();
+                            subscriptionManager.refresh();
                         } else {
                             // The updated state is pushed to uiState before the flow parameters
                             // are built or launched.
-                            SubscriptionState loadingState = SubscriptionState.copy$default(subscriptionManager.currentState(), false, false, null, null, null, true, null, null, null, 415);
+                            SubscriptionState loadingState = SubscriptionState.copy(subscriptionManager.currentState(), false, false, null, null, null, true, null, null, null, 415);
                             i5.W_2 uiState = subscriptionManager.uiState;
                             uiState.getClass();
                             uiState.k(null, loadingState);
@@ -194,7 +194,7 @@ public final class UiActionTask implements Function0, fn.Action {
                                 // Any non-zero response code publishes an error state built from
                                 // the result's message. A zero code leaves uiState as set above.
                                 if (billingResult.a != 0) {
-                                    SubscriptionState errorState = SubscriptionState.copy$default(subscriptionManager.currentState(), false, false, null, null, null, false, new BillingError(billingResult.c), null, null, 415);
+                                    SubscriptionState errorState = SubscriptionState.copy(subscriptionManager.currentState(), false, false, null, null, null, false, new app.sync.ErrorState(billingResult.c), null, null, 415);
                                     uiState.k(null, errorState);
                                 }
                             } else {

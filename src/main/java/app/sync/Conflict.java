@@ -4,7 +4,7 @@ import app.compose.util.ComposeHelpers;
 
 import com.dordebex.runlingua.core.model.SubscriptionVerifyResponse;
 
-public final class Conflict extends ComposeHelpers {
+public final class Conflict extends billing.DetailEvent {
     public final SubscriptionVerifyResponse response;
 
     public Conflict(SubscriptionVerifyResponse response) {

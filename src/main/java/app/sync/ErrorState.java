@@ -2,11 +2,11 @@ package app.sync;
 
 import app.compose.util.ComposeHelpers;
 
-public final class ErrorState extends ComposeHelpers {
+public final class ErrorState extends billing.ErrorEvent {
     public final String message;
 
     public ErrorState(String str) {
-        super(6);
+        super(6, str);
         this.message = str;
     }
 

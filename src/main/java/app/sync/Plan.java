@@ -4,7 +4,7 @@ import androidx.datastore.preferences.protobuf.J_2;
 
 import app.cache.CacheStore;
 
-public final class Plan {
+public final class Plan extends billing.ProductOffer {
     public final String productId;
     public final g3.i_2 details;
     public final String offerToken;
@@ -17,6 +17,7 @@ public final class Plan {
      * details and priceAmountMicros are the only parameters not passed to U4.j_2.f.
      */
     public Plan(String productId, g3.i_2 details, String offerToken, String price, String period, long priceAmountMicros, String priceCurrencyCode) {
+        super(productId, price, priceCurrencyCode, priceAmountMicros);
         U4.j_2.f(productId, "productId");
         U4.j_2.f(offerToken, "offerToken");
         U4.j_2.f(price, "price");

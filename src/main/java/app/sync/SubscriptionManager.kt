@@ -37,7 +37,7 @@ class SubscriptionManager(
     private var productLoadJob: Job? = null
     private var statusJob: Job? = null
 
-    val uiState = MutableStateFlow(
+    @JvmField val uiState = i5.W_2(MutableStateFlow(
         SubscriptionState(
             ready = false,
             unavailable = false,
@@ -49,8 +49,11 @@ class SubscriptionManager(
             subscriptionTier = null,
             subscriptionSource = null,
         )
-    )
+    ))
     val uiStateFlow: StateFlow<SubscriptionState> = uiState
+    /** The same state flow under the names the paywall reads from Java. */
+    @JvmField val state: i5.W_2<SubscriptionState> = uiState
+    @JvmField val stateFlow: i5.W_2<SubscriptionState> = uiState
 
     suspend fun fetchSubscriptionStatus() {
         // Any failure, including an expired session, leaves the current state untouched.
@@ -80,7 +83,7 @@ class SubscriptionManager(
         }
     }
 
-    private val billingClient: BillingClient
+    @JvmField val billingClient: BillingClient
 
     /**
      * uiState is declared above this block, so it already exists if the purchases listener fires.

@@ -9,7 +9,7 @@ import java.util.List;
  * Immutable subscription state. equals, hashCode and toString cover all nine fields, so two states
  * with equal fields compare equal.
  */
-public final class SubscriptionState {
+public final class SubscriptionState extends billing.BillingState {
     public final boolean ready;
     public final boolean unavailable;
     public final List plans;
@@ -24,6 +24,7 @@ public final class SubscriptionState {
                               LoadStatus plansLoadStatus, String plansDiagnostic,
                               boolean busy, ComposeHelpers lastEvent,
                               String subscriptionTier, String subscriptionSource) {
+        super(unavailable, plans, plansLoadStatus, plansDiagnostic, busy, lastEvent, subscriptionTier, subscriptionSource);
         // Only plans and plansLoadStatus must be non-null. Every other reference field may be
         // null.
         Intrinsics.checkNotNullParameter(plans, "plans");

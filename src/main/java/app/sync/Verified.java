@@ -4,12 +4,12 @@ import app.compose.util.ComposeHelpers;
 
 import com.dordebex.runlingua.core.model.SubscriptionVerifyResponse;
 
-public final class Verified extends ComposeHelpers {
+public final class Verified extends billing.ResultEvent {
     public final SubscriptionVerifyResponse response;
     public final SyncTrigger origin;
 
     public Verified(SubscriptionVerifyResponse response, SyncTrigger syncTrigger) {
-        super(6);
+        super(6, syncTrigger);
         this.response = response;
         this.origin = syncTrigger;
     }
