@@ -294,7 +294,6 @@ import graphics.TypographyValue;
 import helpers.ListFormatting;
 import helpers.ListHelpers;
 import input.ContentModifier;
-import input.LoadingFlag;
 import java.util.ArrayList;
 import java.util.Iterator;
 import layout.Arrangements;
@@ -4110,7 +4109,7 @@ public abstract class AccountDialogs {
         }
     }
 
-    public static final void launchOnce(LoadingFlag loadingFlag, CoroutineScope coroutineScope, MutableState inProgress, MutableState errorFlag, MutableState result, ValueCallback action) {
+    public static final void launchOnce(b0.g_2 loadingFlag, CoroutineScope coroutineScope, MutableState inProgress, MutableState errorFlag, MutableState result, ValueCallback action) {
         // Re-entry guard: while a run is in progress, further calls do nothing.
         if (readState(inProgress)) {
             return;
@@ -4119,7 +4118,7 @@ public abstract class AccountDialogs {
         // is still ignored. The previous error is cleared for the new attempt.
         inProgress.setValue(Boolean.TRUE);
         setFlag(errorFlag, false);
-        LoadingFlag.begin(loadingFlag);
+        b0.g_2.a(loadingFlag);
         CoroutineLauncher.launch(coroutineScope, null, null, new GuardedRunner(action, result, errorFlag, inProgress, null), 3);
     }
 

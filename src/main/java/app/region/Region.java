@@ -6,7 +6,7 @@ import java.util.Locale;
  * The server line the app talks to: the global one or the one in mainland China. code (also id)
  * is the line id of the app config and the stored value.
  */
-public enum Region {
+public enum Region implements app.language.LanguageOption {
     GLOBAL("global"),
     CN("cn");
 

@@ -12,7 +12,7 @@ import app.ui.compose.EffectRunner;
 import app.ui.compose.FlagSetter;
 import app.ui.compose.SettingsContentLambda;
 import theme.AppColors;
-import viewmodel.AppViewModel;
+import app.feed.viewmodel.AppContainer;
 import widgets.CommonWidgets;
 
 /**
@@ -27,7 +27,7 @@ public final class ArticleDetailContent implements T4.e_2 {
     public final K.b0_2 uiState;
 
     /**
-     * Mode 0 expects context as AppViewModel, theme as the article id String, menuArgs as K2.G_2,
+     * Mode 0 expects context as AppContainer, theme as the article id String, menuArgs as K2.G_2,
      * and uiState holding ArticleDetailUiState. Mode 1 expects context as AppColors, theme as
      * d0.g_2 and menuArgs as Context.
      */
@@ -54,7 +54,7 @@ public final class ArticleDetailContent implements T4.e_2 {
     /**
      * Mode 3 stores the store in theme, the view model in context and the colors in menuArgs.
      */
-    public ArticleDetailContent(AppColors colors, K.b0_2 state, AppViewModel viewModel, SettingsStore store) {
+    public ArticleDetailContent(AppColors colors, K.b0_2 state, AppContainer viewModel, SettingsStore store) {
         this.mode = 3;
         this.theme = store;
         this.context = viewModel;
@@ -73,7 +73,7 @@ public final class ArticleDetailContent implements T4.e_2 {
                     composer.P();
                 } else {
                     composer.V(-1436691775);
-                    ArticleDetailUiState state = (ArticleDetailUiState) this.uiState.getValue();
+                    app.sync.ReviewState state = (app.sync.ReviewState) this.uiState.getValue();
                     U4.j_2.c(state);
                     String articleId = (String) this.theme;
                     ArticleDetail detail = state.detail;
@@ -88,7 +88,7 @@ public final class ArticleDetailContent implements T4.e_2 {
                     }
                     // The player section also appears whenever the player controller is active for
                     // this article id, even with no detail loaded.
-                    if (shouldAutoplayForGuestArticle || ((AppViewModel) this.context).playerController.isActive(articleId)) {
+                    if (shouldAutoplayForGuestArticle || ((AppContainer) this.context).playerController.isActive(articleId)) {
                         com.google.android.gms.internal.play_billing.h_2.m(articleId, (K2.G_2) this.menuArgs, null, composer, 0);
                     }
                     composer.p(false);
@@ -193,7 +193,7 @@ public final class ArticleDetailContent implements T4.e_2 {
                     composer4.V(-1841499343);
                     SettingsStore store = (SettingsStore) this.theme;
                     boolean truncated2 = composer4.h(store);
-                    AppViewModel viewModel = (AppViewModel) this.context;
+                    AppContainer viewModel = (AppContainer) this.context;
                     boolean truncated = truncated2 | composer4.h(viewModel);
                     Object remembered3 = composer4.K();
                     // The action is rebuilt when the store or view model changes, or when nothing

@@ -38,20 +38,20 @@ public final class ChannelArticlesListContent implements T4.c_2 {
         s.f_2.a(lazyScope, null, new S.a_2(218565845, headerContent, true), 3);
 
         ChannelArticlesPage page = this.articlesPage;
-        ArticleKeyFunction articleKey = new ArticleKeyFunction(0);
+        ItemKeyLambda articleKey = new ItemKeyLambda(0);
         List items = page.items;
         // The count, keys, content types and item content all read the same items list, so they
         // stay aligned by index.
         int size = items.size();
         lists.ItemKeyFunction itemKey = new lists.ItemKeyFunction(articleKey, 5, items);
-        IndexedListFunction contentType = new IndexedListFunction(2, items);
+        IndexedItemAccess contentType = new IndexedItemAccess(2, items);
         ChannelArticleItemContent itemContent = new ChannelArticleItemContent(items, channel, this.onArticleClick, this.onSaveClick);
         lazyScope.b(size, itemKey, contentType, new S.a_2(-1091073711, itemContent, true));
 
         // Exactly one of the next two blocks runs. An incomplete channel gets the retry item, and
         // a complete one gets the footer.
         if (!channel.isComplete()) {
-            ActionItemContent retryContent = new ActionItemContent(this.onRetry, 1);
+            ItemSlotContent retryContent = new ItemSlotContent(this.onRetry, 1);
             s.f_2.a(lazyScope, null, new S.a_2(730026202, retryContent, true), 3);
         }
 

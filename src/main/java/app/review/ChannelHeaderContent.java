@@ -11,7 +11,7 @@ import widgets.ChannelWidgets;
  * Recompose lambda that calls channelHeader again with the captured arguments. The incoming
  * changed argument is not read.
  */
-public final class ChannelHeaderContent implements Function2 {
+public final class ChannelHeaderContent implements Function2, T4.f_2 {
    public final String title;
    public final Function1 onBack;
    public final String subtitle;
@@ -30,6 +30,20 @@ public final class ChannelHeaderContent implements Function2 {
       this.enabled = enabled;
       this.flags = flags;
       this.extraFlags = extraFlags;
+   }
+
+   public com.dordebex.runlingua.core.model.Channel channel;
+
+   /** The header item of a channel's article list: the channel's title. */
+   public ChannelHeaderContent(com.dordebex.runlingua.core.model.Channel channel, int index, int count) {
+      this(null, null, null, index, count, true, 0, 0);
+      this.channel = channel;
+   }
+
+   @Override
+   public final Object j(Object itemScope, Object composer, Object changed) {
+      H.Z2_2.b(this.channel.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+      return Unit.INSTANCE;
    }
 
    @Override

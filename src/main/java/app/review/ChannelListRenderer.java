@@ -39,8 +39,8 @@ public final class ChannelListRenderer implements T4.c_2 {
             ChannelKeyLambda key = new ChannelKeyLambda(3);
             int size = official.size();
             B.w_2 itemKey = new B.w_2(key, 3, official);
-            ChannelContentType contentType = new ChannelContentType(0, official);
-            ChannelItemContent content = new ChannelItemContent(official, online, servers, 0);
+            IndexedItemAccess contentType = new IndexedItemAccess(0, official);
+            ChannelListItems content = new ChannelListItems(official, online, (T4.Function1) servers, 0);
             // The size, keys and content types all come from the same list, so they stay aligned
             // by position.
             lazyColumn.b(size, itemKey, contentType, new S.a_2(-632812321, content, true));
@@ -55,8 +55,8 @@ public final class ChannelListRenderer implements T4.c_2 {
             ChannelKeyLambda key = new ChannelKeyLambda(4);
             int size = mine.size();
             B.w_2 itemKey = new B.w_2(key, 4, mine);
-            ChannelContentType contentType = new ChannelContentType(1, mine);
-            ChannelItemContent content = new ChannelItemContent(mine, online, servers, 1);
+            IndexedItemAccess contentType = new IndexedItemAccess(1, mine);
+            ChannelListItems content = new ChannelListItems(mine, online, (T4.Function1) servers, 1);
             lazyColumn.b(size, itemKey, contentType, new S.a_2(-632812321, content, true));
         }
         // The counter slot is always added last, after both sections.

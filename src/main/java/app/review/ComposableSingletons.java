@@ -14,6 +14,10 @@ public abstract class ComposableSingletons {
     public static final S.a_2 sheetContent;
     public static final S.a_2 snackbarContent;
     public static final S.a_2 topBarContent;
+    /** Texts of the today screen's dialogs: the review-count dialog's text, the menu dialog's title and text. */
+    public static final S.a_2 countDialogText = new S.a_2(1760962361, new ReviewTexts(com.dordebex.runlingua.R.string.today_count_text), false);
+    public static final S.a_2 menuDialogTitle = new S.a_2(-1925508291, new ReviewTexts(com.dordebex.runlingua.R.string.today_menu_title), false);
+    public static final S.a_2 menuDialogText = new S.a_2(-376430916, new ReviewTexts(com.dordebex.runlingua.R.string.today_menu_text), false);
 
     static {
         topBarContent = new S.a_2(-1409535831, TextButtonLabel.TopBar, false);

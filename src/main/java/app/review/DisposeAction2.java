@@ -50,12 +50,12 @@ public final class DisposeAction2 implements Callback {
         Object obj = this.target;
         switch (this.kind) {
             case 0: {
-                ResultObserver observer = (ResultObserver) obj2;
+                androidx.lifecycle.LifecycleObserver observer = (androidx.lifecycle.LifecycleObserver) obj2;
                 ((androidx.lifecycle.T_2) obj).k(observer);
                 break;
             }
             case 1: {
-                ResultObserver observer = (ResultObserver) obj2;
+                androidx.lifecycle.LifecycleObserver observer = (androidx.lifecycle.LifecycleObserver) obj2;
                 ((androidx.lifecycle.T_2) obj).k(observer);
                 break;
             }

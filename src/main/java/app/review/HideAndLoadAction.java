@@ -4,7 +4,7 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 import session.SessionState;
-import viewmodel.AppViewModel;
+import app.feed.viewmodel.AppContainer;
 import visibility.VisibilityMode;
 import visibility.VisibilityState;
 
@@ -13,12 +13,12 @@ import visibility.VisibilityState;
  */
 public final class HideAndLoadAction implements T4.a_2 {
     public final int index;
-    public final AppViewModel repository;
+    public final AppContainer repository;
     public final K.b0_2 hiddenState;
     public final K.b0_2 settings;
     public final String label;
 
-    public HideAndLoadAction(int index, AppViewModel repository, K.b0_2 hiddenState, K.b0_2 settings, String label) {
+    public HideAndLoadAction(int index, AppContainer repository, K.b0_2 hiddenState, K.b0_2 settings, String label) {
         this.index = index;
         this.repository = repository;
         this.hiddenState = hiddenState;

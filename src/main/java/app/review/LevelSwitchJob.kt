@@ -1,7 +1,7 @@
 package app.review
 
 import androidx.compose.runtime.MutableState
-import app.feed.state.IntroState
+import app.feed.state.ReaderState as IntroState
 import app.feed.viewmodel.AppContainer
 import com.dordebex.runlingua.core.api.ApiError as ApiException
 import com.dordebex.runlingua.core.api.ApiError.Decoding as DecodingException

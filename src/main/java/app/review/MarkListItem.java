@@ -67,7 +67,7 @@ public final class MarkListItem extends Lambda implements Function4 {
                 found = iterator.next();
             } while (!r0.m0(mark, (Pass3Mark) found));
             Pass3Mark candidate = (Pass3Mark) found;
-            PassState museState = this.selected.passState;
+            PassState museState = this.selected.kind;
             // Only the row whose text equals playingKey, while TTS is busy, is marked.
             boolean isAny = ((TtsState)ttsState.getValue()).isBusy() && Intrinsics.areEqual((String)playingKey.getValue(), text);
             composer.V(1037118255);

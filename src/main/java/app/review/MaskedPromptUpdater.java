@@ -51,7 +51,7 @@ public final class MaskedPromptUpdater implements T4.e_2 {
             U4.j_2.e(str2, "replaceAll(...)");
         }
         boolean pronunciationFirst = mode == ExplanationOrder.PRONUNCIATION_FIRST;
-        LlmProtocol next = new LlmProtocol(str, str2, pronunciationFirst);
+        ReviewWordLookupRequest next = new ReviewWordLookupRequest(str, str2, pronunciationFirst);
         this.prompt.setValue(next);
         return G4.A_2.a;
     }

@@ -3,7 +3,7 @@ package app.review;
 import androidx.compose.runtime.MutableState;
 import app.feed.AccountDialogs;
 import app.feed.viewmodel.AppContainer;
-import app.state.LoadingFlag;
+import b0.g_2;
 import app.sync.AuthRepository;
 import app.ui.compose.AuthFlowCoroutine;
 import com.dordebex.runlingua.core.model.Sentence;
@@ -62,7 +62,7 @@ public final class Pass3ActionLambda implements Function0 {
         this.stateQ = stateQ;
     }
 
-    public Pass3ActionLambda(AuthRepository authRepository, Function0 action, MutableState countState, MutableState flagState, MutableState stateN, LoadingFlag loadingFlag
+    public Pass3ActionLambda(AuthRepository authRepository, Function0 action, MutableState countState, MutableState flagState, MutableState stateN, g_2 loadingFlag
             , CoroutineScope scope, MutableState stateO, MutableState stateP, MutableState stateQ) {
         this.mode = 0;
         this.subject = authRepository;
@@ -86,7 +86,7 @@ public final class Pass3ActionLambda implements Function0 {
                 // The auth flow is built here and run through AccountDialogs.launchOnce, which is
                 // given the loading flag and the scope.
                 AuthFlowCoroutine authFlow = new AuthFlowCoroutine(authRepository, authAction, this.countState, this.flagState, this.stateN, null, 1);
-                AccountDialogs.launchOnce((LoadingFlag) this.graph, (CoroutineScope) this.payload, this.stateO, this.stateP, this.stateQ, authFlow);
+                AccountDialogs.launchOnce((g_2) this.graph, (CoroutineScope) this.payload, this.stateO, this.stateP, this.stateQ, authFlow);
                 return unit;
             case 1:
                 List steps = OnboardingSteps.ALL;

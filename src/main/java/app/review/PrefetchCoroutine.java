@@ -1,17 +1,17 @@
 package app.review;
 
 import app.feed.viewmodel.AppContainer;
-import app.session.Language;
+import app.region.Region;
 import kotlin.coroutines.Continuation;
 
-/** Launched form of prefetch: switches the content language and reloads the config. Built with a null continuation and launched on a scope. */
+/** Launched form of prefetch: switches the content line (a Region, picked as a LanguageOption) and reloads the config. Built with a null continuation and launched on a scope. */
 public final class PrefetchCoroutine implements T4.e_2 {
     public final AppContainer container;
-    public final Language language;
+    public final Region language;
 
-    public PrefetchCoroutine(AppContainer container, Language language, Continuation completion) {
+    public PrefetchCoroutine(AppContainer container, Object language, Continuation completion) {
         this.container = container;
-        this.language = language;
+        this.language = (Region) language;
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.review
 
 import app.feed.viewmodel.AppContainer
-import app.session.Language
+import app.region.Region as Language
 
 internal suspend fun prefetch(container: AppContainer, language: Language) {
     // The language is set first, then repository state is reset, then the app config is fetched.

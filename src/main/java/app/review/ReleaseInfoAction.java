@@ -24,15 +24,15 @@ public final class ReleaseInfoAction implements Function0 {
     public final Object invoke() {
         switch(mode) {
             case 0:
-                MediaPlayer mediaPlayer = this.graph.getMediaPlayer();
+                app.update.AppUpdater mediaPlayer = this.graph.mediaPlayer;
                 AppReleaseInfo info = this.releaseHolder.info;
-                mediaPlayer.showUpdate(info);
+                mediaPlayer.startDownload(info);
                 return Unit.INSTANCE;
 
             default:
-                mediaPlayer = this.graph.getMediaPlayer();
+                mediaPlayer = this.graph.mediaPlayer;
                 info = this.releaseHolder.info;
-                mediaPlayer.showUpdate(info);
+                mediaPlayer.startDownload(info);
                 return Unit.INSTANCE;
         }
     }

@@ -114,7 +114,7 @@ public final class ReminderToggleCallback implements T4.c_2 {
                 // permission request or alarm cancelling.
                 textState.setValue(bool);
                 AppContainer appContainer2 = (AppContainer) clearState;
-                ReminderSettingSaver settingSaver = new ReminderSettingSaver(appContainer2, booleanValue, null);
+                PreferenceFlagSaver settingSaver = new PreferenceFlagSaver(appContainer2, booleanValue, null);
                 k5.c_2 coroutineScope = (k5.c_2) flagState;
                 // The save runs in the scope without being awaited, so the permission request or
                 // cancel below starts right away.

@@ -1,10 +1,10 @@
 package app.review;
 
-import viewmodel.AppViewModel;
+import app.feed.viewmodel.AppContainer;
 
 public final class RetryContinuation extends M4.c_2 {
     public String key;
-    public AppViewModel repository;
+    public AppContainer repository;
     public Object result;
     public int resumeState;
 

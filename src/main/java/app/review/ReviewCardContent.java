@@ -292,7 +292,7 @@ public final class ReviewCardContent implements T4.f_2 {
                 K.b0_2 highlighted = this.highlighted;
                 r.H_2.a(flowModifier, horizontalSpacing, verticalSpacing, 0, 0, null,
                         S.f_2.b(-1555712268,
-                        new WordRowContent(tokens, lookupContext, container, sentence, scope, selectedWord, modeState,
+                        new WordRowContent(tokens, lookupContext == null ? null : lookupContext.toKotlin(), container, sentence, scope, selectedWord, modeState,
                                 dragStart, dragOffset, dragging, pendingSwipe, playbackStatus, wordDetail, detailLoading,
                                 detailError, sheetVisible, highlighted), composer), composer,
                         1573302, 56);

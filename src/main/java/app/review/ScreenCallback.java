@@ -56,12 +56,12 @@ public final class ScreenCallback implements T4.c_2 {
         switch (this.caseId) {
             case 0: {
                 U4.j_2.f((K.H_2) obj, "$this$DisposableEffect");
-                ScreenLifecycleObserver observer = new ScreenLifecycleObserver(0, (AppContainer) extra);
+                LifecycleEventHandler observer = new LifecycleEventHandler(0, (AppContainer) extra);
                 androidx.lifecycle.T_2 lifecycle = (androidx.lifecycle.T_2) target;
                 // The observer is registered before the disposer is built. The disposer receives
                 // this same lifecycle and observer instance.
                 lifecycle.a(observer);
-                return new LifecycleObserverDisposer(lifecycle, 0, observer);
+                return new DisposeAction2(lifecycle, 0, observer);
             }
             case 1: {
                 s.f_2 lazyListScope = (s.f_2) obj;
@@ -89,10 +89,10 @@ public final class ScreenCallback implements T4.c_2 {
             }
             case 2: {
                 U4.j_2.f((K.H_2) obj, "$this$DisposableEffect");
-                ScreenLifecycleObserver observer2 = new ScreenLifecycleObserver(1, (K.b0_2) extra);
+                LifecycleEventHandler observer2 = new LifecycleEventHandler(1, (K.b0_2) extra);
                 androidx.lifecycle.T_2 lifecycle2 = (androidx.lifecycle.T_2) target;
                 lifecycle2.a(observer2);
-                return new LifecycleObserverDisposer(lifecycle2, 1, observer2);
+                return new DisposeAction2(lifecycle2, 1, observer2);
             }
             // The chosen string is stored first and the second state is then cleared to null.
             case 3: {

@@ -198,7 +198,7 @@ public final class SettingsContent implements T4.Function3 {
                             boolean inviteChanged = composer.h(scope) | composer.h(container);
                             Object inviteAction = composer.K();
                             if (inviteChanged || inviteAction == empty) {
-                                inviteAction = new Pass3LaunchAction(scope, regionState, configState, container);
+                                inviteAction = new Pass3LaunchAction(scope, (androidx.compose.runtime.MutableState) regionState, (androidx.compose.runtime.MutableState) configState, container);
                                 composer.f0(inviteAction);
                             }
                             T4.Function0 onInviteClick = (T4.Function0) inviteAction;

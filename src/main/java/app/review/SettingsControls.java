@@ -6,7 +6,7 @@ import java.util.List;
 
 import app.region.Region;
 import settings.SettingsStore;
-import viewmodel.AppViewModel;
+import app.feed.viewmodel.AppContainer;
 import app.feed.viewmodel.PlaybackSpeeds;
 
 /**
@@ -16,18 +16,18 @@ import app.feed.viewmodel.PlaybackSpeeds;
  */
 public final class SettingsControls implements T4.f_2 {
     public final int mode;
-    public final AppViewModel repository;
+    public final AppContainer repository;
     public final K.b0_2 selected;
     public final SettingsStore settings;
 
-    public SettingsControls(int i, K.b0_2 selectedState, AppViewModel viewModel, SettingsStore store) {
+    public SettingsControls(int i, K.b0_2 selectedState, AppContainer viewModel, SettingsStore store) {
         this.mode = i;
         this.settings = store;
         this.repository = viewModel;
         this.selected = selectedState;
     }
 
-    public SettingsControls(K.b0_2 selectedState, AppViewModel viewModel, SettingsStore store) {
+    public SettingsControls(K.b0_2 selectedState, AppContainer viewModel, SettingsStore store) {
         // 3 matches no case label, so it falls to default.
         this.mode = 3;
         this.selected = selectedState;
@@ -39,7 +39,7 @@ public final class SettingsControls implements T4.f_2 {
     public final Object j(Object obj, Object obj2, Object obj3) {
         K.V_2 empty = K.l_2.a;
         kotlin.Unit unit = G4.A_2.a;
-        AppViewModel viewModel = this.repository;
+        AppContainer viewModel = this.repository;
         SettingsStore store = this.settings;
         K.b0_2 state = this.selected;
         switch (this.mode) {

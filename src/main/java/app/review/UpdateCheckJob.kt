@@ -60,15 +60,15 @@ internal class UpdateCheckJob(
                 if (releaseState.value == ReleaseSource.Idle) return@also
                 if (latest != null) {
                     val dismissed = appState.localStore.getString(PrefKeys.dismissedRelease)
-                    pinState.value = resolveUpdateStatus(latest, dismissed)
+                    pinState.value = with(app.compose.util.CommonUtils) { latest.resolveUpdateStatus(dismissed) }
                     val target = (pinState.value as? UpdateAvailable)?.info ?: (pinState.value as? UpdateRequired)?.info
                     val store = appState.updateStore
                     // Only a release with a complete direct download keeps its APK file name
                     val name = target
-                        ?.takeIf { !it.apkUrl.isNullOrBlank() && !it.apkChecksum.isNullOrBlank() && (it.apkSize ?: 0L) > 0L }
-                        ?.let { store.apkFile(it).name }
+                        ?.takeIf { !it.apkUrl.isNullOrBlank() && !it.apkSha256.isNullOrBlank() && (it.apkSize ?: 0L) > 0L }
+                        ?.let { store.getApkFile(it).name }
                     // Not awaited; a null name means no downloaded APK is kept.
-                    store.scope.launch(Dispatchers.IO) { UpdateFileCleaner(store, name).invoke() }
+                    store.scope.launch(Dispatchers.IO) { UpdateFileCleaner(store, name, null).r(Unit) }
                 }
             }
         }

@@ -2,7 +2,7 @@ package app.review;
 
 import androidx.compose.foundation.layout.FlowRowScope;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.MutableState;
+import runtime.MutableState;
 import app.feed.state.LocalMark;
 import app.feed.state.Token;
 import app.feed.viewmodel.AppContainer;
