@@ -14,9 +14,9 @@ internal suspend fun sentenceCheckCoroutine(
                                   // Marks the whole sentence with its full text and a fixed
                                   // accuracy of 2, not per chunk.
                                   repo.markStore.markSentence(
-                                      sid = sentence.id,
+                                      sentenceIndex = sentence.id,
                                       text = sentence.text,
-                                      accuracy = 2,
+                                      source = 2,
                                   )
                               }.onFailure { error.value = it }
                               // The round advances whether or not the mark was saved.

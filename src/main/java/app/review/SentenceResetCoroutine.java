@@ -8,10 +8,10 @@ import kotlin.coroutines.Continuation;
 public final class SentenceResetCoroutine implements T4.e_2 {
     public final AppContainer container;
     public final Sentence sentence;
-    public final ChunkProgress progress;
+    public final Z4.d_2 progress;
     public final app.compose.runtime.MutableState error;
 
-    public SentenceResetCoroutine(AppContainer container, Sentence sentence, ChunkProgress progress, app.compose.runtime.MutableState error, Continuation completion) {
+    public SentenceResetCoroutine(AppContainer container, Sentence sentence, Z4.d_2 progress, app.compose.runtime.MutableState error, Continuation completion) {
         this.container = container;
         this.sentence = sentence;
         this.progress = progress;

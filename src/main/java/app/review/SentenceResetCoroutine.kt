@@ -7,20 +7,20 @@ import com.dordebex.runlingua.core.model.Sentence
 internal suspend fun sentenceResetCoroutine(
                           container: AppContainer,
                           sentence: Sentence,
-                          progress: ChunkProgress,
+                          progress: Z4.d_2,
                           error: MutableState<Throwable?>,
                       ) {
                           val repo = container.repositories
                           runCatching {
-                              // Same write as a save, but with empty typed text and no evaluation.
-                              // It still records round + 1.
+                              // Same write as a save, but with no type, which removes the phrase
+                              // mark over the selection.
                               repo.markStore.markPhrase(
-                                  sid = sentence.id,
-                                  chunkIndex = progress.chunkIndex,
-                                  accuracy = progress.round + 1,
-                                  typedText = "",
-                                  evaluation = null,
-                                  autoPlayState = 2,
+                                  sentenceIndex = sentence.id,
+                                  start = progress.j,
+                                  end = progress.k,
+                                  text = "",
+                                  type = null,
+                                  source = 2,
                               )
                           }.onFailure { error.value = it }
                           // The round advances even if the write failed. The failure is only

@@ -8,12 +8,12 @@ import kotlin.coroutines.Continuation;
 public final class SentenceSaveCoroutine implements T4.e_2 {
     public final AppContainer container;
     public final Sentence sentence;
-    public final ChunkProgress progress;
+    public final Z4.d_2 progress;
     public final String typed;
     public final String evaluation;
     public final app.compose.runtime.MutableState error;
 
-    public SentenceSaveCoroutine(AppContainer container, Sentence sentence, ChunkProgress progress, String typed, String evaluation, app.compose.runtime.MutableState error, Continuation completion) {
+    public SentenceSaveCoroutine(AppContainer container, Sentence sentence, Z4.d_2 progress, String typed, String evaluation, app.compose.runtime.MutableState error, Continuation completion) {
         this.container = container;
         this.sentence = sentence;
         this.progress = progress;

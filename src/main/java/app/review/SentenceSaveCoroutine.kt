@@ -7,21 +7,21 @@ import com.dordebex.runlingua.core.model.Sentence
 internal suspend fun sentenceSaveCoroutine(
                             container: AppContainer,
                             sentence: Sentence,
-                            progress: ChunkProgress,
+                            progress: Z4.d_2,
                             typed: String,
                             evaluation: String?,
                             error: MutableState<Throwable?>,
                         ) {
                             val repo = container.repositories
                             runCatching {
-                                // accuracy stores the next round number, so round 0 is saved as 1.
+                                // The selected words (characters j to k) become a phrase mark of the given type.
                                 repo.markStore.markPhrase(
-                                    sid = sentence.id,
-                                    chunkIndex = progress.chunkIndex,
-                                    accuracy = progress.round + 1,
-                                    typedText = typed,
-                                    evaluation = evaluation,
-                                    autoPlayState = 2,
+                                    sentenceIndex = sentence.id,
+                                    start = progress.j,
+                                    end = progress.k,
+                                    text = typed,
+                                    type = evaluation,
+                                    source = 2,
                                 )
                             }.onFailure { error.value = it }
                             // The round advances even if saving failed. The failure only goes to

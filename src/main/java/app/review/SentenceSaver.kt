@@ -30,11 +30,11 @@ internal suspend fun sentenceSaver(
     // a save attempt.
     runCatching {
         // The trailing 2 is passed positionally after the named arguments.
-        repos.markStore.markWords(
-            sentenceId = sentence.id,
-            wordStart = token.wordStart,
-            wordEnd = token.wordEnd,
-            wordText = token.word,
+        repos.markStore.tapWord(
+            sentenceIndex = sentence.id,
+            start = token.wordStart,
+            end = token.wordEnd,
+            text = token.word,
             2
         )
     }.onFailure { e ->

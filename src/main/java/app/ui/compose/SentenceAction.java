@@ -86,7 +86,7 @@ public final class SentenceAction implements ClickAction {
                 result = Unit.INSTANCE;
                 break;
             case 1:
-                CoroutineLauncher.launch((CoroutineScope) this.scope, null, null, new SentenceResetCoroutine((AppContainer) this.sentence, (Sentence) this.sentenceState, (Modifier) this.stateC, flagState, null), 3);
+                CoroutineLauncher.launch((CoroutineScope) this.scope, null, null, new SentenceResetCoroutine((AppContainer) this.sentence, (Sentence) this.sentenceState, (Z4.d_2) this.stateC, flagState, null), 3);
                 this.stateHolder.setValue(false);
                 this.resultState.setValue(null);
                 final MutableState stateD = (MutableState) this.stateD;
