@@ -6,7 +6,7 @@ import app.feed.viewmodel.AppContainer
 import app.speech.ParcelReader
 import app.speech.PlaybackController
 import app.common.CommonUtils
-import app.common.isNetworkError
+import java.io.IOException
 import app.media.SignedUrlChecker
 import com.dordebex.runlingua.core.api.ApiError.Network as NetworkException
 import com.dordebex.runlingua.core.model.ArticleDetail
@@ -48,12 +48,12 @@ suspend fun ArticleDetailFetcher(cachedDetails: Map<String, ArticleDetail>, word
         // touching any state.
         if (requestId != indexState.intValue) return
         val playbackUrl = detail.playableAudioUrl ?: throw IllegalStateException(failureMessage)
-        // Negative durations are clamped, for example -40 becomes 0.
-        val durationMs: Int = wordSource.durationMs.coerceAtLeast(0)
+        // The word's clip starts at its start time; a negative start is clamped, for example -40 becomes 0.
+        val durationMs: Int = wordSource.startMs.coerceAtLeast(0)
         wordTextState.value = wordSource.articleId
         reader.setUrl(playbackUrl)
-        CommonUtils.requestSeek(reader, durationMs, wordSource.segmentIndex)
-        wordPositionState.value = wordSource.wordPosition
+        CommonUtils.requestSeek(reader, durationMs.toLong(), wordSource.endMs.toLong())
+        wordPositionState.value = wordSource.sentenceId
         // The loading marker is cleared here only when the reader is already ready.
         if (reader.state.isReady) loadingState.value = null
     } catch (e: CancellationException) {
@@ -65,7 +65,7 @@ suspend fun ArticleDetailFetcher(cachedDetails: Map<String, ArticleDetail>, word
             wordPositionState.value = null
             // Offline network failures keep the source in pendingSource instead of setting
             // exceptionState.
-            if (t.isNetworkError() && !connectivity.isOnline()) {
+            if ((t is NetworkException || t is IOException) && !connectivity.isOnline()) {
                 pendingSource.value = wordSource
                 return
             }

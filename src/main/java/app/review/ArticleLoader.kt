@@ -2,7 +2,7 @@ package app.review
 
 import com.dordebex.runlingua.core.api.ApiErrorMapper
 import com.dordebex.runlingua.core.api.ApiError.Decoding as DecodingException
-import com.dordebex.runlingua.core.api.ApiError as ErrorCodes
+import com.dordebex.runlingua.core.api.ApiError.SessionExpired as ErrorCodes
 import com.dordebex.runlingua.core.api.ApiError.Network as NetworkException
 import com.dordebex.runlingua.core.model.ArticleDetail
 import androidx.compose.runtime.MutableState
@@ -37,17 +37,17 @@ class ArticleLoader(
             ArticleDetailLoader(detail, round, container, articleId)()
         } catch (error: Throwable) {
             // 네트워크 실패면 오프라인 팩의 기사로 대체한다.
-            if (!isNetworkFailure(error)) throw error
+            if (error !is NetworkException && error !is IOException) throw error
             // A missing pack, or a pack with no article, rethrows the original error.
-            val localPack = container.playerController.findPack(articleId) ?: throw error
+            val localPack = container.playerController.readPack(articleId) ?: throw error
             val localDetail = localPack.article ?: throw error
             val round = roundOf(localDetail)
             // In this path previousMarks is always empty.
             ArticleHubData(
-                detail = localDetail,
-                round = round,
-                currentMarks = container.playerController.savedMarks(articleId, round),
-                previousMarks = emptyList(),
+                localDetail,
+                round,
+                container.playerController.readMarks(articleId, round),
+                emptyList<Any>(),
             )
         }
 
@@ -69,7 +69,7 @@ class ArticleLoader(
      * example, with no progress and rounds 1 and 3, the result is 3.
      */
     private fun roundOf(detail: ArticleDetail): Int =
-        detail.myOrDefault.currentProgress?.round
-            ?: detail.myOrDefault.rounds.maxOfOrNull { it.roundNumber }
+        detail.myOrDefault.current?.round
+            ?: (detail.myOrDefault.rounds as List<com.dordebex.runlingua.core.model.RoundInfo>).maxOfOrNull { it.roundNumber }
             ?: 1
 }

@@ -65,7 +65,7 @@ class ArticleStatsLoader(
         }.getOrNull()
         // Counts articles with at least one completed round, e.g. rounds 0, 2, 1 give 2; null when
         // the summary call failed.
-        countState.value = summary?.articles?.count { it.completedRounds >= 1 }
+        countState.value = (summary?.articles as List<com.dordebex.runlingua.core.model.ProgressArticle>?)?.count { it.roundsCompleted >= 1 }
 
         val repo = env.repo
         // Reset on every run, even when both fetches failed; the refresh itself happens only when

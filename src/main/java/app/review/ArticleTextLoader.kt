@@ -24,7 +24,7 @@ suspend fun ArticleTextLoader(
     // Any failure other than cancellation leaves the text empty.
     textState2.value = try {
         val response = try {
-            val token = session.syncManager.currentToken()
+            val token = session.syncManager.getDeviceId()
             // The request is keyed by currentChannelId, not articleId.
             session.api.article(currentChannelId, token)
         } catch (e: HttpException) {

@@ -24,10 +24,10 @@ class AuthSubmitter(
 
     suspend operator fun invoke() {
         // If this throws, loading and message stay untouched and the exception reaches the caller.
-        authRepo.requestCode(
+        authRepo.requestEmailOtp(
             email = emailState.value,
-            language = AuthRepository.defaultLanguage(),
-            purpose = if (modeState.value == AuthStep.REGISTER) AuthPurpose.REGISTER
+            language = authRepo.getDeviceId(),
+            intent = if (modeState.value == AuthStep.REGISTER) AuthPurpose.REGISTER
             else AuthPurpose.LOGIN,
         )
         // Any variant other than 0 writes an empty string.

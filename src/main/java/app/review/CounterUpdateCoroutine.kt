@@ -6,8 +6,8 @@ internal suspend fun counterUpdateCoroutine(value: Int, container: AppContainer)
                                     // total and front are always 2. Only score comes from the
                                     // caller.
                                     container.repositories.updateProgress(
-                                        total = 2,
-                                        front = 2,
-                                        score = value,
+                                        pass = 2,
+                                        passCompleted = 2,
+                                        segmentIdx = value,
                                     )
                                 }

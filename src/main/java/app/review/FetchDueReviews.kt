@@ -20,13 +20,13 @@ internal suspend fun fetchDueReviews(
         .onSuccess { response ->
             reviewStatus.value = if (response.goalReached && response.extraAvailable > 0) {
                 OfferExtra(
-                    extraAvailable = response.extraAvailable,
-                    nextBatchSize = minOf(20, response.extraAvailable),
+                    response.extraAvailable,
+                    minOf(20, response.extraAvailable),
                 )
             } else {
                 // This is also chosen when extraAvailable is zero or negative, even though the
                 // goal was reached.
-                OfferNone
+                OfferNone.INSTANCE
             }
         }
 }

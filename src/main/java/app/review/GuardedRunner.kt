@@ -1,7 +1,7 @@
 package app.review
 
 import androidx.compose.runtime.MutableState
-import app.feed.setFlag
+import app.feed.AccountDialogs
 
 internal suspend fun runGuarded(
     block: suspend () -> Unit,
@@ -13,7 +13,7 @@ internal suspend fun runGuarded(
         block()
     } catch (err: Throwable) {
         fallback.value = err
-        success.setFlag(true)
+        AccountDialogs.setFlag(success, true)
     } finally {
         // Runs whether block returns or throws.
         loading.value = false

@@ -19,7 +19,7 @@ internal suspend fun AppViewModel.LoadDueReviewsCoroutine(scope: CoroutineScope)
     scope.coroutineContext.ensureActive()
 
     var filteredItems = mutableListOf<ReviewItem>()
-    for (x in res.items) {
+    for (x in res.items as List<ReviewItem>) {
         // Keep cloze_listen items and items with masked sentence text; all others are dropped.
         if (x.question.type != "cloze_listen" && x.question.sentenceTextMasked == null) {
             continue

@@ -39,12 +39,12 @@ internal suspend fun QuizAttemptCoroutine(
     // Any failure in this block, including the mapped errors, ends up in lastError.
     runCatching {
         container.repositories.loadArticle(
-            articleId = articleId,
-            deviceSessionToken = container.syncManager.sessionToken(),
-            forceRefresh = false,
+            id = articleId,
+            lang = container.syncManager.getDeviceId(),
+            skip = false,
         )
         val resp = try {
-            container.api.startQuiz(articleId, container.repositories.settings().quizLength)
+            container.api.startQuiz(articleId, container.repositories.getState().round)
         } catch (e: HttpException) {
             // Map HTTP failures to the app's own errors using the response body
             val body = runCatching { e.response()?.errorBody()?.string() }.getOrNull()
@@ -62,7 +62,7 @@ internal suspend fun QuizAttemptCoroutine(
         // One null slot per question, so answer indices line up with resp.questions.
         val emptyAnswers = resp.questions.map { null as String? }.toMutableList()
         selectedAnswers.value = emptyAnswers
-        container.repositories.settings().currentClipUrl()?.let { playback.setUrl(it) }
+        container.repositories.getState().localAudio?.let { playback.setUrl(it) }
     }.onFailure {
         lastError.value = it
     }

@@ -74,10 +74,10 @@ private suspend fun submitQuiz(
         // -1, 0].
         val answers = answersState.value.map { index -> index ?: -1 }
         serviceContainer.api.submitQuiz(
-            quizId = quizId,
-            user = state.userId,
-            attemptId = attempt.attemptId,
-            body = QuizSubmitBody(answers = answers)
+            quizId,
+            state.round,
+            attempt.attemptId,
+            QuizSubmitBody(ArrayList(answers))
         )
     } catch (e: ApiException) {
         // An unreadable error body counts as no body

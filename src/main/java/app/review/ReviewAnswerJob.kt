@@ -71,7 +71,7 @@ internal class ReviewAnswerJob(
             }
 
             // An item already reviewed is skipped by moving to the next one.
-            AlreadyReviewedStatus -> ComposeUiSupport.moveToNextReview(
+            is AlreadyReviewedStatus -> ComposeUiSupport.moveToNextReview(
                 sessionHelper,
                 indexState,
                 reviewsState,

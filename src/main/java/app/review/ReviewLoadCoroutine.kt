@@ -51,15 +51,15 @@ internal suspend fun AppViewModel.ReviewLoadCoroutine(item: ReviewItem, enablePa
         queue.addAll(
             listOf(
                 AudioSegment(
-                    startTime = clip.a,
-                    endTime = clipRange.first,
-                    fadeOutMs = 50L,
+                    clip.a,
+                    clipRange.first,
+                    0L, 50L, 0,
                 ),
                 SilenceSegment(clipRange.second - clipRange.first + 200),
                 AudioSegment(
-                    startTime = clipRange.second,
-                    endTime = clip.b,
-                    fadeInMs = 50L,
+                    clipRange.second,
+                    clip.b,
+                    50L, 0L, 0,
                 ),
             ),
         )
@@ -67,8 +67,9 @@ internal suspend fun AppViewModel.ReviewLoadCoroutine(item: ReviewItem, enablePa
         // A zero-length or reversed clip queues nothing, but the player is still started.
         queue.addLast(
             AudioSegment(
-                startTime = clip.a,
-                endTime = clip.b,
+                clip.a,
+                clip.b,
+                0L, 0L, 0,
             ),
         )
     }

@@ -29,17 +29,18 @@ internal suspend fun reviewsDueLoad(
     currentRound.value = 0
     reviewedCount.value = 0
     advanceLock.value = 0
-    reviewStatus.value = OfferNone
+    reviewStatus.value = OfferNone.INSTANCE
     runCatching {
         api.loadReviewsDue(isGoalDue.value)
     }.onSuccess { dueResponse: ReviewsDueResponse ->
-        reviewedIds.value = dueResponse.items
+        @Suppress("UNCHECKED_CAST")
+        reviewedIds.value = dueResponse.items as List<String>
         extraMode.value = dueResponse.mode == "extra"
         // Extra reviews are offered only once the goal is reached and some are available.
         val status = if (dueResponse.goalReached && dueResponse.extraAvailable > 0) {
             // The second value is capped at 20: 35 available gives (35, 20), 8 gives (8, 8).
             OfferExtra(dueResponse.extraAvailable, minOf(20, dueResponse.extraAvailable))
-        } else OfferNone
+        } else OfferNone.INSTANCE
         reviewStatus.value = status
     }.onFailure { throwable ->
         errorReviews.value = throwable

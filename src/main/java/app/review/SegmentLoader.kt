@@ -30,9 +30,9 @@ class SegmentLoader(
         // Progress is recorded before the state check, so it is written on every path, including
         // the early return to segdone.
         repo.updateProgress(
-            round = 3,
-            phase = 3,
-            segmentIndex = segmentIndex,
+            pass = 3,
+            passCompleted = 3,
+            segmentIdx = segmentIndex,
         )
 
         // A segment already in the state goes straight to its segdone screen.

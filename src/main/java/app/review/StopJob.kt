@@ -7,6 +7,6 @@ import app.feed.viewmodel.AppContainer
  */
 internal class StopJob(val services: AppContainer) {
     suspend fun run() {
-        services.syncManager.stop()
+        services.syncManager.logout()
     }
 }

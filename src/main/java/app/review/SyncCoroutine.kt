@@ -4,5 +4,5 @@ import app.feed.viewmodel.AppContainer
 
 internal suspend fun syncRun(container: AppContainer) {
     // Exceptions from the sync are not caught here and reach the caller.
-    container.repositories.sync(2, null, null)
+    container.repositories.updateProgress(2, null, null)
 }

@@ -42,9 +42,9 @@ class TodayAlternativesLoader(
                 throw NetworkException(e)
             }
         }
-            .onSuccess { alternatives.value = it.items.filter { item -> item.id != articleLanguage } }
+            .onSuccess { alternatives.value = (it.items as List<FeedArticle>).filter { item -> item.id != articleLanguage } }
             .onFailure { error ->
-                if ((error as? ApiException)?.code() == "TODAY_SWITCH_PRO") onSwitchToPro() else loadingState.value = error
+                if ((error as? ApiException)?.code == "TODAY_SWITCH_PRO") onSwitchToPro() else loadingState.value = error
             }
     }
 }

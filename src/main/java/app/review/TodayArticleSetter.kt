@@ -45,7 +45,7 @@ class TodayArticleSetter(
         }
             .onSuccess { onSuccess() }
             .onFailure { error ->
-                if ((error as? ApiException)?.code() == "TODAY_SWITCH_PRO") {
+                if ((error as? ApiException)?.code == "TODAY_SWITCH_PRO") {
                     // TODAY_SWITCH_PRO goes to onSwitchToPro and leaves errorState unchanged.
                     onSwitchToPro()
                 } else {

@@ -4,7 +4,7 @@ import com.dordebex.runlingua.core.api.ApiErrorMapper
 import com.dordebex.runlingua.core.api.ApiError.Decoding as DecodingException
 import com.dordebex.runlingua.core.model.WeeklyReport
 import com.dordebex.runlingua.core.api.ApiError.Network as NetworkException
-import com.dordebex.runlingua.core.api.ApiError as ErrorCodes
+import com.dordebex.runlingua.core.api.ApiError.SessionExpired as ErrorCodes
 import androidx.compose.runtime.MutableState
 import app.feed.viewmodel.AppContainer
 import com.google.android.gms.internal.play_billing.r0
@@ -24,7 +24,7 @@ class WeeklyReportLoader(
 ) {
     suspend operator fun invoke() {
         loadingState.value = true
-        val current = r0.C(authToken, container)
+        val current = r0.C(authToken, container) as WeeklyReport?
         reportState.value = current
         updatedAtState.value = Instant.now()
         // 목록 조회 실패는 빈 목록으로 처리한다.
@@ -52,7 +52,7 @@ class WeeklyReportLoader(
         // reportId wins over id. The current report is removed from history so it is not listed
         // twice; for example, current key "r7" drops every entry whose key is "r7".
         val currentIds = current?.let { it.reportId ?: it.id }
-        listState.value = history?.reports?.filter { (it.reportId ?: it.id) != currentIds }
+        listState.value = (history?.reports as List<WeeklyReport>?)?.filter { (it.reportId ?: it.id) != currentIds }
             ?: emptyList()
         // Empty only when there is no current report and the device is offline. A null report
         // while online is not treated as empty.
