@@ -27,7 +27,7 @@ public final class ArticleDetailContent implements T4.e_2 {
     public final K.b0_2 uiState;
 
     /**
-     * Mode 0 expects context as AppViewModel, theme as the article id String, menuArgs as K2.G_2,
+     * Mode 0 expects context as AppContainer, theme as the article id String, menuArgs as K2.G_2,
      * and uiState holding ArticleDetailUiState. Mode 1 expects context as AppColors, theme as
      * d0.g_2 and menuArgs as Context.
      */
@@ -54,7 +54,11 @@ public final class ArticleDetailContent implements T4.e_2 {
     /**
      * Mode 3 stores the store in theme, the view model in context and the colors in menuArgs.
      */
+<<<<<<< HEAD
     public ArticleDetailContent(AppColors colors, K.b0_2 state, AppContainer viewModel, c_2 store) {
+=======
+    public ArticleDetailContent(AppColors colors, K.b0_2 state, AppContainer viewModel, SettingsStore store) {
+>>>>>>> review2
         this.mode = 3;
         this.theme = store;
         this.context = viewModel;
@@ -73,7 +77,7 @@ public final class ArticleDetailContent implements T4.e_2 {
                     composer.P();
                 } else {
                     composer.V(-1436691775);
-                    ArticleDetailUiState state = (ArticleDetailUiState) this.uiState.getValue();
+                    app.sync.ReviewState state = (app.sync.ReviewState) this.uiState.getValue();
                     U4.j_2.c(state);
                     String articleId = (String) this.theme;
                     ArticleDetail detail = state.detail;
