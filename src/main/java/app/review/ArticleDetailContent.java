@@ -7,7 +7,7 @@ import com.dordebex.runlingua.core.model.ArticleDetail;
 
 import java.util.List;
 
-import k5.c_2;
+import settings.SettingsStore;
 import app.ui.compose.EffectRunner;
 import app.ui.compose.FlagSetter;
 import app.ui.compose.SettingsContentLambda;
@@ -54,11 +54,7 @@ public final class ArticleDetailContent implements T4.e_2 {
     /**
      * Mode 3 stores the store in theme, the view model in context and the colors in menuArgs.
      */
-<<<<<<< HEAD
-    public ArticleDetailContent(AppColors colors, K.b0_2 state, AppContainer viewModel, c_2 store) {
-=======
     public ArticleDetailContent(AppColors colors, K.b0_2 state, AppContainer viewModel, SettingsStore store) {
->>>>>>> review2
         this.mode = 3;
         this.theme = store;
         this.context = viewModel;
@@ -195,7 +191,7 @@ public final class ArticleDetailContent implements T4.e_2 {
                     composer4.P();
                 } else {
                     composer4.V(-1841499343);
-                    c_2 store = (c_2) this.theme;
+                    SettingsStore store = (SettingsStore) this.theme;
                     boolean truncated2 = composer4.h(store);
                     AppContainer viewModel = (AppContainer) this.context;
                     boolean truncated = truncated2 | composer4.h(viewModel);

@@ -5,11 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.region.Region;
-<<<<<<< HEAD
-import k5.c_2;
-=======
 import settings.SettingsStore;
->>>>>>> review2
 import app.feed.viewmodel.AppContainer;
 import app.feed.viewmodel.PlaybackSpeeds;
 
@@ -22,24 +18,16 @@ public final class SettingsControls implements T4.f_2 {
     public final int mode;
     public final AppContainer repository;
     public final K.b0_2 selected;
-    public final c_2 settings;
+    public final SettingsStore settings;
 
-<<<<<<< HEAD
-    public SettingsControls(int i, K.b0_2 selectedState, AppContainer viewModel, c_2 store) {
-=======
     public SettingsControls(int i, K.b0_2 selectedState, AppContainer viewModel, SettingsStore store) {
->>>>>>> review2
         this.mode = i;
         this.settings = store;
         this.repository = viewModel;
         this.selected = selectedState;
     }
 
-<<<<<<< HEAD
-    public SettingsControls(K.b0_2 selectedState, AppContainer viewModel, c_2 store) {
-=======
     public SettingsControls(K.b0_2 selectedState, AppContainer viewModel, SettingsStore store) {
->>>>>>> review2
         // 3 matches no case label, so it falls to default.
         this.mode = 3;
         this.selected = selectedState;
@@ -52,11 +40,7 @@ public final class SettingsControls implements T4.f_2 {
         K.V_2 empty = K.l_2.a;
         kotlin.Unit unit = G4.A_2.a;
         AppContainer viewModel = this.repository;
-<<<<<<< HEAD
-        c_2 store = this.settings;
-=======
         SettingsStore store = this.settings;
->>>>>>> review2
         K.b0_2 state = this.selected;
         switch (this.mode) {
             case 0:
