@@ -45,7 +45,7 @@ public final class PlaybackController implements player.SegmentPlayer {
     public final J1.c_2 retryCounter;
     public final AppIsOnlineFunction isOnlineCheck;
     public final PositionUpdater positionUpdater;
-    public M4.i_2 mediaItem;
+    public Object mediaItem;
     public final W_2 stateFlow;
     public final W_2 stateView;
 
@@ -96,6 +96,10 @@ public final class PlaybackController implements player.SegmentPlayer {
             result = new SegmentFade(media.startMs, media.endMs, media.fadeInMs, media.fadeOutMs, media.startMs * 1000);
         }
         return result;
+    }
+
+    public static SegmentFade sessionFor(AudioSegment media) {
+        return toPlaybackRange(media);
     }
 
     public final PlayerState2 getState() {
@@ -191,6 +195,10 @@ public final class PlaybackController implements player.SegmentPlayer {
         // Any queued updater is removed first, so only one positionUpdater post is pending.
         this.cancelPendingPosition();
         this.handler.post(this.positionUpdater);
+    }
+
+    public final void playSegment(AudioSegment media) {
+        playMedia(media);
     }
 
     public final void seekRelative(long deltaMicros) {
