@@ -3,7 +3,7 @@ package app.review
 import android.content.Context
 import android.net.NetworkCapabilities
 import androidx.compose.runtime.MutableState
-import app.compose.util.ReminderUtils
+import app.compose.util.scheduleReminders
 import app.feed.state.ProgressInput
 import app.feed.state.ReviewSnapshotBuilder
 import app.feed.state.ReviewStateMapper
@@ -22,7 +22,7 @@ class FeedLoader(
     private val responseLiveData: androidx.compose.runtime.MutableState<FeedResponse?>,
     private val userLiveData: androidx.compose.runtime.MutableState<User?>,
     private val hasNetwork: androidx.compose.runtime.MutableState<ProgressSummary?>,
-    private val summaryLiveData: androidx.compose.runtime.MutableState<ReviewState?>,
+    private val summaryLiveData: androidx.compose.runtime.MutableState<app.feed.state.ProgressEvent?>,
     completion: kotlin.coroutines.Continuation<*>? = null,
 ) : T4.e_2 {
     override fun k(scope: Any?, continuation: Any?): Any? = callSuspend(continuation) { invoke() }
@@ -44,7 +44,7 @@ class FeedLoader(
             val currentArticle = response.currentArticle
             // Local marks and round state count only when the stored state's userId equals the
             // current article's id; otherwise they stay 0 and false.
-            if (currentArticle != null && repositories.getState().userId == currentArticle.id) {
+            if (currentArticle != null && repositories.getState().detail?.articleId == currentArticle.id) {
                 val marks = repositories.markStore.marks
                 inProgressMarked = marks.values.toList().size
                 currentRoundComplete = repositories.isRoundComplete()
@@ -60,7 +60,7 @@ class FeedLoader(
                 val networkMonitor = container.networkMonitor
                 // true only on an internet-capable, unmetered network
                 val online = runCatching {
-                    val cm = networkMonitor.connectivityManager
+                    val cm = context.getSystemService(android.net.ConnectivityManager::class.java)
                     val caps = cm?.getNetworkCapabilities(cm.activeNetwork)
                     caps?.hasCapability(
                         NetworkCapabilities.NET_CAPABILITY_INTERNET
@@ -70,7 +70,7 @@ class FeedLoader(
                 }.getOrDefault(false)
                 // online is false when the capability lookup throws, there is no active network,
                 // or the network is metered.
-                container.playerController.autoDownload(article.id, container.syncManager.sessionId(), isPro, online)
+                container.playerController.autoDownload(article.id, container.syncManager.getDeviceId(), isPro, online)
             }
 
             // A failed summary does not abort the load; it only stores null.
@@ -82,7 +82,7 @@ class FeedLoader(
             val today = (userProgress?.nextSegmentIdx ?: 0) > 0
             val setComplete = response.cta == "continue_pass"
             val inReview = response.cta == "all_done" || response.cta == "review_only"
-            ReminderUtils.scheduleReminders(
+            scheduleReminders(
                 context,
                 container.localStore,
                 today || setComplete,
@@ -93,7 +93,7 @@ class FeedLoader(
             )
 
             val snapshot = ReviewSnapshotBuilder.build(
-                ProgressInput,
+                ProgressInput.Companion,
                 response,
                 inProgressMarked,
                 currentRoundComplete

@@ -8,7 +8,7 @@ import app.navigation.ArticleConstants
  * Persist review progress and navigate to the route built from it.
  */
 internal suspend fun persistReviewSummary(repository: AppContainer, summary: Int, navigate: NavController, destination: String) {
-    repository.repositories.updateReviewState(1, 1, summary)
+    repository.repositories.updateProgress(1, 1, summary)
     navigate.navigate(
         ArticleConstants.buildRoute(destination, summary),
     ) {

@@ -1,7 +1,7 @@
 package app.review
 
 import app.feed.viewmodel.AppContainer
-import app.settings.UserSession
+import app.user.UserSession
 import app.sync.PrefKeys
 
 /**
@@ -15,7 +15,7 @@ internal class PreferenceSyncer(
     override fun k(scope: Any?, continuation: Any?): Any? = callSuspend(continuation) { run() }
 
     suspend fun run() {
-    repository.localStore.setValue(PrefKeys.reminderHour, prefs.hour)
-    repository.localStore.setValue(PrefKeys.reminderMinute, prefs.minuteState.intValue)
+    repository.localStore.setValue(prefs.hour, PrefKeys.reminderHour)
+    repository.localStore.setValue(prefs.minuteState.intValue, PrefKeys.reminderMinute)
 }
 }

@@ -8,8 +8,8 @@ import com.dordebex.runlingua.core.api.ApiError.Network as NetworkException
 import com.dordebex.runlingua.core.model.PushPreferences
 import com.dordebex.runlingua.core.model.PushPreferencesUpdate
 import app.feed.viewmodel.AppContainer
-import com.dordebex.runlingua.core.api.ApiError as ApiException
-import com.dordebex.runlingua.core.api.ApiError.Decoding as MalformedDataException
+import retrofit2.HttpException as ApiException
+import o5.e_2 as MalformedDataException
 import app.sync.PrefKeys
 import java.io.IOException
 
@@ -34,16 +34,16 @@ internal class PushPreferencesSync(
         }
     }.getOrNull() ?: return
     preferencesState.value = backendPrefs
-    store.setValue(PrefKeys.pushReviewEnabled, backendPrefs.reviewEnabled)
+    store.setValue(backendPrefs.reviewEnabled, PrefKeys.pushReviewEnabled)
 
-    val localHour = store.getPrefs()[PrefKeys.reminderHour]
+    val localHour = store.prefs[PrefKeys.reminderHour]
     when {
         localHour == null -> {
             if (backendPrefs.reminderHour != versionState.value) {
                 versionState.value = backendPrefs.reminderHour
                 errorState.value = 0
-                store.setValue(PrefKeys.reminderHour, versionState.value)
-                store.setValue(PrefKeys.reminderMinute, 0)
+                store.setValue(versionState.value, PrefKeys.reminderHour)
+                store.setValue(0, PrefKeys.reminderMinute)
             }
         }
 
@@ -51,7 +51,7 @@ internal class PushPreferencesSync(
             runCatching {
                 try {
                     api.updatePushPreferences(
-                        PushPreferencesUpdate(reminderHour = localHour)
+                        PushPreferencesUpdate(null, null, localHour as Int?, 3)
                     )
                 } catch (e: Throwable) {
                     throw mapError(e)
@@ -67,11 +67,11 @@ internal class PushPreferencesSync(
      */
     private fun mapError(e: Throwable): Throwable = when (e) {
         is ApiException -> {
-            val text = runCatching { e.response?.errorBody?.string() }.getOrNull()
-            if (ApiErrorMapper.isSessionExpired(text, e.code)) {
-                ErrorCodes.SESSION_EXPIRED
+            val text = runCatching { e.response()?.errorBody()?.string() }.getOrNull()
+            if (ApiErrorMapper.isSessionExpired(text, e.code())) {
+                ErrorCodes.SessionExpired
             } else {
-                ApiErrorMapper.toApiError(text, e.code)
+                ApiErrorMapper.toApiError(text, e.code())
             }
         }
 

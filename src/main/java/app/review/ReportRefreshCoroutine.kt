@@ -2,7 +2,7 @@ package app.review
 
 import androidx.compose.runtime.MutableState
 import app.feed.viewmodel.AppContainer
-import app.media.isSignedUrlValid
+import app.media.SignedUrlChecker.isSignedUrlValid
 import app.speech.PlaybackController
 import java.time.Instant
 

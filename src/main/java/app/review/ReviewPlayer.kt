@@ -42,8 +42,8 @@ import java.time.Instant
  * clips, the play state and the media session's lock-screen metadata.
  */
 class ReviewPlayer(val context: Context) {
-    val appContainer: AppContainer = AppGraphs.graph
-    val reviewState: ReviewRepository = AppGraphs.graph.sessionService
+    val appContainer: AppContainer = AppGraphs.getGraph()
+    val reviewState: ReviewRepository = AppGraphs.getGraph().sessionService
     /**
      * The supervisor keeps one failed child from cancelling the rest, and Main.immediate keeps
      * every state write on the main thread.

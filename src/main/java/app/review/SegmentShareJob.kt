@@ -47,7 +47,7 @@ internal class SegmentShareJob(
                 throw NetworkError(e)
             }
         }.onSuccess {
-            Frameworks.show(context, Frameworks.buildMessage(context, it.url, telegramVersion))
+            Frameworks.show(context, Frameworks.buildMessage(context, it.shareUrl, telegramVersion))
         }.onFailure {
             Toast.makeText(context, toastText, Toast.LENGTH_SHORT).show()
         }

@@ -41,20 +41,20 @@ class SentenceListLoader(
             // syncManager at call time.
             articleRepository.loadArticle(
                 sessionId,
-                repository.syncManager.sessionKey(),
+                repository.syncManager.getDeviceId(),
                 false,
             )
             articleRepository.setScore(startIndex)
             // The sentence list is read only after setScore(startIndex) has run.
-            val list = articleRepository.getState().sentencesFor(startIndex)
+            val list = articleRepository.getState().sentences
             sentencesStateInit.value = list
             // The completion callback is attached before the audio URL is set and the session
             // restored.
             sentenceHolder.completionCallback = SentenceAction(wordState, phraseState, scope, progressState, cursorState, scoreState, pendingState, errorState)
-            val url = articleRepository.getState().audioUrl()
+            val url = articleRepository.getState().localAudio
             // With no audio URL, setUrl is not called.
             if (url != null) sentenceHolder.setUrl(url)
-            val found = list.indexOfFirst { it.idx == articleRepository.getState().index }
+            val found = list.indexOfFirst { it.idx == articleRepository.getState().currentSentenceIdx }
             // If no sentence's idx matches the stored index, restoring starts at position 0.
             // Example: idx values 4, 5, 6 with stored index 5 give 1.
             val actual = if (found < 0) 0 else found

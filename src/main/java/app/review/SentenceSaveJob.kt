@@ -19,12 +19,12 @@ internal class SentenceSaveJob(
         val repositories = services.repositories
         // A failed save is stored in error rather than thrown, so the round still advances.
         runCatching {
-            repositories.markStore.setMark(
-                lineId = sentence.id,
-                wordStart = token.wordStart,
-                wordEnd = token.wordEnd,
-                wordIndex = token.word,
-                transcribedText = text,
+            repositories.markStore.markWords(
+                sentenceIndex = sentence.id,
+                start = token.wordStart,
+                end = token.wordEnd,
+                text = token.word,
+                type = text,
             )
         }.onFailure { error.value = it }
         repositories.advanceRound()

@@ -28,7 +28,7 @@ internal suspend fun shareSentence(
 ) {
     runCatching {
         // Drain queries accumulated since the last share
-        container.querySync.flushQueries()
+        container.eventTracker.flushQueue()
         // Only the round read and the request sit in this try, so render errors reach onFailure
         // unmapped and show the failure message.
         val resp = try {
@@ -49,9 +49,9 @@ internal suspend fun shareSentence(
         }
         // State is read after the request; with no article the title is empty and the channel name
         // null.
-        val detail = container.repositories.getState().article
+        val detail = container.repositories.getState().detail
         val article = detail?.title.orEmpty()
-        ShareCardRenderer.render(
+        ShareCardRenderer.INSTANCE.render(
             context,
             SentenceShareContent(sentence.text, article, detail?.channelName, resp.marks)
         ).asImageBitmap() to resp.shareUrl

@@ -5,8 +5,8 @@ import app.common.CommonUtils
 import app.feed.state.ReadingState
 import app.feed.viewmodel.AppContainer
 import app.feed.AccountDialogs
-import com.dordebex.runlingua.core.api.ApiError as ApiException
-import com.dordebex.runlingua.core.api.ApiError.Decoding as MalformedDataException
+import retrofit2.HttpException as ApiException
+import o5.e_2 as MalformedDataException
 import com.dordebex.runlingua.core.api.ApiErrorMapper
 import com.dordebex.runlingua.core.api.ApiError as ErrorCodes
 import com.dordebex.runlingua.core.api.ApiError.Decoding as InvalidResponseException
@@ -43,7 +43,7 @@ internal class SkipReviewWorker(
         .onFailure { error.value = it }
         .onSuccess {
             skipping.value = null
-            CommonUtils.increment(count.value, 1, count)
+            count.value = count.value + 1
             AccountDialogs.handleNavEvent(helper as navigation.NavController, state, session)
         }
     loading.value = false
@@ -55,11 +55,11 @@ internal class SkipReviewWorker(
      */
     private fun mapError(e: Throwable): Throwable = when (e) {
         is ApiException -> {
-            val text = runCatching { e.response?.errorBody?.string() }.getOrNull()
-            if (ApiErrorMapper.isSessionExpired(text, e.code)) {
-                ErrorCodes.SESSION_EXPIRED
+            val text = runCatching { e.response()?.errorBody()?.string() }.getOrNull()
+            if (ApiErrorMapper.isSessionExpired(text, e.code())) {
+                ErrorCodes.SessionExpired
             } else {
-                ApiErrorMapper.toApiError(text, e.code)
+                ApiErrorMapper.toApiError(text, e.code())
             }
         }
 

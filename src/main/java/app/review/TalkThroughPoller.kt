@@ -21,7 +21,7 @@ internal class TalkThroughPoller(
     // is preparing; any failure is emitted as null and ends the polling.
     suspend fun poll(collector: FlowCollector<TalkThroughStatus?>) {
         // The level is read once, so every poll in this loop asks about the same level.
-        val levelId = services.syncManager.levelId()
+        val levelId = services.syncManager.getDeviceId()
         while (true) {
             val status = try {
                 try {
