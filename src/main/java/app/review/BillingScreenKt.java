@@ -629,7 +629,7 @@ public abstract class BillingScreenKt {
 		}
 		RestartScope update = composer.endRestartGroup();
 		if (update != null) {
-			update.updateBlock = new SettingsItemComposable(title, plan, selected, primary, enabled, visible, expanded, onClick, onLeading, onTrailing, onPrefix, onSuffix, changed, changedTwo);
+			update.updateBlock = new SettingsItemComposable(title, (app.sync.Plan) plan, selected, primary, enabled, visible, expanded, onClick, onLeading, onTrailing, onPrefix, onSuffix, changed, changedTwo);
 		}
 	}
 
@@ -1421,7 +1421,7 @@ public abstract class BillingScreenKt {
 			boolean changedLinks = composer.changedInstance(linkOpener);
 			Object linkBlock = composer.rememberedValue();
 			if (changedLinks || linkBlock == emptyMarker) {
-				linkBlock = new LegalLinkAction(linkOpener, 2);
+				linkBlock = new LegalLinkAction((app.textinput.U_2) linkOpener, 2);
 				composer.updateRememberedValue(linkBlock);
 			}
 			Action linkAction = (Action) linkBlock;
@@ -1430,7 +1430,7 @@ public abstract class BillingScreenKt {
 			boolean changedLinksTwo = composer.changedInstance(linkOpener);
 			Object linkBlockTwo = composer.rememberedValue();
 			if (changedLinksTwo || linkBlockTwo == emptyMarker) {
-				linkBlockTwo = new LegalLinkAction(linkOpener, 3);
+				linkBlockTwo = new LegalLinkAction((app.textinput.U_2) linkOpener, 3);
 				composer.updateRememberedValue(linkBlockTwo);
 			}
 			Action linkActionTwo = (Action) linkBlockTwo;
