@@ -6,6 +6,8 @@ import o5.e_2
 import retrofit2.HttpException
 import java.io.IOException
 import androidx.compose.runtime.MutableState
+import app.ui.compose.DictionaryUi.audioCache
+import app.ui.compose.DictionaryUi.proNoticeFor as resolveProvider
 
 /**
  * Loads the word lookup for [word]. Results are cached in memory under
@@ -18,7 +20,10 @@ internal class LoadCachedLookup(
     private val language: String,
     private val state: MutableState<UiStateMarker>,
     private val services: AppContainer,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Any? = null,
+) : app.common.SuspendTask() {
+    override suspend fun run() = invoke()
+
     suspend operator fun invoke() {
         // A blank word gives Blank even when caching is off.
         if (word.isBlank()) {
