@@ -3,7 +3,7 @@
 list with the names that block it, and repeats until the build passes. With --retry, the
 listed files are first put back, so that those that compile now leave the list.
 Run from the project's root: python3 build/pending.py [--retry]"""
-import os, re, subprocess, sys
+import os, re, shutil, subprocess, sys
 
 PENDING = "build/pending.txt"
 SRC = "src/main/java/"
@@ -28,6 +28,7 @@ def write(pending):
 
 
 def compile_errors():
+    shutil.rmtree("target/classes", ignore_errors=True)  # no class of an earlier round may stand in
     out = subprocess.run(["mvn", "-q", "-B", "compile"], capture_output=True, text=True).stdout
     errors, lines = {}, out.splitlines()
     for i, line in enumerate(lines):
