@@ -1,8 +1,8 @@
 package app.review;
 
 import com.dordebex.runlingua.core.model.ReviewItem;
-import app.feed.viewmodel.ReviewViewModel;
-import app.speech.Navigator;
+import data.ReviewStore;
+import player.SegmentPlayer;
 import app.ui.review.ComposeUiSupport;
 
 /**
@@ -18,7 +18,7 @@ public final class ReviewItemAction implements T4.a_2 {
     public final K.b0_2 errorMessage;
     public final K.b0_2 isProcessed;
     public final K.b0_2 hasAnswer;
-    public final ReviewViewModel repository;
+    public final ReviewStore repository;
     public final K.b0_2 scoreState;
     public final K.b0_2 timerState;
     public final K.b0_2 hintState;
@@ -27,10 +27,10 @@ public final class ReviewItemAction implements T4.a_2 {
     public final K.b0_2 noteState;
     public final K.b0_2 reviewState;
     public final K.b0_2 progressState;
-    public final Navigator navigator;
+    public final SegmentPlayer navigator;
     public final K.b0_2 dismissState;
 
-    public ReviewItemAction(int itemIndex, ReviewItem reviewItem, f5.v_2 coroutineScope, K.b0_2 isSubmitting, K.b0_2 isFinished, K.b0_2 errorMessage, K.b0_2 isProcessed, K.b0_2 hasAnswer, ReviewViewModel repository, K.b0_2 scoreState, K.b0_2 timerState, K.b0_2 hintState, K.b0_2 answerState, K.b0_2 flagState, K.b0_2 noteState, K.b0_2 reviewState, K.b0_2 progressState, Navigator navigator, K.b0_2 dismissState) {
+    public ReviewItemAction(int itemIndex, ReviewItem reviewItem, f5.v_2 coroutineScope, K.b0_2 isSubmitting, K.b0_2 isFinished, K.b0_2 errorMessage, K.b0_2 isProcessed, K.b0_2 hasAnswer, ReviewStore repository, K.b0_2 scoreState, K.b0_2 timerState, K.b0_2 hintState, K.b0_2 answerState, K.b0_2 flagState, K.b0_2 noteState, K.b0_2 reviewState, K.b0_2 progressState, SegmentPlayer navigator, K.b0_2 dismissState) {
         this.itemIndex = itemIndex;
         this.item = reviewItem;
         this.launchJob = coroutineScope;

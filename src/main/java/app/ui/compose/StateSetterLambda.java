@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import app.download.DownloadState;
 import app.form.FormInput;
-import app.form.FormOption;
+import app.login.LoginMethod;
 import app.review.SettingsScreens;
 
 import H.h2_2;
@@ -34,7 +34,7 @@ public final class StateSetterLambda implements T4.c_2 {
     switch (this.caseIndex) {
       case 0:
         {
-          FormOption option = (FormOption) obj;
+          LoginMethod option = (LoginMethod) obj;
           U4.j_2.f(option, "it");
           this.state.setValue(option);
           return G4.A_2.a;
@@ -42,7 +42,7 @@ public final class StateSetterLambda implements T4.c_2 {
 
       case 1:
         {
-          FormOption option = (FormOption) obj;
+          LoginMethod option = (LoginMethod) obj;
           U4.j_2.f(option, "it");
           this.state.setValue(option);
           return G4.A_2.a;

@@ -1,0 +1,5 @@
+package app.speech;
+
+/** PronunciationCache's companion object; it holds no members. */
+public final class CacheCompanion {
+}

@@ -1,0 +1,20 @@
+package app.ui.compose;
+
+import app.ui.UiKit;
+
+/** The play button's icon: stop while the sentence plays, else play, in the accent colour. */
+public final class PlayIconContent implements T4.e_2 {
+    private final theme.AppColors colors;
+    private final boolean playing;
+
+    public PlayIconContent(theme.AppColors colors, boolean playing) {
+        this.colors = colors;
+        this.playing = playing;
+    }
+
+    @Override
+    public Object k(Object composer, Object changed) {
+        UiKit.iconView(UiKit.icon(playing ? "Filled.Stop" : "Filled.PlayArrow"), null, colors.accent, null);
+        return kotlin.Unit.INSTANCE;
+    }
+}
