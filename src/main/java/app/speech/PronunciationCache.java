@@ -22,6 +22,22 @@ public final class PronunciationCache {
         this.client = value;
     }
 
+    /** The audio URLs known so far, shared by every cache (the player's). */
+    public final audio.AudioUrlCache pronunciationUrlCache = PronunciationPlayer.audioUrls;
+
+    public final void storeUrl(String word, Accent accent, String url) {
+        pronunciationUrlCache.put(word, accent, url);
+    }
+
+    /** Downloads url into the cache file of word and accent (blocking); true when the file is in place. */
+    public final boolean download(String word, Accent accent, String url) {
+        return (Boolean) new PronunciationDownloader(this, word, accent, url, null).k(null, null);
+    }
+
+    public final File downloadedFile(String word, Accent accent) {
+        return findCachedFile(word, accent);
+    }
+
     public final File findCachedFile(String word, Accent accent) {
         U4.j_2.f(word, "word");
         U4.j_2.f(accent, "accent");

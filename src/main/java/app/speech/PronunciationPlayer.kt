@@ -6,7 +6,6 @@ import android.net.Uri
 import android.speech.tts.TextToSpeech
 import app.ui.compose.ActionTask
 import app.ui.compose.MultiStepFunction
-import app.ui.compose.PronunciationFetchContinuation
 import com.dordebex.runlingua.core.api.DeepListenApi
 import pronunciation.Accent
 import com.dordebex.runlingua.core.pronunciation.Found
@@ -36,7 +35,7 @@ internal class PronunciationPlayer(
     internal val api: DeepListenApi,
 ) : TextToSpeech.OnInitListener {
     companion object {
-        private val urls = A5.q_2(8)
+        @JvmField val audioUrls = audio.AudioUrlCache()
         /**
          * Shared by all instances and never cancelled by shutdown, so fetches can outlive a
          * player.
@@ -48,6 +47,7 @@ internal class PronunciationPlayer(
     private val _state =
         MutableStateFlow(TtsState(status = TtsStatus.INITIALIZING, offline = false))
     val stateView: StateFlow<TtsState> = _state
+    @JvmField val state: StateFlow<TtsState> = _state
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
     internal val audioPlayer = PlaybackController(context.applicationContext)
     internal val urlCache = mutableMapOf<String, String>()
@@ -58,7 +58,7 @@ internal class PronunciationPlayer(
         PronunciationFetcher(
             scope = fetchScope,
             fetchAudioUrl =
-            PronunciationFetchContinuation(urls, diskCache, api),
+            app.ui.compose.pronunciationAudioFetcher(diskCache, diskCache, api),
         )
 
     internal var tts: TextToSpeech? = null

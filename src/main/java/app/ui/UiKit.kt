@@ -194,4 +194,10 @@ object UiKit {
         is Long -> value
         else -> 0L
     }
+
+    /** A thin bar filled to fraction (0 to 1) of the width, on the divider colour. */
+    @JvmStatic
+    fun bar(fraction: Float, modifier: Any? = null) = Box(mod(modifier).fillMaxWidth().height(6f).background(colors().divider)) {
+        Spacer(Modifier.fillMaxWidth(fraction.coerceIn(0f, 1f)).height(6f).background(colors().accent))
+    }
 }

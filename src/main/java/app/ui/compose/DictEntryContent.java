@@ -5,7 +5,7 @@ import com.dordebex.runlingua.core.model.ArticleDetail;
 import common.Components;
 import app.review.ArticleHubData;
 import app.review.ArticleSummaryContent;
-import model.EntryTag;
+import com.dordebex.runlingua.core.dictionary.TagKind;
 import theme.AppColors;
 
 import java.util.List;
@@ -83,7 +83,7 @@ public final class DictEntryContent implements T4.f_2 {
                         }
 
                         composer.p(false);
-                        for (EntryTag tag : (List<EntryTag>) this.extras) {
+                        for (TagKind tag : (List<TagKind>) this.extras) {
                             // Each tag opens its group before the lookup and closes it after
                             // reading the string, before the Text call.
                             composer.V(198636153);

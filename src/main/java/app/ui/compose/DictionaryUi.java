@@ -10,8 +10,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.feed.viewmodel.AppContainer;
 import app.speech.PlaybackController;
-import app.speech.PlayerStatus;
-import app.speech.PlayerUiState;
+import app.speech.TtsStatus;
+import app.speech.TtsState;
 import app.speech.PronunciationPlayer;
 import app.speech.Spacer;
 import theme.AppColors;
@@ -2127,7 +2127,7 @@ public abstract class DictionaryUi {
             }
             PlaybackController playback = (PlaybackController) cachedPlayback;
             composer.p(false);
-            K.b0_2 playbackPlaying = a.a_2.O(playback.playing, composer);
+            K.b0_2 playbackPlaying = a.a_2.O(playback.stateView, composer);
             String playerMessage = n.x_2.i(2131493387, composer);
             String playerNotice = n.x_2.i(2131493283, composer);
             composer.V(-205153798);
@@ -2141,7 +2141,7 @@ public abstract class DictionaryUi {
             composer.p(false);
             K.d_2.d(player, playback, link, composer);
             SheetWidgets.observePlayback(playback, composer, 0);
-            PlayerStatus status = ((PlayerUiState) playerState.getValue()).status;
+            TtsStatus status = ((TtsState) playerState.getValue()).status;
             composer.V(-205149744);
             boolean statusChanged = composer.f(playerState) | composer.h(context) | composer.f(playerNotice) | composer.f(playerMessage) | composer.h(player);
             Object cachedStatusEffect = composer.K();

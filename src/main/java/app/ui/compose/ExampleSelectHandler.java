@@ -5,7 +5,7 @@ import com.dordebex.runlingua.core.dictionary.DictExample;
 import app.feed.state.Toggle;
 import app.speech.PlaybackController;
 import app.speech.PlaybackSession;
-import app.speech.PlaybackStatus;
+import app.speech.PlayerState2;
 import app.speech.PlayerState;
 
 /**
@@ -74,7 +74,7 @@ implements T4.e_2 {
                     final K.W0_2 mutableState = (K.b0_2)extra;
                     // If the same index is tapped while the status is neither playing nor able to
                     // start, the code falls through and plays that example again.
-                    if (((PlaybackStatus)mutableState.getValue()).isPlaying || ((PlaybackStatus)mutableState.getValue()).canStartPlayback()) {
+                    if (((PlayerState2)mutableState.getValue()).isPlaying || ((PlayerState2)mutableState.getValue()).canStartPlayback()) {
                         playbackController.deferredMedia = null;
                         playbackController.pendingStartMs = null;
                         playbackController.stopPlayback();

@@ -266,12 +266,12 @@ public final class FeedAction implements ClickAction {
                 final String level = (String) flagState;
                 // A reader whose level was already set by hand to this same value triggers
                 // nothing.
-                if (Intrinsics.areEqual(readerState.level, level) && Intrinsics.areEqual(readerState.levelSource, "manual")) {
+                if (Intrinsics.areEqual(readerState.level, level) && Intrinsics.areEqual(readerState.mode, "manual")) {
                     break;
                 }
                 LevelBody levelBody;
                 // Uncapped readers send the chosen level unchanged.
-                if (!readerState.levelCapped) {
+                if (!readerState.legacy) {
                     levelBody = new LevelBody(level, null, 2);
                 } else {
                     // Capped readers: C2, C1 and B2 become B2, anything else A2-B1.
@@ -341,7 +341,7 @@ public final class FeedAction implements ClickAction {
                 final Integer partIndex;
                 Integer index;
                 // With no progress or no partIndex, the event starts at part 0.
-                if (progress != null && (partIndex = progress.partIndex) != null) {
+                if (progress != null && (partIndex = progress.nextSegmentIdx) != null) {
                     index = partIndex;
                 }
                 else {
@@ -362,7 +362,7 @@ public final class FeedAction implements ClickAction {
                     readingState = start;
                 }
                 else if (feedState instanceof NewRound) {
-                    readingState = new ConfirmNewRound(((NewRound) feedState).round);
+                    readingState = new ConfirmNewRound(((NewRound) feedState).next);
                 }
                 else if (feedState.equals(orientation)) {
                     articleId = article.id;
@@ -494,7 +494,7 @@ public final class FeedAction implements ClickAction {
                 if (!(boolean) loadingState.getValue()) {
                     loadingState.setValue(true);
                     errorState.setValue(null);
-                    CoroutineLauncher.launch(coroutineScope, null, null, new RunWithErrorStateCoroutine(requestContinuation, errorState, loadingState, null), 3);
+                    CoroutineLauncher.launch(coroutineScope, null, null, new RunWithErrorStateCoroutine(requestContinuation, (androidx.compose.runtime.MutableState) errorState, (androidx.compose.runtime.MutableState) loadingState, null), 3);
                     break;
                 }
                 break;
@@ -502,10 +502,10 @@ public final class FeedAction implements ClickAction {
                 final User user = (User) userState.getValue();
                 // A null user or one without access never reaches the request. The flag in
                 // progressState is set to true instead.
-                if (user != null && user.hasAccess()) {
+                if (user != null && user.isPro()) {
                     final AppContainer appContainer = (AppContainer) this.repository;
                     final String token = appContainer.syncManager.getToken();
-                    appContainer.playerController.request((String) this.scope, token, new EventHandlers((Context) arg, (String) flagState, (String) stateB, progressState, 1));
+                    appContainer.playerController.request((String) this.scope, token, new EventHandlers((Context) arg, (String) flagState, (String) stateB, (K.b0_2) progressState, 1));
                     break;
                 }
                 progressState.setValue(true);

@@ -119,7 +119,7 @@ public final class ModalSheetContent implements Function3 {
             }
             Function2 onSelect = (Function2) onSelectValue;
             composer.p(false);
-            WordResultSheet.renderWordResult(title, dictionaryState, uiStateMarker, booleanValue, onDismissAction, item, selectedValue, onSubmit, countValue, canStart, statusText, onSelect, androidx.compose.foundation.layout.a_2.m(app.compose.util.G0_2.h(W.n_2.j, app.compose.util.G0_2.e(composer)), 20, 4, 20, 32), composer, 196608, 0);
+            DictionaryUi.renderWordResult(title, dictionaryState, uiStateMarker, booleanValue, (T4.a_2) onDismissAction, item, selectedValue, (T4.e_2) onSubmit, countValue, canStart, statusText, (T4.e_2) onSelect, androidx.compose.foundation.layout.a_2.m(app.compose.util.G0_2.h(W.n_2.j, app.compose.util.G0_2.e(composer)), 20, 4, 20, 32), composer, 196608, 0);
         }
         return Unit.INSTANCE;
     }

@@ -35,7 +35,7 @@ internal fun pronunciationFetchAction(
  */
 internal fun pronunciationAudioFetcher(
     cache: PronunciationCache,
-    downloader: PronunciationDownloader,
+    downloader: PronunciationCache,
     deepListenApi: DeepListenApi,
 ): suspend (String, Accent) -> String? = fetch@{ word, accent ->
     // Urls are cached per accent and normalized word.

@@ -64,7 +64,7 @@ public final class SubmitTitleAction implements T4.a_2 {
                 submittingState.setValue(Boolean.TRUE);
                 K.b0_2 errorState = this.errorState;
                 errorState.setValue(null);
-                f5.x_2.s(coroutineScope, null, null, new RunWithErrorStateCoroutine(submit, errorState, submittingState, null), 3);
+                f5.x_2.s(coroutineScope, null, null, new RunWithErrorStateCoroutine(submit, (androidx.compose.runtime.MutableState) errorState, (androidx.compose.runtime.MutableState) submittingState, null), 3);
             }
         }
         return G4.A_2.a;

@@ -7,8 +7,8 @@ public enum TagKind {
     CET4("cet4"),
     CET6("cet6"),
     KY("ky"),
-    IELTS("ielts"),
     TOEFL("toefl"),
+    IELTS("ielts"),
     GRE("gre");
 
     public static final Companion Companion = new Companion();

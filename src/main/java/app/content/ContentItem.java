@@ -1,0 +1,5 @@
+package app.content;
+
+/** An item of content with its own action. */
+public interface ContentItem {
+}

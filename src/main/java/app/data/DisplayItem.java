@@ -1,0 +1,5 @@
+package app.data;
+
+/** An item a list shows (open and remove). */
+public interface DisplayItem {
+}
