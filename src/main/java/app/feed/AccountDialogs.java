@@ -55,12 +55,12 @@ import com.dordebex.runlingua.core.model.FeedResponse;
 import com.dordebex.runlingua.core.model.LockedNext;
 import com.dordebex.runlingua.core.model.ProgressSummary;
 import com.dordebex.runlingua.core.model.ReviewDebt;
-import components.ArticleNavigationAction;
-import components.ArticleOpenAction;
-import components.ArticleSheetAction;
-import components.NavigateAndDismissAction;
-import components.ReviewDialogConfirm;
-import components.ReviewDialogDismiss;
+import app.ui.compose.EffectRunner;
+import app.ui.compose.FeedAction;
+import app.ui.compose.MultiActionTask;
+import app.ui.compose.PaywallNavigation;
+import app.ui.compose.ScreenContent2;
+import app.ui.compose.OnboardingScreen;
 import app.ui.compose.ScreenContent;
 import app.ui.screens.UiHelpers;
 import compose.ComposerSupport;
@@ -70,15 +70,15 @@ import app.review.ButtonBarContent;
 import app.review.ComposableSingletons;
 import app.review.FeedLoader;
 import review.FeedScreenRestart;
-import review.HeaderMenuAction;
+import app.review.PremiumCheckAction;
 import app.review.LabelContent;
 import app.review.NavigationHandler;
 import app.review.NavigationRouteAction;
 import app.review.PagerCallback;
 import app.review.ProgressScreenContent;
-import review.StatePairAction;
 import app.review.StateResetAction;
-import review.TitleContent;
+import app.review.StateResetAction;
+import app.review.ReportContentLambda;
 import app.feed.state.ProgressEvent;
 import app.feed.state.ReadingState;
 import app.feed.state.ReviewDebtFactory;
@@ -321,9 +321,9 @@ import text.TextStyleConfig;
 import transform.IdentityTransformation;
 import transform.PasswordMask;
 import transform.TextTransformation;
-import widgets.ActionLambda;
+import app.ui.compose.KeyboardActionHandler;
 import widgets.CardRowRestarter;
-import widgets.LabelSemantics;
+import app.ui.compose.SemanticsTextAction;
 import app.ui.compose.ScreenContent3;
 import widgets.ToggleIcon;
 import app.ui.compose.VisibilityToggleContent;
@@ -1084,12 +1084,12 @@ public abstract class AccountDialogs {
             boolean accountChanged = composer.f(accountState);
             Object menuSlot = composer.K();
             if (accountChanged || menuSlot == empty) {
-                menuSlot = new HeaderMenuAction(accountState, sheetVisible, menuDialogVisible, 1);
+                menuSlot = new PremiumCheckAction(accountState, sheetVisible, menuDialogVisible, 1);
                 composer.f0(menuSlot);
             }
             T4.a_2 onMenu = (T4.a_2) menuSlot;
             composer.p(false);
-            FeedHeader(readToday, levelLabel, streak, loaded, onMenu, composer, 0);
+            feedHeader(readToday, levelLabel, streak, loaded, onMenu, composer, 0);
             q_2 contentModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.l(G0_2.h(c_2.e(modifier,
                     1.0F), G0_2.e(composer)), 20, 0.0F, 2), 0.0F, 0.0F, 0.0F, 32, 7);
             u_2 innerColumn = s_2.a(r.j_2.g(16), alignStart, composer, 6);
@@ -1199,7 +1199,7 @@ public abstract class AccountDialogs {
                     boolean openChanged = composer.h(progress) | composer.h(article) | composer.h(reviewDebt) | composer.h(nav);
                     Object openSlot = composer.K();
                     if (openChanged || openSlot == empty) {
-                        ArticleOpenAction openAction = new ArticleOpenAction(progress, article, reviewDebt, reviewSessionState, readingState, nav, pendingCountState, 8);
+                        FeedAction openAction = new FeedAction(progress, article, reviewDebt, reviewSessionState, readingState, nav, pendingCountState, 8);
                         composer.f0(openAction);
                         openSlot = openAction;
                     }
@@ -1209,12 +1209,12 @@ public abstract class AccountDialogs {
                     boolean articleNavChanged = composer.h(nav) | composer.h(article);
                     Object articleNavSlot = composer.K();
                     if (articleNavChanged || articleNavSlot == empty) {
-                        articleNavSlot = new ArticleNavigationAction(nav, 19, article);
+                        articleNavSlot = new EffectRunner(nav, 19, article);
                         composer.f0(articleNavSlot);
                     }
                     T4.a_2 onArticleNavigate = (T4.a_2) articleNavSlot;
                     composer.p(false);
-                    ErrorMessage2(article, progress, onOpenArticle, onArticleNavigate, S.f_2.b(-416502085, new ProgressScreenContent(progress, article, nav, 7), composer), composer, 24576);
+                    drawArticleCard(article, progress, onOpenArticle, onArticleNavigate, S.f_2.b(-416502085, new ProgressScreenContent(progress, article, nav, 7), composer), composer, 24576);
                     composer.p(false);
                 } else {
                     composer.V(-1328197022);
@@ -1316,7 +1316,7 @@ public abstract class AccountDialogs {
                         boolean lockedNavChanged = composer.h(nav);
                         Object lockedConfirmSlot = composer.K();
                         if (lockedNavChanged || lockedConfirmSlot == empty) {
-                            lockedConfirmSlot = new NavigateAndDismissAction(nav, lockedDialogState, 1);
+                            lockedConfirmSlot = new PaywallNavigation((app.navigation.NavController) nav, lockedDialogState, 1);
                             composer.f0(lockedConfirmSlot);
                         }
                         T4.a_2 onLockedConfirm = (T4.a_2) lockedConfirmSlot;
@@ -1355,7 +1355,7 @@ public abstract class AccountDialogs {
                 if (containerChanged || sheetActionSlot == empty) {
                     // This action holds the reload counter as well as the sheet flag, so it can
                     // trigger a feed load from the sheet.
-                    sheetActionSlot = new ArticleSheetAction(8, sheetVisible, reloadCounter, container);
+                    sheetActionSlot = new MultiActionTask(8, sheetVisible, reloadCounter, container);
                     composer.f0(sheetActionSlot);
                 }
                 T4.a_2 onSheetAction = (T4.a_2) sheetActionSlot;
@@ -1363,7 +1363,7 @@ public abstract class AccountDialogs {
                 if (showMenuDialogSlot == empty) {
                     // This action receives both the sheet flag and the menu dialog flag. Built
                     // once, it is never rebuilt, since both holders keep their identity.
-                    showMenuDialogSlot = new StatePairAction(sheetVisible, menuDialogVisible, 12);
+                    showMenuDialogSlot = new StateResetAction(sheetVisible, menuDialogVisible, 12);
                     composer.f0(showMenuDialogSlot);
                 }
                 T4.a_2 onShowMenuDialog = (T4.a_2) showMenuDialogSlot;
@@ -1372,7 +1372,7 @@ public abstract class AccountDialogs {
                 boolean sheetNavChanged = composer.h(nav);
                 Object sheetNavSlot = composer.K();
                 if (sheetNavChanged || sheetNavSlot == empty) {
-                    sheetNavSlot = new NavigateAndDismissAction(nav, sheetVisible, 2);
+                    sheetNavSlot = new PaywallNavigation((app.navigation.NavController) nav, sheetVisible, 2);
                     composer.f0(sheetNavSlot);
                 }
                 T4.a_2 onSheetNavigate = (T4.a_2) sheetNavSlot;
@@ -1439,15 +1439,15 @@ public abstract class AccountDialogs {
                     if (reviewDismissSlot == empty) {
                         // Dismissing clears nothing by itself here; it hands the busy flag and the
                         // reading holder to StatePairAction.
-                        reviewDismissSlot = new StatePairAction(reviewBusyState, readingState, 11);
+                        reviewDismissSlot = new StateResetAction(reviewBusyState, readingState, 11);
                         composer.f0(reviewDismissSlot);
                     }
                     T4.a_2 onReviewDismiss = (T4.a_2) reviewDismissSlot;
                     composer.p(false);
-                    x0_2.a(onReviewDismiss, S.f_2.b(-752940373, new ReviewDialogConfirm(nav, reviewBusyState, readingState, reviewSessionState, pendingCountState), composer), null,
+                    x0_2.a(onReviewDismiss, S.f_2.b(-752940373, new ScreenContent2(nav, reviewBusyState, readingState, reviewSessionState, pendingCountState), composer), null,
                             S.f_2.b(1576040169,
-                            new ReviewDialogDismiss(reviewDebt, coroutineScope, container, nav, reading, reviewBusyState, reviewSessionState, readingState, reloadCounter, pendingCountState, colors), composer),
-                            null, S.f_2.b(-389946585, new TitleContent(2, reviewDebt), composer),
+                            new OnboardingScreen(reviewDebt, coroutineScope, container, nav, reading, reviewBusyState, reviewSessionState, readingState, reloadCounter, pendingCountState, colors), composer),
+                            null, S.f_2.b(-389946585, new ReportContentLambda(2, reviewDebt), composer),
                             S.f_2.b(-1372939962, new ProgressScreenContent(reviewDebt, reviewSessionState, colors, 6), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                             1772598, 0, 16276);
                 }
@@ -2833,7 +2833,7 @@ public abstract class AccountDialogs {
         return holder;
     }
 
-    public static final void UpdateStatusContent(UpdateState state, boolean centered, p_2 composer, int changed, int defaults) {
+    public static final void UpdateStatusContent(app.update.UpdateState state, boolean centered, p_2 composer, int changed, int defaults) {
         composer.X(-1774437065);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2872,8 +2872,8 @@ public abstract class AccountDialogs {
             if (downloading) {
                 composer.V(-1171210712);
                 DownloadingState downloadingState = (DownloadingState) state;
-                long totalBytes = downloadingState.totalBytes;
-                long downloadedBytes = downloadingState.downloadedBytes;
+                long totalBytes = downloadingState.bytesTotal;
+                long downloadedBytes = downloadingState.bytesRead;
                 if (totalBytes > 0L) {
                     // A zero or negative total leaves percent at 0 to avoid dividing by zero. The
                     // clamp keeps the value in 0..100 even if downloaded exceeds total. Example:
@@ -2884,7 +2884,7 @@ public abstract class AccountDialogs {
                 args[0] = percent;
                 // 1.048576E06 is 1024 × 1024, so 5,242,880 bytes shows as "5.0".
                 String downloadedMb = String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(downloadedBytes / 1.048576E06)}, 1));
-                String totalMb = String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(downloadingState.totalBytes / 1.048576E06)}, 1));
+                String totalMb = String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(downloadingState.bytesTotal / 1.048576E06)}, 1));
                 args[1] = downloadedMb;
                 args[2] = totalMb;
                 String text = x_2.j(R.string.update_downloading_fmt, args, composer);
@@ -4202,7 +4202,7 @@ public abstract class AccountDialogs {
             Object objK = composer.rememberedValue();
             EmptyValue empty = EmptyMarker.value;
             if (doneChanged != 0 || objK == empty) {
-                objK = new ActionLambda(clickAction, 2);
+                objK = new KeyboardActionHandler((T4.a_2) clickAction, 2);
                 composer.updateRememberedValue(objK);
             }
             ValueCallback onDoneAction = (ValueCallback) objK;
@@ -4316,7 +4316,7 @@ public abstract class AccountDialogs {
             Object objK = composer.rememberedValue();
             EmptyValue empty = EmptyMarker.value;
             if (descriptionChanged != 0 || objK == empty) {
-                objK = new LabelSemantics(description, 0);
+                objK = new SemanticsTextAction(description, 0);
                 composer.updateRememberedValue(objK);
             }
             ValueCallback semanticsBlock = (ValueCallback) objK;
@@ -4341,7 +4341,7 @@ public abstract class AccountDialogs {
             int doneChanged = actionBits == 8388608 ? 1 : 0;
             Object objK2 = composer.rememberedValue();
             if (doneChanged != 0 || objK2 == empty) {
-                objK2 = new ActionLambda(clickAction, 0);
+                objK2 = new KeyboardActionHandler((T4.a_2) clickAction, 0);
                 composer.updateRememberedValue(objK2);
             }
             ValueCallback onDoneAction = (ValueCallback) objK2;
@@ -4350,7 +4350,7 @@ public abstract class AccountDialogs {
             int goChanged = actionBits == 8388608 ? 1 : 0;
             Object objK3 = composer.rememberedValue();
             if (goChanged != 0 || objK3 == empty) {
-                objK3 = new ActionLambda(clickAction, 1);
+                objK3 = new KeyboardActionHandler((T4.a_2) clickAction, 1);
                 composer.updateRememberedValue(objK3);
             }
             ValueCallback onGoAction = (ValueCallback) objK3;
@@ -5782,6 +5782,36 @@ public abstract class AccountDialogs {
         if (scope != null) {
             scope.block = new DispatchingComposable(article, state, onClick, onMenuClick, trailing, changed);
         }
+    }
+
+    // Entry points under the names that outside callers use.
+
+    /** The account tab shows the feed screen. */
+    public static final void AccountScreen(G_2 nav, p_2 composer, int changed) {
+        FeedScreen(nav, composer, changed);
+    }
+
+    public static final K.b0_2 collectState(Object flow, int initialValue, p_2 composer, int changed) {
+        return rememberCollectedState((i5.f_2) flow, initialValue, composer, changed);
+    }
+
+    public static final void downloadProgress(Object state, boolean centered, Object composer, int changed, int defaults) {
+        UpdateStatusContent((app.update.UpdateState) state, centered, (p_2) composer, changed, defaults);
+    }
+
+    public static final void DownloadStatus(Object state, boolean centered, Object composer, int changed, int defaults) {
+        UpdateStatusContent((app.update.UpdateState) state, centered, (p_2) composer, changed, defaults);
+    }
+
+    /** Restart entry of the feed header. */
+    public static final void drawLanguageHeader(int primaryCount, String badgeText, int secondaryCount, boolean showSwitch, Object onSwitchClick,
+            Object composer, int changed) {
+        feedHeader(primaryCount, badgeText, secondaryCount, showSwitch, (ClickAction) onSwitchClick, (ComposeContext) composer, changed);
+    }
+
+    /** Starts downloading the offered update's package. */
+    public static final void startDownload(AppContainer container, k5.c_2 scope, K.b0_2 uiState, K.b0_2 premiumCheck, UpdateAvailable update) {
+        container.updater.startDownload(update.info);
     }
 
     public abstract void setPrimaryEnabled(boolean enabled);

@@ -21,9 +21,29 @@ public final class StateResetAction implements T4.a_2 {
         this.$busy$delegate = busy;
     }
 
+    /** Variants 14 to 20 update one holder of the feed screen (kept in $error$delegate). */
+    public StateResetAction(K.b0_2 state, int variant) {
+        this(state, null, variant);
+    }
+
     @Override
     public final Object c() {
         switch (this.variant) {
+            case 14:
+                this.$error$delegate.setValue(null);
+                return G4.A_2.a;
+            case 15:
+            case 16:
+                CacheStore.refresh((Number) this.$error$delegate.getValue(), 1, this.$error$delegate);
+                return G4.A_2.a;
+            case 17:
+                this.$error$delegate.setValue(Boolean.TRUE);
+                return G4.A_2.a;
+            case 18:
+            case 19:
+            case 20:
+                this.$error$delegate.setValue(Boolean.FALSE);
+                return G4.A_2.a;
             case 0:
                 // Variants 0 and 1 do the same thing: clear the flag, then refresh the number held
                 // in busy.
