@@ -2,7 +2,7 @@ package app.review;
 
 import com.dordebex.runlingua.core.model.GraduatedWordSource;
 
-import player.PlayerState;
+import app.speech.PlayerState2;
 
 /**
  * Coroutine body that reacts to player state. It clears current while playing. On an error it
@@ -50,18 +50,18 @@ public final class LoadWordsJob extends M4.i_2 implements T4.e_2 {
         G4.a_2.e(o);
         K.W0_2 playerState = this.playerState;
         // This check does not return, so the error check below still runs while playing.
-        boolean playing = ((PlayerState) playerState.getValue()).playing;
+        boolean playing = ((PlayerState2) playerState.getValue()).playing;
         K.b0_2 current = this.current;
         if (playing) {
             current.setValue(null);
         }
-        String errorMessage = ((PlayerState) playerState.getValue()).errorMessage;
+        String errorMessage = ((PlayerState2) playerState.getValue()).errorMessage;
         if (errorMessage != null) {
             current.setValue(null);
             pending.setValue(null);
             // A network error publishes the current source as result. Any other message becomes an
             // IllegalStateException in error instead.
-            if (((PlayerState) playerState.getValue()).isNetworkError()) {
+            if (((PlayerState2) playerState.getValue()).isNetworkError()) {
                 GraduatedWordSource value = (GraduatedWordSource) source.getValue();
                 result.setValue(value);
             } else {

@@ -34,7 +34,7 @@ internal class PronunciationPlayer(
     context: Context,
     internal val api: DeepListenApi,
 ) : TextToSpeech.OnInitListener {
-    companion object {
+    companion object : ReviewSubmitterCompanion {
         @JvmField val audioUrls = audio.AudioUrlCache()
         /**
          * Shared by all instances and never cancelled by shutdown, so fetches can outlive a
