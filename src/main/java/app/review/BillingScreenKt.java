@@ -14,7 +14,7 @@ import app.sync.LoadStatus;
 import billing.NoticeEvent;
 import billing.ProductOffer;
 import billing.ResultEvent;
-import callbacks.ActionDispatch;
+import app.ui.compose.EffectRunner;
 import callbacks.ActionRestart;
 import callbacks.ButtonLabelContent;
 import callbacks.ColorsContent;
@@ -25,7 +25,7 @@ import callbacks.PlanListRestart;
 import callbacks.PlanOptionRestart;
 import callbacks.PlanRowRestart;
 import callbacks.ScreenRestart;
-import callbacks.StateSetter;
+import app.ui.compose.StateSetterLambda;
 import callbacks.ValueProvider;
 import checks.Checks;
 import collections.ArrayUtils;
@@ -797,7 +797,7 @@ public abstract class BillingScreenKt {
 			boolean changedClick = (flags & 0xe000) == 16384 | composer.changedInstance(haptics);
 			Object clickable = composer.rememberedValue();
 			if (changedClick || clickable == ComposerEmpty.EMPTY) {
-				clickable = new ActionDispatch(haptics, 13, onClick);
+				clickable = new EffectRunner(haptics, 13, onClick);
 				composer.updateRememberedValue(clickable);
 			}
 			Action clickAction = (Action) clickable;
@@ -1033,7 +1033,7 @@ public abstract class BillingScreenKt {
 				boolean changedOnSelect = (flagsB & 0x1c00) == 2048 | composer.changedInstance(plan);
 				Object handler = composer.rememberedValue();
 				if (changedOnSelect || handler == ComposerEmpty.EMPTY) {
-					handler = new ActionDispatch(onSelect, 12, plan);
+					handler = new EffectRunner(onSelect, 12, plan);
 					composer.updateRememberedValue(handler);
 				}
 				Action clickAction = (Action) handler;
@@ -1368,7 +1368,7 @@ public abstract class BillingScreenKt {
 			boolean changedSelection = composer.changed(selectedProductState);
 			Object selectBlock = composer.rememberedValue();
 			if (changedSelection || selectBlock == emptyMarker) {
-				selectBlock = new StateSetter(selectedProductState, 14);
+				selectBlock = new StateSetterLambda((K.b0_2) selectedProductState, 14);
 				composer.updateRememberedValue(selectBlock);
 			}
 			ValueCallback onSelectPlan = (ValueCallback) selectBlock;
@@ -1403,7 +1403,7 @@ public abstract class BillingScreenKt {
 			boolean changedState = composer.changed(stateRef) | composer.changedInstance(context);
 			Object stateBlock = composer.rememberedValue();
 			if (changedState || stateBlock == emptyMarker) {
-				stateBlock = new ActionDispatch(context, 14, stateRef);
+				stateBlock = new EffectRunner(context, 14, stateRef);
 				composer.updateRememberedValue(stateBlock);
 			}
 			Action stateAction = (Action) stateBlock;
