@@ -61,7 +61,7 @@ import contracts.ActivityContract;
 import coroutines.CoroutineScope;
 
 import app.sync.AppConfigRepository;
-import data.ArticleUiState;
+import app.sync.ReviewState;
 import data.LogoPainter;
 import data.ShareCardData;
 import data.ShareCardPainter;
@@ -1053,12 +1053,12 @@ public abstract class ComposeScreens implements SegmentFinder {
                         0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
             }
             composer.end(false);
-            RoundCompleteResponse completion = ((ArticleUiState) uiState.getValue()).completion;
+            RoundCompleteResponse completion = ((ReviewState) uiState.getValue()).completeResponse;
             boolean completed;
             // The article counts as completed when the round result says so. Failing that, it
             // counts as completed when the article's rollup has a completedAt value.
             if (completion == null || !completion.articleCompleted) {
-                ArticleDetail detail = ((ArticleUiState) uiState.getValue()).article;
+                ArticleDetail detail = ((ReviewState) uiState.getValue()).detail;
                 ArticleMy detailMy;
                 Rollup detailRollup;
                 String finishedAt;
@@ -1114,13 +1114,13 @@ public abstract class ComposeScreens implements SegmentFinder {
             TextKt.Text(heading, null, colors.onBackground, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     bodyStyle, composer, 0, 0, 65530);
             Components.gapSmall(0, composer);
-            ArticleDetail headerArticle = ((ArticleUiState) uiState.getValue()).article;
+            ArticleDetail headerArticle = ((ReviewState) uiState.getValue()).detail;
             String shareTitle = "";
             String headerTitle;
             if (headerArticle == null || (headerTitle = headerArticle.title) == null) {
                 headerTitle = "";
             }
-            String summary = headerTitle + " \u00b7 R" + ((ArticleUiState) uiState.getValue()).round;
+            String summary = headerTitle + " \u00b7 R" + ((ReviewState) uiState.getValue()).round;
             TextAlign centered = new TextAlign(3);
             TextKt.Text(summary, null, colors.secondaryText, 0L, null, null, null, 0L, null, centered, 0L, 0, false, 0, 0, null,
                     null, composer, 0, 0, 130554);
@@ -1160,14 +1160,14 @@ public abstract class ComposeScreens implements SegmentFinder {
             if (!completed) {
                 Components.gapSmall(0, composer);
                 String nextRoundText = StringResources.formattedStringResource(2131492932,
-                        new Object[]{((ArticleUiState) uiState.getValue()).round + 1}, composer);
+                        new Object[]{((ReviewState) uiState.getValue()).round + 1}, composer);
                 long nextRoundSize = TextUnits.sp(12);
                 TextKt.Text(nextRoundText, null, colors.mutedText, nextRoundSize, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, null, composer, 3072, 0, 131058);
             }
             composer.end(false);
             Components.gapMedium(0, composer);
-            ArticleDetail rollupArticle = ((ArticleUiState) uiState.getValue()).article;
+            ArticleDetail rollupArticle = ((ReviewState) uiState.getValue()).detail;
             ArticleMy my;
             if (rollupArticle != null) {
                 my = rollupArticle.my;
@@ -1186,15 +1186,15 @@ public abstract class ComposeScreens implements SegmentFinder {
             } else {
                 marked = 0;
             }
-            int round = ((ArticleUiState) uiState.getValue()).round;
-            ArticleDetail titleArticle = ((ArticleUiState) uiState.getValue()).article;
+            int round = ((ReviewState) uiState.getValue()).round;
+            ArticleDetail titleArticle = ((ReviewState) uiState.getValue()).detail;
             if (titleArticle != null) {
                 String articleTitle = titleArticle.title;
                 if (articleTitle != null) {
                     shareTitle = articleTitle;
                 }
             }
-            Iterable marks = ((ArticleUiState) uiState.getValue()).marks;
+            Iterable marks = ((ReviewState) uiState.getValue()).pass3Marks;
             ArrayList words = new ArrayList<>(CollectionSizes.sizeOrDefault(marks, 10));
             for (Pass3Mark mark : (Iterable<Pass3Mark>) marks) {
                 words.add(mark.word);
@@ -1243,7 +1243,7 @@ public abstract class ComposeScreens implements SegmentFinder {
             // words still unmarked, never below 0, taken against the rollup total or, without a
             // rollup, the number of marks. Example: total 40 and marked 12 give 28.
             int wordStat = completed ? marked
-                    : Math.max(0, (rollup != null ? rollup.totalCount : ((ArticleUiState) uiState.getValue()).marks.size()) - marked);
+                    : Math.max(0, (rollup != null ? rollup.totalCount : ((ReviewState) uiState.getValue()).pass3Marks.size()) - marked);
             List roundList;
             int startedRounds;
             if (my != null && (roundList = my.rounds) != null && !roundList.isEmpty()) {
@@ -1538,8 +1538,8 @@ public abstract class ComposeScreens implements SegmentFinder {
             // Keyed on articleId and retryCount only.
             ComposeRuntime.LaunchedEffectWithKeys(articleId, retryCount, loadEffect, composer);
             Object[] headerArgs = new Object[2];
-            List segments = ((ArticleUiState) uiState.getValue()).segments();
-            ArticleSegment segment = ((ArticleUiState) uiState.getValue()).segmentAt(segmentIndex);
+            List segments = ((ReviewState) uiState.getValue()).getSegments();
+            ArticleSegment segment = ((ReviewState) uiState.getValue()).findSegment(segmentIndex);
             // Shown 1-based: index 0 appears as 1 out of segments.size().
             headerArgs[0] = segmentIndex + 1;
             headerArgs[1] = segments.size();
@@ -1640,7 +1640,7 @@ public abstract class ComposeScreens implements SegmentFinder {
             composer.end(true);
             composer.end(true);
             Components.gapMedium(0, composer);
-            ArticleDetail article = ((ArticleUiState) uiState.getValue()).article;
+            ArticleDetail article = ((ReviewState) uiState.getValue()).detail;
             String title;
             if (article == null || (title = article.title) == null) {
                 title = "";
@@ -1648,7 +1648,7 @@ public abstract class ComposeScreens implements SegmentFinder {
             TextStyleConfig titleStyle = ((Typography) composer.consume(typographyLocal)).titleText;
             TextKt.Text(title, null, colors.onBackground, 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 196608, 0, 65498);
-            ArticleDetail subtitleArticle = ((ArticleUiState) uiState.getValue()).article;
+            ArticleDetail subtitleArticle = ((ReviewState) uiState.getValue()).detail;
             String subtitle;
             // A blank subtitle counts as absent and hides both its text and its gap.
             if (subtitleArticle == null || (subtitle = subtitleArticle.subtitle) == null || StringFunctions.isBlank(subtitle)) {
