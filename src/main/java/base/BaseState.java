@@ -1,10 +1,10 @@
 package base;
 
-/** A state holder sized for capacity entries. */
-public class BaseState {
+/** The base of the app's small counter states (ElapsedState): a capacity fixed when the state is made. */
+public abstract class BaseState {
     public final int capacity;
 
-    public BaseState(int capacity) {
+    protected BaseState(int capacity) {
         this.capacity = capacity;
     }
 }

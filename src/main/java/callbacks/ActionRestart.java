@@ -1,18 +1,20 @@
 package callbacks;
 
-/** Runs the paywall's restore section (kind 9) again with its back handler when its scope is recomposed. */
+/** Restart lambda of BillingScreenKt.RestoreSection (kind 9): runs it again with the same arguments. */
 public final class ActionRestart implements T4.e_2 {
-    private final int changed;
-    private final fn.Action onBack;
+    public final int changed;
+    public final int kind;
+    public final fn.Action onBack;
 
     public ActionRestart(int changed, int kind, fn.Action onBack) {
         this.changed = changed;
+        this.kind = kind;
         this.onBack = onBack;
     }
 
     @Override
-    public Object k(Object composer, Object ignored) {
-        app.review.BillingScreenKt.RestoreSection(onBack, (compose.UiComposer) composer, K.d_2.a0(changed | 1));
-        return kotlin.Unit.INSTANCE;
+    public final Object k(Object composer, Object changed) {
+        app.review.BillingScreenKt.RestoreSection(this.onBack, (K.p_2) composer, K.d_2.a0(this.changed | 1));
+        return G4.A_2.a;
     }
 }

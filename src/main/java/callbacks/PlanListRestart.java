@@ -1,13 +1,16 @@
 package callbacks;
 
-/** Runs the paywall's plan list again with its arguments when its scope is recomposed. */
-public final class PlanListRestart implements T4.e_2 {
-    private final java.util.List plans;
-    private final String selectedProductId, currentPlanId;
-    private final fn.ValueCallback onSelect;
-    private final int changed;
+import java.util.List;
 
-    public PlanListRestart(java.util.List plans, String selectedProductId, String currentPlanId, fn.ValueCallback onSelect, int changed) {
+/** Restart lambda of BillingScreenKt.PlanList: runs it again with the same arguments. */
+public final class PlanListRestart implements T4.e_2 {
+    public final List plans;
+    public final String selectedProductId;
+    public final String currentPlanId;
+    public final fn.ValueCallback onSelect;
+    public final int changed;
+
+    public PlanListRestart(List plans, String selectedProductId, String currentPlanId, fn.ValueCallback onSelect, int changed) {
         this.plans = plans;
         this.selectedProductId = selectedProductId;
         this.currentPlanId = currentPlanId;
@@ -16,8 +19,8 @@ public final class PlanListRestart implements T4.e_2 {
     }
 
     @Override
-    public Object k(Object composer, Object ignored) {
-        app.review.BillingScreenKt.PlanList(plans, selectedProductId, currentPlanId, onSelect, (compose.UiComposer) composer, K.d_2.a0(changed | 1));
-        return kotlin.Unit.INSTANCE;
+    public final Object k(Object composer, Object changed) {
+        app.review.BillingScreenKt.PlanList(this.plans, this.selectedProductId, this.currentPlanId, this.onSelect, (K.p_2) composer, K.d_2.a0(this.changed | 1));
+        return G4.A_2.a;
     }
 }

@@ -1,14 +1,17 @@
 package callbacks;
 
-/** Runs the paywall's plan comparison row again with its arguments when its scope is recomposed. */
+/** Restart lambda of BillingScreenKt.PlanRow: runs it again with the same arguments. */
 public final class PlanRowRestart implements T4.e_2 {
-    private final int changed, defaults;
-    private final String first, second, third;
-    private final boolean bold;
+    public final int changed;
+    public final int defaultFlags;
+    public final String first;
+    public final String second;
+    public final String third;
+    public final boolean bold;
 
-    public PlanRowRestart(int changed, int defaults, String first, String second, String third, boolean bold) {
+    public PlanRowRestart(int changed, int defaultFlags, String first, String second, String third, boolean bold) {
         this.changed = changed;
-        this.defaults = defaults;
+        this.defaultFlags = defaultFlags;
         this.first = first;
         this.second = second;
         this.third = third;
@@ -16,8 +19,8 @@ public final class PlanRowRestart implements T4.e_2 {
     }
 
     @Override
-    public Object k(Object composer, Object ignored) {
-        app.review.BillingScreenKt.PlanRow(first, second, third, bold, (compose.UiComposer) composer, K.d_2.a0(changed | 1), defaults);
-        return kotlin.Unit.INSTANCE;
+    public final Object k(Object composer, Object changed) {
+        app.review.BillingScreenKt.PlanRow(this.first, this.second, this.third, this.bold, (K.p_2) composer, K.d_2.a0(this.changed | 1), this.defaultFlags);
+        return G4.A_2.a;
     }
 }

@@ -1,13 +1,14 @@
 package callbacks;
 
-/** Runs the paywall screen again with its arguments when its scope is recomposed. */
+/** Restart lambda of BillingScreenKt.BillingScreen: runs it again with the same arguments. */
 public final class ScreenRestart implements T4.e_2 {
-    private final Object nav;
-    private final String selected;
-    private final fn.Action onBack;
-    private final int changed, changedTwo;
+    public final navigation.AppNavigator nav;
+    public final String selected;
+    public final fn.Action onBack;
+    public final int changed;
+    public final int changedTwo;
 
-    public ScreenRestart(Object nav, String selected, fn.Action onBack, int changed, int changedTwo) {
+    public ScreenRestart(navigation.AppNavigator nav, String selected, fn.Action onBack, int changed, int changedTwo) {
         this.nav = nav;
         this.selected = selected;
         this.onBack = onBack;
@@ -16,9 +17,8 @@ public final class ScreenRestart implements T4.e_2 {
     }
 
     @Override
-    public Object k(Object composer, Object ignored) {
-        app.review.BillingScreenKt.BillingScreen((navigation.AppNavigator) nav, selected, onBack, (compose.UiComposer) composer, K.d_2.a0(changed | 1),
-                changedTwo);
-        return kotlin.Unit.INSTANCE;
+    public final Object k(Object composer, Object changed) {
+        app.review.BillingScreenKt.BillingScreen(this.nav, this.selected, this.onBack, (K.p_2) composer, K.d_2.a0(this.changed | 1), this.changedTwo);
+        return G4.A_2.a;
     }
 }

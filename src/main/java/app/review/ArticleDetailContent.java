@@ -7,7 +7,7 @@ import com.dordebex.runlingua.core.model.ArticleDetail;
 
 import java.util.List;
 
-import k5.c_2;
+import settings.SettingsStore;
 import app.ui.compose.EffectRunner;
 import app.ui.compose.FlagSetter;
 import app.ui.compose.SettingsContentLambda;
@@ -27,7 +27,7 @@ public final class ArticleDetailContent implements T4.e_2 {
     public final K.b0_2 uiState;
 
     /**
-     * Mode 0 expects context as AppViewModel, theme as the article id String, menuArgs as K2.G_2,
+     * Mode 0 expects context as AppContainer, theme as the article id String, menuArgs as K2.G_2,
      * and uiState holding ArticleDetailUiState. Mode 1 expects context as AppColors, theme as
      * d0.g_2 and menuArgs as Context.
      */
@@ -54,7 +54,7 @@ public final class ArticleDetailContent implements T4.e_2 {
     /**
      * Mode 3 stores the store in theme, the view model in context and the colors in menuArgs.
      */
-    public ArticleDetailContent(AppColors colors, K.b0_2 state, AppContainer viewModel, c_2 store) {
+    public ArticleDetailContent(AppColors colors, K.b0_2 state, AppContainer viewModel, SettingsStore store) {
         this.mode = 3;
         this.theme = store;
         this.context = viewModel;
@@ -73,7 +73,7 @@ public final class ArticleDetailContent implements T4.e_2 {
                     composer.P();
                 } else {
                     composer.V(-1436691775);
-                    ArticleDetailUiState state = (ArticleDetailUiState) this.uiState.getValue();
+                    app.sync.ReviewState state = (app.sync.ReviewState) this.uiState.getValue();
                     U4.j_2.c(state);
                     String articleId = (String) this.theme;
                     ArticleDetail detail = state.detail;
@@ -191,7 +191,7 @@ public final class ArticleDetailContent implements T4.e_2 {
                     composer4.P();
                 } else {
                     composer4.V(-1841499343);
-                    c_2 store = (c_2) this.theme;
+                    SettingsStore store = (SettingsStore) this.theme;
                     boolean truncated2 = composer4.h(store);
                     AppContainer viewModel = (AppContainer) this.context;
                     boolean truncated = truncated2 | composer4.h(viewModel);

@@ -629,7 +629,7 @@ public abstract class BillingScreenKt {
 		}
 		RestartScope update = composer.endRestartGroup();
 		if (update != null) {
-			update.updateBlock = new SettingsItemComposable(title, plan, selected, primary, enabled, visible, expanded, onClick, onLeading, onTrailing, onPrefix, onSuffix, changed, changedTwo);
+			update.updateBlock = new SettingsItemComposable(title, (app.sync.Plan) plan, selected, primary, enabled, visible, expanded, onClick, onLeading, onTrailing, onPrefix, onSuffix, changed, changedTwo);
 		}
 	}
 
@@ -1261,7 +1261,7 @@ public abstract class BillingScreenKt {
 			boolean changedVariant = composer.changed(currentPlanId) | composer.changed(selectedProductState);
 			Object variantBlock = composer.rememberedValue();
 			if (changedVariant || variantBlock == emptyMarker) {
-				variantBlock = new SetValueEffect(currentPlanId, selectedProductState, null);
+				variantBlock = new SetValueEffect(currentPlanId, (androidx.compose.runtime.MutableState) selectedProductState, null);
 				composer.updateRememberedValue(variantBlock);
 			}
 			EffectBlock variantEffect = (EffectBlock) variantBlock;
@@ -1272,7 +1272,7 @@ public abstract class BillingScreenKt {
 			boolean changedPlans = composer.changed(billingState) | composer.changed(selectedProductState);
 			Object plansBlock = composer.rememberedValue();
 			if (changedPlans || plansBlock == emptyMarker) {
-				plansBlock = new SelectYearPlanEffect(billingState, selectedProductState, null);
+				plansBlock = new SelectYearPlanEffect((androidx.compose.runtime.MutableState) billingState, (androidx.compose.runtime.MutableState) selectedProductState, null);
 				composer.updateRememberedValue(plansBlock);
 			}
 			EffectBlock plansEffect = (EffectBlock) plansBlock;
@@ -1421,7 +1421,7 @@ public abstract class BillingScreenKt {
 			boolean changedLinks = composer.changedInstance(linkOpener);
 			Object linkBlock = composer.rememberedValue();
 			if (changedLinks || linkBlock == emptyMarker) {
-				linkBlock = new LegalLinkAction(linkOpener, 2);
+				linkBlock = new LegalLinkAction((app.textinput.U_2) linkOpener, 2);
 				composer.updateRememberedValue(linkBlock);
 			}
 			Action linkAction = (Action) linkBlock;
@@ -1430,7 +1430,7 @@ public abstract class BillingScreenKt {
 			boolean changedLinksTwo = composer.changedInstance(linkOpener);
 			Object linkBlockTwo = composer.rememberedValue();
 			if (changedLinksTwo || linkBlockTwo == emptyMarker) {
-				linkBlockTwo = new LegalLinkAction(linkOpener, 3);
+				linkBlockTwo = new LegalLinkAction((app.textinput.U_2) linkOpener, 3);
 				composer.updateRememberedValue(linkBlockTwo);
 			}
 			Action linkActionTwo = (Action) linkBlockTwo;

@@ -5,7 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.region.Region;
-import k5.c_2;
+import settings.SettingsStore;
 import app.feed.viewmodel.AppContainer;
 import app.feed.viewmodel.PlaybackSpeeds;
 
@@ -18,16 +18,16 @@ public final class SettingsControls implements T4.f_2 {
     public final int mode;
     public final AppContainer repository;
     public final K.b0_2 selected;
-    public final c_2 settings;
+    public final SettingsStore settings;
 
-    public SettingsControls(int i, K.b0_2 selectedState, AppContainer viewModel, c_2 store) {
+    public SettingsControls(int i, K.b0_2 selectedState, AppContainer viewModel, SettingsStore store) {
         this.mode = i;
         this.settings = store;
         this.repository = viewModel;
         this.selected = selectedState;
     }
 
-    public SettingsControls(K.b0_2 selectedState, AppContainer viewModel, c_2 store) {
+    public SettingsControls(K.b0_2 selectedState, AppContainer viewModel, SettingsStore store) {
         // 3 matches no case label, so it falls to default.
         this.mode = 3;
         this.selected = selectedState;
@@ -40,7 +40,7 @@ public final class SettingsControls implements T4.f_2 {
         K.V_2 empty = K.l_2.a;
         kotlin.Unit unit = G4.A_2.a;
         AppContainer viewModel = this.repository;
-        c_2 store = this.settings;
+        SettingsStore store = this.settings;
         K.b0_2 state = this.selected;
         switch (this.mode) {
             case 0:

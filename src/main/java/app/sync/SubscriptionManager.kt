@@ -34,10 +34,10 @@ class SubscriptionManager(
     private val session: AuthRepository,
     private val scope: CoroutineScope,
 ) {
-    private var productLoadJob: Job? = null
-    private var statusJob: Job? = null
+    internal var productLoadJob: Job? = null
+    internal var statusJob: Job? = null
 
-    val uiState = MutableStateFlow(
+    @JvmField val uiState = i5.W_2(MutableStateFlow(
         SubscriptionState(
             ready = false,
             unavailable = false,
@@ -49,8 +49,11 @@ class SubscriptionManager(
             subscriptionTier = null,
             subscriptionSource = null,
         )
-    )
+    ))
     val uiStateFlow: StateFlow<SubscriptionState> = uiState
+    /** The same state flow under the names the paywall reads from Java. */
+    @JvmField val state: i5.W_2<SubscriptionState> = uiState
+    @JvmField val stateFlow: i5.W_2<SubscriptionState> = uiState
 
     suspend fun fetchSubscriptionStatus() {
         // Any failure, including an expired session, leaves the current state untouched.
@@ -80,7 +83,7 @@ class SubscriptionManager(
         }
     }
 
-    private val billingClient: BillingClient
+    @JvmField val billingClient: BillingClient
 
     /**
      * uiState is declared above this block, so it already exists if the purchases listener fires.
@@ -107,14 +110,14 @@ class SubscriptionManager(
         /**
          * Both IDs are queried as subscriptions in loadProducts.
          */
-        val productIds: List<String> = listOf("month_plan", "year_plan")
+        @JvmField val productIds: List<String> = listOf("month_plan", "year_plan")
     }
 
     /**
      * For example, code 3 with a blank debug message gives "Google Play [3]"; with message "x" it
      * gives "Google Play [3]: x".
      */
-    private fun describeBillingResult(billingResult: BillingResult): String {
+    fun describeBillingResult(billingResult: BillingResult): String {
         val message = billingResult.debugMessage.takeUnless { it.isBlank() }
         return "Google Play [${billingResult.responseCode}]" + (message?.let { ": $it" } ?: "")
     }
@@ -172,7 +175,7 @@ class SubscriptionManager(
         }
     }
 
-    private suspend fun verifyPurchase(purchase: Purchase, trigger: SyncTrigger) {
+    suspend fun verifyPurchase(purchase: Purchase, trigger: SyncTrigger) {
         // busy stays true until verification ends with either a result or an error.
         uiState.value = currentState().copy(busy = true)
         try {
