@@ -1,0 +1,322 @@
+// Despite its package, one of the app's own UI bags (R8 merged the app's functions into a class of
+// the billing library's package): the article hub, Me and weekly report screens, their rows and
+// widgets, the weekly report and channel page loaders, the captcha refresh, and a few outlined
+// library calls that hand on to the library.
+package com.google.android.gms.internal.play_billing
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.Button
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Icon
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import app.compose.runtime.MutableState
+import app.feed.viewmodel.AppContainer
+import app.sync.AuthRepository
+import app.ui.compose.FetchCaptchaCoroutine
+import app.ui.screens.Field
+import app.ui.screens.colors
+import app.ui.screens.errorText
+import app.ui.screens.group
+import app.ui.screens.icon
+import app.ui.screens.mod
+import com.dordebex.runlingua.App
+import app.review.ArticleHubData
+import com.dordebex.runlingua.core.model.ChannelArticlesPage
+import com.dordebex.runlingua.core.model.Pass3Mark
+import com.dordebex.runlingua.core.model.WeeklyReport
+import com.dordebex.runlingua.core.model.WeeklyReportSentence
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+object r0 {
+    /** Cached icons of the compiled screens (the Wi-Fi icon of the offline banner, a dictionary icon). */
+    @JvmField var e: vector.ContentState? = null
+
+    @JvmField var a_3: j0.e_2? = null
+
+    // Screens.
+
+    /** The article hub (route hub/{id}). */
+    @JvmStatic fun b(nav: Any, articleId: String, composer: Composer?, changed: Int) = HubScreen(nav as K2.G_2, articleId)
+
+    /** The Me tab (route me). */
+    @JvmStatic fun s(nav: Any, composer: Composer?, changed: Int) = MeScreen(nav as K2.G_2)
+
+    /** The weekly report (route weekly?code=), the latest one when [code] is null. */
+    @JvmStatic fun B(nav: Any, code: String?, composer: Composer?, changed: Int) = WeeklyScreen(nav as K2.G_2, code)
+
+    /** The hub's body: header, round state, actions and the round's marks. */
+    @JvmStatic fun a(hub: ArticleHubData, onContinue: Function0<*>, onShare: Function0<*>, marks: List<*>?,
+        onWord: Function1<Any?, *>?, footer: Function2<Any?, Any?, *>?, composer: Composer?, changed: Int) =
+        HubBody(hub, onContinue, onShare, marks, onWord, footer)
+
+    /** The hub's summary row: title and round state, tappable to open more. */
+    @JvmStatic fun l(hub: ArticleHubData, onMore: Function0<*>, composer: Composer?, changed: Int) = HubSummary(hub, onMore)
+
+    // Loaders.
+
+    /** The weekly report with [code], or the latest one when [code] is blank; null when it cannot be had. */
+    @JvmStatic suspend fun C(code: String?, container: AppContainer): WeeklyReport? = runCatching {
+        if (code.isNullOrBlank()) container.api.weeklyLatest() else container.api.weeklyReport(code)
+    }.getOrNull()
+
+    /** Loads page [page] of a channel's articles into [pageState] and its total into [countState]. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic suspend fun <T> D(channelId: String, container: AppContainer, countState: MutableState, pageState: MutableState,
+        page: Int): T? {
+        val result = container.api.channelArticles(channelId, page, 20)
+        countState.setValue(result.total)
+        pageState.setValue(result)
+        return result as T?
+    }
+
+    /** The latest release of the app, null when it cannot be had. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic suspend fun <T> Q(): T? = runCatching { App.instance.graph.api.latestRelease("android") }.getOrNull() as T?
+
+    /** Drops the used captcha and fetches a new one (a captcha answers one code request only). */
+    @JvmStatic fun v(scope: Any?, answer: MutableState, loading: MutableState, image: MutableState, token: MutableState,
+        retry: MutableState, auth: AuthRepository) {
+        @Suppress("UNCHECKED_CAST")
+        val work = FetchCaptchaCoroutine(auth, image as androidx.compose.runtime.MutableState<Any?>,
+            token as androidx.compose.runtime.MutableState<String?>, loading as androidx.compose.runtime.MutableState<Boolean>)
+        token.setValue(null)
+        loading.setValue(true)
+        ((scope as? CoroutineScope) ?: App.instance.graph.ioScope).launch { work.run() }
+    }
+
+    /** Whether two marks are the same word (the same lemma, or the same surface form). */
+    @JvmStatic fun m0(mark: Pass3Mark, other: Pass3Mark?): Boolean = other != null &&
+        (mark.lemma != null && mark.lemma == other.lemma || mark.surfaceForm.equals(other.surfaceForm, ignoreCase = true))
+
+    // Rows and widgets.
+
+    /** A form with a value and a code field whose button runs [submit] (value, code); used for phone and e-mail codes. */
+    @JvmStatic fun u(title: String, emphasized: Boolean, submit: Function3<Any?, Any?, Any?, Any?>, composer: Composer?, changed: Int) =
+        group(0x7a001) {
+            val palette = colors()
+            val scope = rememberCoroutineScope()
+            val value = remember { mutableStateOf("") }
+            val code = remember { mutableStateOf("") }
+            val busy = remember { mutableStateOf(false) }
+            val error = remember { mutableStateOf<Throwable?>(null) }
+            Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(10.dp)) {
+                Text(title, color = palette.textPrimary, fontSize = if (emphasized) 17.sp else 15.sp,
+                    fontWeight = if (emphasized) FontWeight.SemiBold else null)
+                Field(value.value, { value.value = it }, stringResource(if (emphasized) EMAIL_LABEL else PHONE_LABEL),
+                    keyboardType = if (emphasized) 6 else 4)
+                Field(code.value, { code.value = it.filter(Char::isDigit).take(6) }, stringResource(CODE_LABEL), keyboardType = 3)
+                Button(onClick = {
+                    busy.value = true
+                    error.value = null
+                    scope.launch {
+                        @Suppress("UNCHECKED_CAST")
+                        runCatching { (submit as suspend (Any?, Any?) -> Any?).invoke(value.value.trim(), code.value) }
+                            .onFailure { error.value = it }
+                        busy.value = false
+                    }
+                }, enabled = !busy.value && value.value.isNotBlank() && code.value.isNotBlank()) {
+                    if (busy.value) CircularProgressIndicator(Modifier.size(18.dp)) else Text(stringResource(VERIFY))
+                }
+                error.value?.let { Text(errorText(it), color = palette.error, fontSize = 13.sp) }
+            }
+        }
+
+    /** A stat cell of the weekly report: the number, its label and the change since last week. */
+    @JvmStatic fun t(value: String, label: String, delta: Int?, modifier: W.q_2?, composer: Composer?, changed: Int) =
+        group(0x7a002) {
+            val palette = colors()
+            Column(mod(modifier).background(palette.surface, RoundedCornerShape(12f)).padding(12.dp),
+                verticalArrangement = Arrangement.spacedBy(2.dp)) {
+                Text(value, color = palette.textPrimary, fontSize = 22.sp, fontWeight = FontWeight.Bold)
+                Text(label, color = palette.textSecondary, fontSize = 12.sp)
+                if (delta != null && delta != 0) {
+                    Text(if (delta > 0) "+$delta" else "$delta", color = if (delta > 0) palette.success else palette.error,
+                        fontSize = 12.sp)
+                }
+            }
+        }
+
+    /** One sentence of the weekly report; tapping it expands the translation and the marked words. */
+    @JvmStatic fun z(index: Int, sentence: WeeklyReportSentence, highlighted: Boolean, expanded: Boolean, onClick: Function1<Any?, *>,
+        composer: Composer?, changed: Int) = group(0x7a003) {
+        val palette = colors()
+        Column(Modifier.fillMaxWidth().background(if (highlighted) palette.selectedBackground else palette.surface,
+            RoundedCornerShape(12f)).clickable { onClick.invoke(index) }.padding(12.dp),
+            verticalArrangement = Arrangement.spacedBy(4.dp)) {
+            Text(sentence.text ?: "", color = palette.textPrimary, fontSize = 16.sp)
+            if (expanded) {
+                sentence.translation?.let { Text(it, color = palette.textSecondary, fontSize = 14.sp) }
+                val words = sentence.markedWords.orEmpty().joinToString(", ") { it.toString() }
+                if (words.isNotEmpty()) Text(words, color = palette.accent, fontSize = 13.sp)
+                val source = listOfNotNull(sentence.articleTitle, sentence.channelName).joinToString(" · ")
+                if (source.isNotEmpty()) Text(source, color = palette.textTertiary, fontSize = 12.sp)
+            }
+        }
+    }
+
+    /** A list of titled items (articles of a course, alternatives ...); tapping one passes it to [onClick]. */
+    @JvmStatic fun x(items: List<*>, onClick: Function1<Any?, *>, composer: Composer?, changed: Int) = group(0x7a004) {
+        val palette = colors()
+        Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            items.forEach { item ->
+                Text(titleOf(item), Modifier.fillMaxWidth().background(palette.surface, RoundedCornerShape(12f))
+                    .clickable { onClick.invoke(item) }.padding(14.dp), color = palette.textPrimary, fontSize = 16.sp)
+            }
+        }
+    }
+
+    /** A word of a round's marks next to the same word's mark of the round before, with a play button. */
+    @JvmStatic fun k(mark: Pass3Mark, before: Pass3Mark?, state: Any?, playing: Boolean, onPlay: Function0<*>,
+        composer: Composer?, changed: Int) = group(0x7a005) {
+        val palette = colors()
+        Row(Modifier.fillMaxWidth().padding(vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
+            Column(Modifier.weight(1f)) {
+                Text(mark.surfaceForm ?: mark.lemma ?: "", color = palette.textPrimary, fontSize = 16.sp, fontWeight = FontWeight.SemiBold)
+                mark.definition?.let { Text(it, color = palette.textSecondary, fontSize = 13.sp, maxLines = 2) }
+                val was = before?.settleResult
+                if (was != null) Text("← $was", color = palette.textTertiary, fontSize = 12.sp)
+            }
+            Text(if (playing) "■" else "▶", Modifier.clickable { onPlay.invoke() }.padding(8.dp), color = palette.accent,
+                fontSize = 16.sp)
+        }
+    }
+
+    /** A settings option card: icon, title and subtitle, selected or not. */
+    @JvmStatic fun r(icon: Any?, title: String, subtitle: String?, selected: Boolean, color: Long, enabled: Boolean,
+        highlighted: Boolean, onClick: Function0<*>, composer: Composer?, changed: Int, defaults: Int) = group(0x7a006) {
+        val palette = colors()
+        Row(Modifier.fillMaxWidth().background(if (selected || highlighted) palette.selectedBackground else palette.surface,
+            RoundedCornerShape(12f)).clickable(enabled = enabled) { onClick.invoke() }.padding(14.dp),
+            verticalAlignment = Alignment.CenterVertically) {
+            if (icon != null) {
+                Icon(icon, null, Modifier.size(22.dp), tint = if (color != 0L) color else palette.accent)
+                Spacer(Modifier.width(12.dp))
+            }
+            Column(Modifier.weight(1f)) {
+                Text(title, color = if (enabled) palette.textPrimary else palette.textTertiary, fontSize = 16.sp)
+                if (!subtitle.isNullOrEmpty()) Text(subtitle, color = palette.textSecondary, fontSize = 13.sp)
+            }
+            if (selected) Text("✓", color = palette.accent, fontSize = 16.sp)
+        }
+    }
+
+    /** A titled block of [count] entries whose content gets the index of each entry. */
+    @JvmStatic fun w(title: String, content: Function1<Any?, *>, subtitle: String?, count: Int, modifier: W.q_2?, flags: Int,
+        composer: Composer?, changed: Int, defaults: Int) = group(0x7a007) {
+        val palette = colors()
+        Column(mod(modifier).fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(6.dp)) {
+            Text(title, color = palette.textPrimary, fontSize = 16.sp, fontWeight = FontWeight.SemiBold)
+            if (!subtitle.isNullOrEmpty()) Text(subtitle, color = palette.textSecondary, fontSize = 13.sp)
+            for (i in 0 until count) content.invoke(i)
+        }
+    }
+
+    /** A text with a numeric tag (an id or count). */
+    @JvmStatic fun h(text: String, id: Long, composer: Composer?, changed: Int) = group(0x7a008) {
+        val palette = colors()
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            Text(text, Modifier.weight(1f), color = palette.textPrimary, fontSize = 15.sp)
+            Text("#$id", color = palette.textTertiary, fontSize = 13.sp)
+        }
+    }
+
+    /** An image (the share card) that can be tapped when [enabled]. */
+    @JvmStatic fun d(image: Any?, enabled: Boolean, onClick: Function0<*>, modifier: W.q_2?, composer: Composer?, changed: Int) =
+        androidx.compose.material3.Ui.image(Composer.getCurrent(), image, null,
+            mod(modifier).clip(RoundedCornerShape(12f)).clickable(enabled = enabled) { onClick.invoke() })
+
+    /** The footer of a channel's article list: how many are not marked yet this round. */
+    @JvmStatic fun n(count: Int, round: Int, modifier: Int, composer: Composer?, changed: Int) = group(0x7a009) {
+        val palette = colors()
+        val text = if (round <= 1) stringResource(FOOTER_ROUND1) else stringResource(FOOTER_NOT_MARKED, count)
+        Text(text, Modifier.fillMaxWidth().padding(vertical = 16.dp), color = palette.textTertiary, fontSize = 13.sp)
+    }
+
+    /** [size] dots with the one at [index] filled: the rounds (levels) of a channel. */
+    @JvmStatic fun o(size: Int, index: Int, color: Long, composer: Composer?, changed: Int) = group(0x7a00a) {
+        Row(horizontalArrangement = Arrangement.spacedBy(4.dp), verticalAlignment = Alignment.CenterVertically) {
+            for (i in 0 until size) {
+                Box(Modifier.size(6.dp).background(if (i <= index) color else colors().border, CircleShape))
+            }
+        }
+    }
+
+    /** The end of a list row: a divider when [showDivider], the row being tappable. */
+    @JvmStatic fun p(showDivider: Boolean, onClick: Function0<*>, composer: Composer?, changed: Int) = group(0x7a00b) {
+        if (showDivider) Box(Modifier.fillMaxWidth().height(1.dp).background(colors().divider).clickable { onClick.invoke() })
+    }
+
+    /** An icon with a count next to it (listens, words). */
+    @JvmStatic fun q(icon: Any, color: Long, count: Int, composer: Composer?, changed: Int) = group(0x7a00c) {
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            Icon(icon, null, Modifier.size(16.dp), tint = color)
+            Spacer(Modifier.width(4.dp))
+            Text(count.toString(), color = color, fontSize = 13.sp)
+        }
+    }
+
+    // Library calls the compiled code reaches through this class, handed on to the library.
+    @JvmStatic fun T(radix: Int): Int {
+        if (radix !in Character.MIN_RADIX..Character.MAX_RADIX) throw IllegalArgumentException("radix $radix was not in valid range")
+        return radix
+    }
+
+    @JvmStatic fun W(a: Comparable<*>?, b: Comparable<*>?): Int = compareValues(a, b)
+
+    @JvmStatic fun W(a: Int, b: Int): Int = a.compareTo(b)
+
+    /** Two floats packed as one long (Offset, Size, CornerRadius). */
+    @JvmStatic fun e(x: Float, y: Float): Long = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)
+
+    @JvmStatic fun i0(start: Float, stop: Float, fraction: Float): Float = start + (stop - start) * fraction
+
+    @JvmStatic fun h0(c: Char): Boolean = Character.isWhitespace(c) || Character.isSpaceChar(c)
+
+    /** The chevron that ends a tappable row. */
+    @JvmStatic fun f0(): ImageVector = chevron
+
+    private val chevron by lazy { icon("AutoMirrored.Filled.KeyboardArrowRight", true) }
+
+    private const val EMAIL_LABEL = 2131492879
+    private const val PHONE_LABEL = 2131493253
+    private const val CODE_LABEL = 2131492876
+    private const val VERIFY = 2131493162
+    private const val FOOTER_ROUND1 = 2131493229
+    private const val FOOTER_NOT_MARKED = 2131493239
+}
+
+/** The display title of a list item of the API's models. */
+internal fun titleOf(item: Any?): String = when (item) {
+    is com.dordebex.runlingua.core.model.ChannelArticle -> item.title ?: ""
+    is com.dordebex.runlingua.core.model.FeedArticle -> item.title ?: ""
+    is com.dordebex.runlingua.core.model.LearningHistoryArticle -> item.title ?: ""
+    is com.dordebex.runlingua.core.offline.OfflineMeta -> item.title ?: item.articleId
+    is com.dordebex.runlingua.core.model.Channel -> item.getDisplayName() ?: ""
+    else -> item?.toString() ?: ""
+}
