@@ -21,6 +21,12 @@ public abstract class SettingsScreens extends LanguageSettingsKt {
     public static final List languageOptions = languages;
     public static final List ITEMS = languages;
 
+    /** The settings screen (route settings); onSignedOut runs after signing out. */
+    public static void accountScreen(K2.G_2 nav, kotlin.jvm.functions.Function0 onSignedOut, androidx.compose.runtime.Composer composer,
+            int changed) {
+        SettingsScreenKt.SettingsScreen(nav, onSignedOut);
+    }
+
     /** A settings row: its icon content, then its title; clickable when onClick is given (mask bit 1: default colour, bit 2: no icon, bit 3: no click). */
     public static void settingRow(String title, long color, Object icon, Object onClick, androidx.compose.runtime.Composer composer, int changed, int mask) {
         K.p_2 c = (K.p_2) composer;

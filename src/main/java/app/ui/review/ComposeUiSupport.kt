@@ -12,10 +12,10 @@ import app.ui.screens.icon
 object ComposeUiSupport {
     /** The review of due words (route review), or of an extra batch (route review/extra) when [extra]. */
     @JvmStatic fun ModeScreen(nav: Any, extra: Boolean, repository: Any?, composer: Composer?, changed: Int, defaults: Int) =
-        ReviewScreen(nav as K2.G_2, extra, repository)
+        ReviewPage(nav as K2.G_2, extra, repository)
 
     @JvmStatic fun ReviewScreen(nav: Any, extra: Boolean, repository: Any?, composer: Composer?, changed: Int, defaults: Int) =
-        ReviewScreen(nav as K2.G_2, extra, repository)
+        ReviewPage(nav as K2.G_2, extra, repository)
 
     /** Hands-free review (route handsfree). */
     @JvmStatic fun EntryScreen(nav: Any, repository: Any?, composer: Composer?, changed: Int) = HandsFreeScreen(nav as K2.G_2)

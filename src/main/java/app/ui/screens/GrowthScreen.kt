@@ -49,7 +49,7 @@ internal fun GrowthScreen(nav: K2.G_2) = group(0x6a0e1) {
                             fontSize = 14.sp)
                     }
                 }
-                LinkRow(stringResource(WEEKLY_TITLE)) { K2.G_2.m(nav, "weekly", null, 6) }
+                LinkRow(stringResource(WEEKLY_TITLE)) { K2.G_2.m(nav, "weekly?code=", null, 6) }
                 LinkRow(stringResource(HISTORY_TITLE)) { K2.G_2.m(nav, "history", null, 6) }
             }
         }

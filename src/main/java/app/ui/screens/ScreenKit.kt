@@ -44,6 +44,7 @@ import java.io.IOException
 internal const val STRING_BACK = 2131492897
 internal const val STRING_ERROR = 2131492901
 internal const val STRING_RETRY = 2131492925
+internal const val STRING_CANCEL = 2131492898
 internal const val STRING_NETWORK_ERROR = 2131493283
 internal val HISTORY_TITLE get() = com.dordebex.runlingua.R.string.screen_history
 
@@ -164,4 +165,65 @@ internal fun Field(value: String, onValueChange: (String) -> Unit, label: String
 internal fun TextLink(text: String, enabled: Boolean = true, onClick: () -> Unit) {
     Text(text, Modifier.clickable(enabled = enabled, onClick = onClick).padding(vertical = 8.dp),
         color = if (enabled) colors().accent else colors().textTertiary, fontSize = 15.sp)
+}
+
+/** A click action under the compiled code's function name (T4.a_2). */
+internal fun action(block: () -> Unit): T4.a_2 = object : T4.a_2 {
+    override fun c(): Any? {
+        block()
+        return Unit
+    }
+}
+
+/** A one-argument callback under the compiled code's function name (T4.c_2). */
+internal fun callback(block: (Any?) -> Unit): T4.c_2 = object : T4.c_2 {
+    override fun b(p1: Any?): Any? {
+        block(p1)
+        return Unit
+    }
+}
+
+/** A suspending one-argument callback under the compiled code's function name (T4.e_2: argument, continuation). */
+@Suppress("UNCHECKED_CAST")
+internal fun suspendCallback(block: suspend (Any?) -> Unit): T4.e_2 = object : T4.e_2 {
+    override fun k(p1: Any?, p2: Any?): Any? = (block as Function2<Any?, Any?, Any?>).invoke(p1, p2)
+}
+
+/** The signed-in user, followed while the caller is composed. */
+internal fun rememberUser(): androidx.compose.runtime.MutableState<com.dordebex.runlingua.core.model.User?> {
+    val auth = com.dordebex.runlingua.App.instance.graph.syncManager
+    val user = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(auth.user.value) }
+    androidx.compose.runtime.LaunchedEffect(auth) { auth.user.collect { user.value = it } }
+    return user
+}
+
+/** A dialog asking to confirm [confirmLabel]; [onDismiss] closes it. */
+internal fun ConfirmDialog(title: String, text: String?, confirmLabel: String, onConfirm: () -> Unit, onDismiss: () -> Unit) {
+    val slot = { content: () -> Unit -> { _: Any?, _: Any? -> content() } }
+    material.AlertDialogKt.AlertDialog(onDismiss,
+        slot { androidx.compose.material3.Button(onClick = onConfirm) { Text(confirmLabel) } }, Modifier,
+        slot { TextLink(stringResource(STRING_CANCEL), onClick = onDismiss) }, null,
+        slot { Text(title, fontSize = 18.sp, fontWeight = FontWeight.SemiBold) },
+        if (text == null) null else slot { Text(text) }, null, 0L, 0L, 0L, 0L, 0f, null, Composer.getCurrent(), 0, 0, 0)
+}
+
+/** The first and second of a pair under any of its names (kotlin.Pair or its stand-ins). */
+internal fun pairOf(value: Any?): Pair<Any?, Any?> = when (value) {
+    is Pair<*, *> -> value.first to value.second
+    is app.base.Pair -> value.first to value.second
+    else -> value to value?.toString()
+}
+
+/** A row of choices (value, label); the one equal to [selected] is highlighted. */
+internal fun Chips(options: List<*>, selected: Any?, onSelect: (Any?) -> Unit) {
+    val palette = colors()
+    Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+        options.forEach { option ->
+            val (value, label) = pairOf(option)
+            val on = value == selected
+            Text(label?.toString() ?: "", Modifier.background(if (on) palette.accent else palette.chip, RoundedCornerShape(16f))
+                .clickable { onSelect(value) }.padding(horizontal = 14.dp, vertical = 8.dp),
+                color = if (on) palette.onAccent else palette.chipText, fontSize = 14.sp)
+        }
+    }
 }

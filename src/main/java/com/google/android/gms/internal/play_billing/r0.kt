@@ -318,5 +318,7 @@ internal fun titleOf(item: Any?): String = when (item) {
     is com.dordebex.runlingua.core.model.LearningHistoryArticle -> item.title ?: ""
     is com.dordebex.runlingua.core.offline.OfflineMeta -> item.title ?: item.articleId
     is com.dordebex.runlingua.core.model.Channel -> item.getDisplayName() ?: ""
+    is com.dordebex.runlingua.core.model.ArticleSegment ->
+        "${item.idx + 1}. " + (item.gist?.summary?.takeIf { it.isNotBlank() }?.take(80) ?: "")
     else -> item?.toString() ?: ""
 }

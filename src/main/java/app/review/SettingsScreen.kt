@@ -1,0 +1,149 @@
+package app.review
+
+import androidx.compose.foundation.layout.ColumnScopeReceiver
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import androidx.datastore.preferences.core.Preferences
+import app.sync.PrefKeys
+import app.ui.screens.Card
+import app.ui.screens.ConfirmDialog
+import app.ui.screens.TitledPage
+import app.ui.screens.callback
+import app.ui.screens.colors
+import app.ui.screens.group
+import app.ui.screens.rememberUser
+import app.ui.screens.show
+import app.ui.screens.showIn
+import com.dordebex.runlingua.App
+import com.google.android.gms.internal.play_billing.h_2
+import com.google.android.gms.internal.play_billing.r0
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+private const val SETTINGS = 2131493639
+private const val ACCOUNT = 2131493246
+private const val MORE = 2131493638
+private const val SIGN_OUT = 2131493249
+private const val PHONE_LINK = 2131493473
+private const val REMINDERS = 2131493529
+
+@Suppress("UNCHECKED_CAST")
+private fun <T> key(key: Any): Preferences.Key<T> = key as Preferences.Key<T>
+
+/**
+ * The settings: account (sign-in, phone, plan, delete, sign out), appearance, text size and
+ * accent, playback, reminders, the line (CN or global), and the version and update check; the
+ * server address in developer mode. Every choice is saved in the preferences.
+ */
+fun SettingsScreen(nav: K2.G_2, onSignedOut: Function0<*>) = group(0x7c101) {
+    val graph = App.instance.graph
+    val prefs = graph.localStore
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    val palette = colors()
+    val user = rememberUser()
+    val region = remember { mutableStateOf<Any?>(graph.accountService.languageFlow.value) }
+    val config = remember { mutableStateOf<Any?>(graph.accountService.configFlow.value) }
+    LaunchedEffect(graph) { graph.accountService.languageFlow.collect { region.value = it } }
+    LaunchedEffect(graph) { graph.accountService.configFlow.collect { config.value = it } }
+    val linkingPhone = remember { mutableStateOf(false) }
+    val signingOut = remember { mutableStateOf(false) }
+    val appearance = remember { mutableStateOf<Any?>(prefs.prefs[key<Int>(PrefKeys.appearance)] ?: 0) }
+    val accent = remember { mutableStateOf<Any?>(prefs.storedAccent()) }
+    val textSize = remember { mutableStateOf(prefs.prefs[key<Float>(PrefKeys.subtitleSize)] ?: 26f) }
+    val speed = remember { mutableStateOf<Any?>(prefs.getPlaybackSpeed()) }
+    val autoAdvance = remember { mutableStateOf<Any?>(prefs.autoAdvance()) }
+    val reminders = remember { mutableStateOf<Any?>(prefs.getBoolean(key(PrefKeys.reminderEnabled))) }
+    val checkingUpdate = remember { mutableStateOf<Any?>(false) }
+    val updateAvailable = remember { mutableStateOf<Any?>(false) }
+    val release = remember { mutableStateOf<Any?>(0) }
+    val releaseDetail = remember { mutableStateOf<Any?>(null) }
+    val serverUrl = remember { mutableStateOf<Any?>(prefs.getString(key(PrefKeys.baseUrlOverride)) ?: "") }
+    val permission = h_2.O(contracts.ActivityContract(contracts.ActivityContract.REQUEST_PERMISSION), { _: Any? -> Unit },
+        Composer.getCurrent())
+    fun <T> save(value: T, prefKey: Any) = (scope as CoroutineScope).launch { prefs.setValue(value, key<T>(prefKey)) }
+
+    TitledPage(stringResource(SETTINGS), onBack = { nav.n() }) {
+        Section(stringResource(ACCOUNT)) {
+            showIn(SettingsContent(palette, context, user, region, config, linkingPhone, signingOut))
+        }
+        Section(null) { showIn(SettingsControls(2, appearance, graph, scope)) }
+        Section(null) {
+            showIn(SettingsSectionComposable(accent.value as pronunciation.Accent,
+                callback { accent.value = it; save((it as pronunciation.Accent).code, PrefKeys.pronunciationAccent) },
+                textSize.value, callback { textSize.value = (it as Number).toFloat(); save(textSize.value, PrefKeys.subtitleSize) },
+                palette))
+        }
+        Section(null) { showIn(SettingsLambda(scope as k5.c_2, speed, autoAdvance, graph)) }
+        Section(null) {
+            Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
+                Text(stringResource(REMINDERS), Modifier.weight(1f), color = palette.textPrimary, fontSize = 16.sp)
+                androidx.compose.material3.a_2.a(reminders.value == true,
+                    ReminderToggleCallback(scope as k5.c_2, context, reminders, graph, permission), Modifier, null, true, null,
+                    null, Composer.getCurrent(), 0, 0)
+            }
+        }
+        Section(null) { showIn(SettingsControls(region, graph, scope)) }
+        Section(stringResource(MORE)) {
+            showIn(SettingsContent(scope as k5.c_2, graph, palette, checkingUpdate, updateAvailable, release, releaseDetail))
+        }
+        if (prefs.getBoolean(key(PrefKeys.developerMode))) {
+            Section(null) { showIn(SettingsLambda(palette, serverUrl, graph, scope as k5.c_2)) }
+        }
+    }
+    if (linkingPhone.value) {
+        Sheet(onDismiss = { linkingPhone.value = false }) {
+            r0.u(stringResource(PHONE_LINK), false, phoneBinding(graph) { linkingPhone.value = false }, Composer.getCurrent(), 0)
+        }
+    }
+    if (signingOut.value) {
+        ConfirmDialog(stringResource(SIGN_OUT), null, stringResource(SIGN_OUT), onConfirm = {
+            signingOut.value = false
+            (scope as CoroutineScope).launch {
+                runCatching { graph.downloadManager.unregisterDevice() }
+                graph.syncManager.logout()
+                onSignedOut.invoke()
+            }
+        }, onDismiss = { signingOut.value = false })
+    }
+}
+
+/** A titled settings section on a card. */
+private fun Section(title: String?, content: ColumnScopeReceiver.() -> Unit) {
+    if (title != null) {
+        Text(title, Modifier.padding(start = 4.dp, top = 8.dp), color = colors().textSecondary, fontSize = 13.sp,
+            fontWeight = FontWeight.SemiBold)
+    }
+    Card(content = content)
+}
+
+/** A bottom sheet over the settings holding [content]. */
+private fun Sheet(onDismiss: () -> Unit, content: () -> Unit) {
+    val body: (Any?, Any?, Any?) -> Unit = { _, _, _ -> content() }
+    material.ModalSheet.ModalBottomSheet(onDismiss, Modifier.padding(20.dp), null, 0f, null, 0L, 0L, 0f, 0L, null, null, null,
+        body, Composer.getCurrent(), 0, 0, 0)
+}
+
+/** Binds the phone number that the code was sent to (phone, code), then [done]. */
+private fun phoneBinding(graph: app.feed.viewmodel.AppContainer, done: () -> Unit): Function3<Any?, Any?, Any?, Any?> {
+    val bind: suspend (Any?, Any?) -> Unit = { phone, code ->
+        graph.syncManager.bindPhone(phone as String, code as String)
+        done()
+    }
+    @Suppress("UNCHECKED_CAST")
+    return bind as Function3<Any?, Any?, Any?, Any?>
+}

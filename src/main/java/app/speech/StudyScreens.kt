@@ -1,0 +1,243 @@
+// The listening passes of a segment (pass 1: listen and mark; pass 2: replay with the marks,
+// slowed down) and a channel's course page. AppConnectivity's TitledScreen and IndexedScreen (and
+// SpeechScreens.ItemPageScreen) open them.
+@file:JvmName("StudyScreens")
+
+package app.speech
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material3.Button
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import app.feed.state.Token
+import app.feed.state.Tokenizer
+import app.navigation.ArticleConstants
+import app.ui.compose.NavigationLambda
+import app.ui.screens.Card
+import app.ui.screens.Chips
+import app.ui.screens.Failure
+import app.ui.screens.Loading
+import app.ui.screens.TextLink
+import app.ui.screens.TitledPage
+import app.ui.screens.action
+import app.ui.screens.colors
+import app.ui.screens.errorText
+import app.ui.screens.group
+import com.dordebex.runlingua.App
+import com.dordebex.runlingua.core.model.ArticleSegment
+import com.dordebex.runlingua.core.model.ChannelArticle
+import com.dordebex.runlingua.core.model.ChannelArticlesPage
+import com.dordebex.runlingua.core.model.MarkCreateBody
+import com.dordebex.runlingua.core.model.Pass3Mark
+import com.dordebex.runlingua.core.model.Sentence
+import com.google.android.gms.internal.play_billing.r0
+import kotlinx.coroutines.launch
+
+private const val PART_OF = 2131493325
+private const val QUESTION = 2131493337
+private const val MOST = 2131493332
+private const val SOME = 2131493333
+private const val LITTLE = 2131493334
+private const val PLAYING = 2131493355
+private const val SLOWED = 2131493370
+private const val PLAY = 2131493388
+private const val NEXT = 2131493599
+private const val UNHEARD = 2131493373
+private const val ARTICLES = 2131493238
+
+/** The article of a learning screen, loaded (once) into the learning session. */
+private class Study(val segment: ArticleSegment?, val total: Int, val sentences: List<Sentence>, val audio: String?, val round: Int)
+
+private fun rememberStudy(articleId: String, segment: Int, error: androidx.compose.runtime.MutableState<Throwable?>,
+    reload: Int): Study? = group(0x7f501) {
+    val graph = App.instance.graph
+    val study = remember { mutableStateOf<Study?>(null) }
+    LaunchedEffect(articleId, segment, reload) {
+        error.value = null
+        runCatching {
+            val repository = graph.repositories
+            repository.loadArticle(articleId, graph.syncManager.getDeviceId(), true)
+            val state = repository.getState()
+            Study(state.findSegment(segment), state.getSegments().size, state.getSentencesInSegment(segment).orEmpty(),
+                state.resolveAudio(), state.round)
+        }.onSuccess { study.value = it }.onFailure { error.value = it }
+    }
+    study.value
+}
+
+/** The player of a segment: plays the segment's part of the article's audio at [rate]. */
+private fun rememberPlayer(): PlaybackController = group(0x7f502) {
+    val context = LocalContext.current
+    val controller = remember { PlaybackController(context) }
+    DisposableEffect(controller) { onDispose { controller.release() } }
+    controller
+}
+
+private fun play(controller: PlaybackController, study: Study, rate: Float) {
+    val segment = study.segment ?: return
+    study.audio?.let { controller.setUrl(it) }
+    controller.setSpeed(rate)
+    controller.playMedia(AudioSegment(segment.startMs.toLong(), segment.endMs.toLong(), 0L, 0L, segment.startMs.toLong()))
+}
+
+/**
+ * Pass 1: the segment is listened to, the words that were not caught are marked in its sentences,
+ * and how much was understood is rated; then on to pass 2.
+ */
+fun IndexedScreen(nav: K2.G_2, articleId: String, segment: Int) = group(0x7f503) {
+    val graph = App.instance.graph
+    val scope = rememberCoroutineScope()
+    val error = remember { mutableStateOf<Throwable?>(null) }
+    val reload = remember { mutableStateOf(0) }
+    val study = rememberStudy(articleId, segment, error, reload.value)
+    val player = rememberPlayer()
+    val marks = remember { mutableStateOf<Map<String, Int>>(emptyMap()) }
+    val rating = remember { mutableStateOf<Any?>(null) }
+    TitledPage(stringResource(PART_OF, segment + 1, maxOf(study?.total ?: 1, segment + 1)), onBack = { nav.n() }) {
+        val palette = colors()
+        when {
+            study == null && error.value == null -> Loading()
+            study == null -> Failure(error.value) { reload.value++ }
+            else -> {
+                Button(onClick = { play(player, study, 1f) }) { Text(stringResource(PLAY)) }
+                study.sentences.forEach { sentence ->
+                    TokenRow(sentence, marks.value.keys) { token ->
+                        val key = "${sentence.id}:${token.startOffset}"
+                        val existing = marks.value[key]
+                        scope.launch {
+                            runCatching {
+                                if (existing != null) {
+                                    graph.api.deleteMark(existing)
+                                    marks.value = marks.value - key
+                                } else {
+                                    val mark = graph.api.createMark(MarkCreateBody(sentence.id, study.round, token.startOffset,
+                                        token.endOffset, 1, articleId, token.surface, "unheard", "word"))
+                                    marks.value = marks.value + (key to mark.id)
+                                }
+                            }.onFailure { error.value = it }
+                        }
+                    }
+                }
+                Card {
+                    Text(stringResource(QUESTION), color = palette.textPrimary, fontSize = 16.sp, fontWeight = FontWeight.SemiBold)
+                    Chips(listOf(3 to stringResource(MOST), 2 to stringResource(SOME), 1 to stringResource(LITTLE)), rating.value) {
+                        rating.value = it
+                    }
+                }
+                error.value?.let { Text(errorText(it), color = palette.error, fontSize = 13.sp) }
+                Button(onClick = {
+                    scope.launch {
+                        val repository = graph.repositories
+                        (rating.value as? Int)?.let { runCatching { repository.rateChunk(segment, it) } }
+                        runCatching { repository.updateProgress(2, 1, segment) }
+                        player.stopPlayback()
+                        nav.l(ArticleConstants.pass2Route(articleId, segment), NavigationLambda(19))
+                    }
+                }, enabled = rating.value != null) { Text(stringResource(NEXT)) }
+            }
+        }
+    }
+}
+
+/**
+ * Pass 2: the segment is replayed slowed down with the words marked in pass 1 highlighted; then on
+ * to pass 3, where the marks are resolved.
+ */
+internal fun Pass2Screen(nav: K2.G_2, articleId: String, segment: Int) = group(0x7f504) {
+    val graph = App.instance.graph
+    val scope = rememberCoroutineScope()
+    val error = remember { mutableStateOf<Throwable?>(null) }
+    val reload = remember { mutableStateOf(0) }
+    val study = rememberStudy(articleId, segment, error, reload.value)
+    val player = rememberPlayer()
+    val marks = remember { mutableStateOf<List<Pass3Mark>>(emptyList()) }
+    val playing = remember { mutableStateOf(false) }
+    LaunchedEffect(study) {
+        if (study != null) runCatching { graph.repositories.loadRoundMarks(false) }.onSuccess { marks.value = it }
+    }
+    TitledPage(stringResource(PART_OF, segment + 1, maxOf(study?.total ?: 1, segment + 1)), onBack = { nav.n() }) {
+        val palette = colors()
+        when {
+            study == null && error.value == null -> Loading()
+            study == null -> Failure(error.value) { reload.value++ }
+            else -> {
+                Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(12.dp), verticalAlignment = Alignment.CenterVertically) {
+                    Button(onClick = { play(player, study, 0.8f); playing.value = true }) { Text(stringResource(PLAY)) }
+                    if (playing.value) Text(stringResource(PLAYING), color = palette.textSecondary, fontSize = 14.sp)
+                }
+                Text(stringResource(SLOWED), color = palette.textTertiary, fontSize = 13.sp)
+                val marked = marks.value.filter { m -> study.sentences.any { it.id == m.sentenceId } }
+                    .map { "${it.sentenceId}:${it.tokenStartOffset}" }.toSet()
+                study.sentences.forEach { sentence -> TokenRow(sentence, marked) {} }
+                Button(onClick = {
+                    scope.launch {
+                        runCatching { graph.repositories.updateProgress(3, 2, segment) }
+                        player.stopPlayback()
+                        nav.l(ArticleConstants.pass3Route(articleId, segment), NavigationLambda(21))
+                    }
+                }) { Text(stringResource(NEXT)) }
+            }
+        }
+    }
+}
+
+/** A sentence as tappable words; words whose key (sentence id:offset) is in [marked] are highlighted. */
+private fun TokenRow(sentence: Sentence, marked: Set<String>, onToken: (Token) -> Unit) = group(0x7f505) {
+    @Suppress("UNCHECKED_CAST")
+    val tokens = Tokenizer.tokenize(sentence.text ?: "") as List<Token>
+    val words: (Any?, Any?, Any?) -> Unit = { _, _, _ ->
+        tokens.forEach { token ->
+            val on = "${sentence.id}:${token.startOffset}" in marked
+            ParcelReader.WordToken(token, if (on) stringResource(UNHEARD) else null, on, true, null, 1f, action { onToken(token) },
+                action { onToken(token) }, Composer.getCurrent(), 0)
+        }
+    }
+    r.H_2.a(Modifier.fillMaxWidth(), r.j_2.g(4f), null, 0, 0, null, words, Composer.getCurrent(), 0, 0)
+}
+
+/** A channel's course: its header and its articles, page by page; an article opens its first part. */
+fun TitledScreen(nav: K2.G_2, channelId: String, title: String?) = group(0x7f506) {
+    val graph = App.instance.graph
+    val count = remember { mutableStateOf<Any?>(0) }
+    val page = remember { mutableStateOf<Any?>(null) }
+    val pages = remember { mutableStateOf<List<ChannelArticle>>(emptyList()) }
+    val next = remember { mutableStateOf(1) }
+    val error = remember { mutableStateOf<Throwable?>(null) }
+    val reload = remember { mutableStateOf(0) }
+    LaunchedEffect(channelId, next.value, reload.value) {
+        error.value = null
+        runCatching { r0.D<ChannelArticlesPage>(channelId, graph, count, page, next.value) }
+            .onSuccess { result ->
+                @Suppress("UNCHECKED_CAST")
+                if (result != null) pages.value = pages.value + (result.items.orEmpty() as List<ChannelArticle>)
+            }
+            .onFailure { error.value = it }
+    }
+    TitledPage(title?.takeIf { it.isNotBlank() } ?: stringResource(ARTICLES), onBack = { nav.n() }) {
+        val current = page.value as? ChannelArticlesPage
+        when {
+            current == null && error.value == null -> Loading()
+            current == null -> Failure(error.value) { reload.value++ }
+            else -> {
+                r0.x(pages.value, { item: Any? ->
+                    (item as? ChannelArticle)?.let { K2.G_2.m(nav, ArticleConstants.articleRoute(it.id, 0), null, 6) }
+                }, Composer.getCurrent(), 0)
+                if (pages.value.size < current.total) TextLink(stringResource(NEXT)) { next.value = current.page + 1 }
+            }
+        }
+    }
+}

@@ -1,0 +1,69 @@
+package app.ui.review
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material3.Button
+import androidx.compose.material3.Text
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import app.media.Answer
+import app.media.NoCommand
+import app.review.HandsFreeState
+import app.review.ReviewPlayer
+import app.ui.screens.Card
+import app.ui.screens.TextLink
+import app.ui.screens.TitledPage
+import app.ui.screens.colors
+import app.ui.screens.group
+
+private const val TITLE = 2131492891
+private const val WAITING = 2131492888
+private const val NEXT_ITEM = 2131492889
+private val KNOWN get() = com.dordebex.runlingua.R.string.screen_knew
+private val UNKNOWN get() = com.dordebex.runlingua.R.string.screen_did_not_know
+private const val NEXT = 2131493599
+private const val NOTHING_YET = 2131493686
+private const val RETRY = 2131492925
+
+/**
+ * Hands-free review: the due words are played one after another (prompt, sentence, answer) by the
+ * review player, which also answers the lock-screen controls; the user says whether they knew
+ * each word.
+ */
+internal fun HandsFreeScreen(nav: K2.G_2) = group(0x7f101) {
+    val context = LocalContext.current
+    val palette = colors()
+    val player = remember { ReviewPlayer(context) }
+    TitledPage(stringResource(TITLE), onBack = { nav.n() }) {
+        when (player.state.value) {
+            HandsFreeState.LOADING, HandsFreeState.IDLE -> Text(stringResource(WAITING), color = palette.textSecondary, fontSize = 15.sp)
+            HandsFreeState.EMPTY, HandsFreeState.UNAVAILABLE, HandsFreeState.DONE ->
+                Text(stringResource(NOTHING_YET), color = palette.textSecondary, fontSize = 15.sp)
+            HandsFreeState.ERROR -> Button(onClick = { player.reload() }) { Text(stringResource(RETRY)) }
+            else -> {
+                val item = player.currentItem.value
+                Card {
+                    Text("${player.itemIndex.intValue + 1} / ${player.total.intValue}", color = palette.textSecondary, fontSize = 13.sp)
+                    Text(item?.lemma ?: "", color = palette.textPrimary, fontSize = 24.sp, fontWeight = FontWeight.Bold)
+                    player.subtitle.value?.let { Text(it, color = palette.textSecondary, fontSize = 15.sp) }
+                    if (player.itemIndex.intValue + 1 < player.total.intValue) {
+                        Text(stringResource(NEXT_ITEM, player.itemIndex.intValue + 2), color = palette.textTertiary, fontSize = 12.sp)
+                    }
+                }
+                Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(12.dp),
+                    verticalAlignment = Alignment.CenterVertically) {
+                    Button(onClick = { player.handleCommand(Answer(null, true)) }, enabled = !player.busy) { Text(stringResource(KNOWN)) }
+                    Button(onClick = { player.handleCommand(Answer(null, false)) }, enabled = !player.busy) { Text(stringResource(UNKNOWN)) }
+                }
+                TextLink(stringResource(NEXT), enabled = !player.busy) { player.handleCommand(NoCommand) }
+            }
+        }
+    }
+}

@@ -1,0 +1,65 @@
+package com.google.android.gms.internal.play_billing
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.res.stringResource
+import app.feed.AccountDialogs
+import app.navigation.ArticleConstants
+import app.review.ProfileContent
+import app.ui.screens.Card
+import app.ui.screens.HISTORY_TITLE
+import app.ui.screens.LinkRow
+import app.ui.screens.TitledPage
+import app.ui.screens.action
+import app.ui.screens.colors
+import app.ui.screens.group
+import app.ui.screens.rememberUser
+import app.ui.screens.show
+import app.ui.screens.suspendCallback
+import com.dordebex.runlingua.App
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+private const val TAB_ME = 2131493665
+private const val SETTINGS = 2131493639
+private const val SIGN_IN = 2131493240
+private const val WORDS_GRADUATED = 2131493052
+private const val WEEKLY = 2131492948
+private const val HANDS_FREE = 2131492891
+private const val IMPORT = 2131493127
+private const val CHANNELS = 2131493663
+
+/**
+ * The Me tab: the profile (name, contact, plan; a guest is asked to sign in, a user without a
+ * password may set one) and the ways to the settings, history, graduated words, weekly report,
+ * hands-free review and import.
+ */
+internal fun MeScreen(nav: K2.G_2) = group(0x7b301) {
+    val graph = App.instance.graph
+    val user = rememberUser()
+    val settingPassword = remember { mutableStateOf(false) }
+    fun go(route: String) = K2.G_2.m(nav, route, null, 6)
+    TitledPage(stringResource(TAB_ME), onBack = null) {
+        Card { show(ProfileContent(colors(), user, settingPassword, 0)) }
+        if (user.value?.isGuest == true) LinkRow(stringResource(SIGN_IN)) { go(ArticleConstants.LOGIN) }
+        LinkRow(stringResource(SETTINGS)) { go(ArticleConstants.SETTINGS) }
+        LinkRow(stringResource(HISTORY_TITLE)) { go(ArticleConstants.HISTORY) }
+        LinkRow(stringResource(WORDS_GRADUATED)) { go(ArticleConstants.GRADUATED_WORDS) }
+        LinkRow(stringResource(WEEKLY)) { go("weekly?code=") }
+        LinkRow(stringResource(HANDS_FREE)) { go(ArticleConstants.HANDSFREE) }
+        LinkRow(stringResource(IMPORT)) { go("import?text=") }
+        LinkRow(stringResource(CHANNELS)) { go(ArticleConstants.CHANNELS) }
+    }
+    val current = user.value
+    if (settingPassword.value && current != null) {
+        AccountDialogs.showSavePasswordDialog(current.getContactAddress() ?: "",
+            suspendCallback { password -> graph.syncManager.setPassword(current.userId, password as String) },
+            action { settingPassword.value = false },
+            action {
+                settingPassword.value = false
+                (graph.ioScope as CoroutineScope).launch { graph.syncManager.fetchCurrentUser() }
+            },
+            Composer.getCurrent() as K.p_2, 0)
+    }
+}
