@@ -4,6 +4,13 @@ import android.content.Context
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.graphics.vector.ImageVector
 import app.compose.runtime.MutableState
+import androidx.compose.foundation.border
+import app.feed.viewmodel.AppContainer
+import app.ui.screens.mod
+import com.dordebex.runlingua.App
+import com.dordebex.runlingua.core.model.ArticleDetail
+import com.google.android.gms.internal.play_billing.r0
+import kotlinx.coroutines.launch
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
@@ -139,12 +146,277 @@ object ParcelReader {
             color = if (selected) palette.accent else palette.textPrimary, fontSize = (17f * scale).sp)
     }
 
+
+    // Screen pieces.
+
+    /** The navigation host of the app's graph (NavHost), handed on to the navigation library. */
+    @JvmStatic fun render(nav: Any, startDestination: String, modifier: Any?, contentAlignment: Any?, route: String?, enter: Any?,
+        exit: Any?, popEnter: Any?, popExit: Any?, sizeTransform: Any?, builder: Function1<Any?, *>, composer: Composer, changed: Int,
+        defaults: Int) = androidx.navigation.compose.NavHostKt.NavHost(nav as K2.G_2, startDestination, modifier, contentAlignment,
+        route, enter, exit, popEnter, popExit, sizeTransform, builder, composer, changed, defaults)
+
+    /** The hands-free review without a given review store. */
+    @JvmStatic fun renderContent(nav: Any, composer: Composer?, changed: Int) = app.ui.review.HandsFreeScreen(nav as K2.G_2)
+
+    /** Spacer(modifier), handed on to the layout library. */
+    @JvmStatic fun spacer(modifier: W.q_2, composer: Composer?, changed: Int) = androidx.compose.foundation.layout.Spacer(mod(modifier))
+
+    /** A label with its icon that shows after [delayMillis]. */
+    @JvmStatic fun Label(icon: Any?, title: String, delayMillis: Long, composer: Composer?, changed: Int) = group(0x7f404) {
+        val shown = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(delayMillis <= 0) }
+        androidx.compose.runtime.LaunchedEffect(delayMillis) {
+            kotlinx.coroutines.delay(delayMillis)
+            shown.value = true
+        }
+        if (shown.value) {
+            val palette = colors()
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                if (icon != null) androidx.compose.material3.Icon(icon, null, Modifier.width(18.dp), tint = palette.accent)
+                Text(title, Modifier.padding(start = 6.dp), color = palette.textSecondary, fontSize = 14.sp)
+            }
+        }
+    }
+
+    /** An on/off switch. */
+    @JvmStatic fun ToggleContent(checked: Boolean, onToggle: Function0<*>, composer: Composer?, changed: Int) =
+        androidx.compose.material3.a_2.a(checked, { _: Any? -> onToggle.invoke() }, Modifier, null, true, null, null,
+            Composer.getCurrent(), 0, 0)
+
+    /** "On" or "Off". */
+    @JvmStatic fun ToggleContent(changed: Int, composer: Composer?, on: Boolean) = group(0x7f405) {
+        Text(stringResource(if (on) TOGGLE_ON else TOGGLE_OFF), color = colors().textSecondary, fontSize = 14.sp)
+    }
+
+    /** A tappable section heading with its icon, in [primary] (or [secondary] for the icon). */
+    @JvmStatic fun section(label: String, modifier: W.q_2?, primary: Long, secondary: Long, icon: Any?, onClick: Function0<*>?,
+        composer: Composer?, changed: Int, defaults: Int) = group(0x7f406) {
+        val palette = colors()
+        val base = mod(modifier).fillMaxWidth()
+        Row((if (onClick != null) base.clickable { onClick.invoke() } else base).padding(vertical = 10.dp),
+            verticalAlignment = Alignment.CenterVertically) {
+            if (icon != null) androidx.compose.material3.Icon(icon, null, Modifier.width(20.dp),
+                tint = if (secondary != 0L) secondary else palette.accent)
+            Text(label, Modifier.weight(1f).padding(start = 8.dp), color = if (primary != 0L) primary else palette.textPrimary,
+                fontSize = 16.sp, fontWeight = FontWeight.SemiBold)
+        }
+    }
+
+    /** A block of text with an icon and a label, and up to two actions on it. */
+    @JvmStatic fun textBlock(icon: Any?, text: String, enabled: Boolean, highlighted: Boolean, color: Long, modifier: W.q_2?,
+        label: String?, onPrimary: Function0<*>?, onSecondary: Function0<*>?, composer: Composer?, changed: Int, defaults: Int) =
+        group(0x7f407) {
+            val palette = colors()
+            Column(mod(modifier).fillMaxWidth().background(if (highlighted) palette.selectedBackground else palette.surface,
+                RoundedCornerShape(12f)).clickable(enabled = enabled && onPrimary != null) { onPrimary?.invoke() }.padding(12.dp),
+                verticalArrangement = Arrangement.spacedBy(4.dp)) {
+                Row(verticalAlignment = Alignment.CenterVertically) {
+                    if (icon != null) androidx.compose.material3.Icon(icon, null, Modifier.width(18.dp), tint = palette.accent)
+                    if (label != null) Text(label, Modifier.padding(start = 6.dp), color = palette.textSecondary, fontSize = 12.sp)
+                }
+                Text(text, color = if (color != 0L) color else palette.textPrimary, fontSize = 15.sp)
+                if (onSecondary != null) Text("⋯", Modifier.clickable(enabled = enabled) { onSecondary.invoke() }, color = palette.accent)
+            }
+        }
+
+    /** The backdrop of an illustration (a tinted surface). */
+    @JvmStatic fun renderBackdrop(modifier: W.q_2?, composer: Composer?, changed: Int) = group(0x7f408) {
+        Box(mod(modifier).background(colors().accentContainer, RoundedCornerShape(24f)))
+    }
+
+    /** The decoration of an illustration (a dashed outline). */
+    @JvmStatic fun renderDecoration(modifier: W.q_2?, composer: Composer?, changed: Int) = group(0x7f409) {
+        Box(mod(modifier).border(1.dp, colors().border, RoundedCornerShape(12f)))
+    }
+
+    /** The playback position of a clip: position and length. */
+    @JvmStatic fun renderPlayback(positionMs: Int, durationMs: Int, index: Int, composer: Composer?, changed: Int) = group(0x7f40a) {
+        Text(app.feed.state.TalkThroughMapper.formatDuration(positionMs.toLong()) + " / " +
+            app.feed.state.TalkThroughMapper.formatDuration(durationMs.toLong()), color = colors().textSecondary, fontSize = 13.sp)
+    }
+
+    /** One shape of a backdrop drawn at its place in a 704-unit design scaled by [scale] and moved by ([dx], [dy]). */
+    @JvmStatic fun drawScaledShape(scale: Float, scope: f0.d_2, color: Long, dx: Float, dy: Float, x: Float, y: Float, radius: Float,
+        height: Float, alpha: Float) {
+        f0.d_2.F(scope, color, radius * scale, r0.e(dx + y * scale, dy - (x - height / 2f) * scale * alpha), null, 0, 120)
+    }
+
+    // Work of the listening screens.
+
+    /** The article's detail from the API, kept in [cache] with when it was fetched. */
+    @JvmStatic suspend fun fetchDetail(session: AppContainer, cache: Map<*, *>, timestamps: Map<*, *>, articleId: String): ArticleDetail {
+        val detail = session.api.article(articleId, session.syncManager.getDeviceId())
+        @Suppress("UNCHECKED_CAST")
+        (cache as? MutableMap<Any?, Any?>)?.put(articleId, detail)
+        @Suppress("UNCHECKED_CAST")
+        (timestamps as? MutableMap<Any?, Any?>)?.put(articleId, java.time.Instant.now())
+        return detail
+    }
+
+    /** A tap outside the words drops the selection. */
+    @JvmStatic fun handleTap(a: MutableState, b: MutableState, index: MutableState, c: MutableState, d: MutableState, e: MutableState) =
+        clearStates(a, b, index, c, d, e)
+
+    /** After the session is turned on or off: off drops the selection. */
+    @JvmStatic fun syncSessionState(scope: Any?, a: MutableState, index: MutableState, b: MutableState, session: MutableState,
+        c: MutableState, d: MutableState) {
+        if (session.value?.toString() != "ACTIVE") listOf(a, index, b, c, d).forEach(::reset)
+    }
+
+    /** The word looked up in its sentence, from [cache] when it was looked up before. */
+    @JvmStatic suspend fun resolve(cache: Any?, extras: Any?, word: Any?, sentence: Any?): Any? {
+        @Suppress("UNCHECKED_CAST")
+        val map = cache as? MutableMap<Any?, Any?>
+        map?.get(word)?.let { return it }
+        return App.instance.graph.api.lookupWord(word as String, sentence as String?).also { map?.put(word, it) }
+    }
+
+    /** The due review items (the extra batch when not [due]), [limit] at most, from the first. */
+    @JvmStatic suspend fun loadReviews(reviews: MutableState, index: MutableState, count: MutableState, pending: MutableState,
+        container: AppContainer, limit: Int, session: MutableState, order: Any?, due: Boolean) {
+        pending.setValue(true)
+        val response = container.sessionService.loadReviewsDue(!due)
+        reviews.setValue(response.items.orEmpty().take(limit))
+        index.setValue(0)
+        count.setValue(response.totalDue)
+        session.setValue(true)
+        pending.setValue(false)
+    }
+
+    /** The next batch of review items added to [items]; the extra batch is offered once the goal is reached. */
+    @JvmStatic suspend fun loadReviewBatch(mode: MutableState, hasMore: MutableState, offset: MutableState, items: MutableState,
+        container: AppContainer, limit: Int, phase: MutableState, showExtraOffer: MutableState, prefetch: Boolean) {
+        val extra = mode.value?.toString()?.contains("EXTRA", ignoreCase = true) == true
+        val response = container.sessionService.loadReviewsDue(extra)
+        val batch = response.items.orEmpty().take(limit)
+        items.setValue(((items.value as? List<*>).orEmpty()) + batch)
+        offset.setValue(((offset.value as? Number)?.toInt() ?: 0) + batch.size)
+        hasMore.setValue(batch.size >= limit)
+        showExtraOffer.setValue(response.goalReached && response.extraAvailable > 0)
+    }
+
+    /** The sentences of segment [segment] of the session's article into [text] (and the segment into [span]). */
+    @JvmStatic suspend fun loadSegment(state: MutableState?, flag: MutableState?, span: MutableState?, text: MutableState?,
+        pending: MutableState?, segment: Int, a: Any?, b: Any?, playing: Boolean) {
+        pending?.setValue(true)
+        val session = App.instance.graph.repositories.getState()
+        span?.setValue(session.findSegment(segment))
+        text?.setValue(session.getSentencesInSegment(segment).orEmpty().joinToString(" ") { it.text ?: "" })
+        state?.setValue(session)
+        flag?.setValue(playing)
+        pending?.setValue(false)
+    }
+
+    /** Plays the sentence a graduated word was met in (its clip of the article's audio). */
+    @JvmStatic fun play(player: PlaybackController, scope: Any?, playing: MutableState, paused: MutableState, progress: MutableState,
+        fraction: MutableState, loading: MutableState, error: MutableState, cases: MutableState, details: Map<*, *>, graph: AppContainer,
+        language: String?, timestamps: Map<*, *>, labels: MutableState, source: GraduatedWordSource) {
+        loading.setValue(true)
+        error.setValue(null)
+        ((scope as? kotlinx.coroutines.CoroutineScope) ?: graph.ioScope).launch {
+            runCatching {
+                val detail = details[source.articleId] as? ArticleDetail ?: fetchDetail(graph, details, timestamps, source.articleId)
+                detail.getPlayableAudioUrl()?.let { player.setUrl(it) }
+                player.playMedia(AudioSegment(source.startMs.toLong(), source.endMs.toLong(), 0L, 0L, source.startMs.toLong()))
+            }.onSuccess {
+                playing.setValue(true)
+                paused.setValue(false)
+            }.onFailure { error.setValue(it) }
+            loading.setValue(false)
+        }
+    }
+
+    @JvmStatic fun saveWord(player: PlaybackController, scope: Any?, playing: MutableState, paused: MutableState, progress: MutableState,
+        fraction: MutableState, loading: MutableState, error: MutableState, cases: MutableState, details: Map<*, *>, graph: AppContainer,
+        language: String?, timestamps: Map<*, *>, labels: MutableState, source: GraduatedWordSource) =
+        play(player, scope, playing, paused, progress, fraction, loading, error, cases, details, graph, language, timestamps, labels, source)
+
+    /** Prepares the player again after a failure (the same clip, from where it was). */
+    @JvmStatic fun reload(player: PlaybackController?, page: MutableState?, loading: MutableState) {
+        loading.setValue(true)
+        player?.retryIfNeeded()
+        loading.setValue(false)
+    }
+
+    /** Starts or stops the playlist of a pass ([start]). */
+    @JvmStatic fun applyPlayback(enabled: Boolean, nativePlayer: Any?, player: Any?, playWhenReady: MutableState?, token: Any?,
+        items: Any?, itemId: Any?, index: Any?, item: Any?, uiState: Any?, listener: Any?, reposition: Any?, tracker: Any?,
+        position: Any?, container: Any?, commands: Any?, playbackUi: Any?, start: Boolean) {
+        if (!enabled) return
+        val controller = player as? PlaybackController ?: nativePlayer as? PlaybackController ?: return
+        if (start) controller.startPlayback() else controller.stopPlayback()
+        playWhenReady?.setValue(start)
+    }
+
+    /**
+     * Restores a listening session at sentence [index]: the cursor moves there, what was selected
+     * is dropped, and the sentence plays when [autoAdvance].
+     */
+    @JvmStatic fun restoreSession(container: AppContainer, player: PlaybackController, autoAdvance: Boolean, progress: MutableState,
+        cursor: MutableState, score: MutableState, sentences: MutableState, word: MutableState, flag: MutableState, result: MutableState,
+        savedFlag: MutableState, error: MutableState, savedSession: MutableState, savedSentence: MutableState, phrase: MutableState,
+        scope: Any?, pending: MutableState, index: Int, resumed: Boolean) {
+        cursor.setValue(index)
+        listOf(word, phrase, pending, error).forEach(::reset)
+        val sentence = (sentences.value as? List<*>)?.getOrNull(index) as? com.dordebex.runlingua.core.model.Sentence ?: return
+        savedSentence.setValue(sentence)
+        if (autoAdvance && !resumed) {
+            player.playMedia(AudioSegment(sentence.startMs.toLong(), sentence.endMs.toLong(), 0L, 0L, sentence.startMs.toLong()))
+        }
+    }
+
+    /** Sends the marks of a pass and records the pass done; then the result shows, or the next pass opens. */
+    @JvmStatic fun submitMarks(scope: Any?, mode: MutableState, autoAdvance: MutableState, speech: MutableState, recording: MutableState,
+        index: MutableState, pending: MutableState, session: MutableState, attempts: MutableState, recognized: MutableState,
+        target: MutableState, player: PlaybackController, container: AppContainer, pass: Int, nav: Any?, articleId: String,
+        showResult: MutableState, autoPlay: Boolean, saving: MutableState, error: MutableState, finished: MutableState,
+        score: MutableState, feedback: MutableState) {
+        if (saving.value == true) return
+        saving.setValue(true)
+        error.setValue(null)
+        player.stopPlayback()
+        ((scope as? kotlinx.coroutines.CoroutineScope) ?: container.ioScope).launch {
+            runCatching {
+                container.repositories.saveMarks(null, null, true)
+                container.repositories.updateProgress(pass + 1, pass, container.repositories.getState().currentSegmentIdx)
+            }.onSuccess {
+                finished.setValue(true)
+                if (autoPlay) showResult.setValue(true) else nextPassRoute(container, pass, articleId)?.let {
+                    K2.G_2.m(nav as K2.G_2, it, null, 6)
+                }
+            }.onFailure { error.setValue(it) }
+            saving.setValue(false)
+        }
+    }
+
+    /** Goes on from pass [pass] of the session's segment: records it and opens the next pass (or the segment's end). */
+    @JvmStatic fun next(scope: Any?, a: MutableState, b: MutableState, c: MutableState, d: MutableState, time: Any?, e: MutableState,
+        f: MutableState, g: MutableState, h: MutableState, i: MutableState, param: Any?, container: AppContainer, pass: Int, nav: Any?,
+        articleId: String, j: MutableState, flag: Boolean, k: MutableState, l: MutableState, m: MutableState, n: MutableState,
+        o: MutableState) {
+        ((scope as? kotlinx.coroutines.CoroutineScope) ?: container.ioScope).launch {
+            runCatching { container.repositories.updateProgress(pass + 1, pass, container.repositories.getState().currentSegmentIdx) }
+            nextPassRoute(container, pass, articleId)?.let { K2.G_2.m(nav as K2.G_2, it, null, 6) }
+        }
+    }
+
+    private fun nextPassRoute(container: AppContainer, pass: Int, articleId: String): String? {
+        val segment = container.repositories.getState().currentSegmentIdx
+        return when (pass) {
+            1 -> app.navigation.ArticleConstants.pass2Route(articleId, segment)
+            2 -> app.navigation.ArticleConstants.pass3Route(articleId, segment)
+            3 -> "segdone/" + app.navigation.ArticleConstants.encode(articleId) + "/" + segment
+            else -> null
+        }
+    }
+
     /** The icon of the update-required screen. */
     @JvmStatic fun getIconVector(): ImageVector = updateIcon
 
     private val updateIcon by lazy { icon("Filled.SystemUpdate") }
 
     private const val NO_SOURCES = 2131493032
+    private const val TOGGLE_ON = 2131493726
+    private const val TOGGLE_OFF = 2131493731
 
     // Library calls (kotlin collections and coroutines, ContextCompat), handed on to the library.
     @JvmStatic fun checkSelfPermission(context: Context, permission: String): Int = context.checkSelfPermission(permission)

@@ -106,13 +106,13 @@ object UiComponentsKt {
     }
 
     /** A label on a coloured chip with an optional icon. */
-    @JvmStatic fun IconLabel(text: String, color: Long, background: Long, leading: Function2<Any?, Any?, *>?, composer: Composer?,
+    @JvmStatic fun IconLabel(text: String, color: Long, background: Long, icon: Any?, composer: Composer?,
         changed: Int, defaults: Int) = group(0x7d007) {
         val palette = colors()
         Row(Modifier.background(if (background != 0L) background else palette.chip, RoundedCornerShape(10f))
             .padding(horizontal = 8.dp, vertical = 4.dp), verticalAlignment = Alignment.CenterVertically) {
-            if (leading != null) {
-                leading.invoke(Composer.getCurrent(), 0)
+            if (icon != null) {
+                Icon(icon, null, Modifier.size(14.dp), tint = if (color != 0L) color else palette.chipText)
                 Spacer(Modifier.width(4.dp))
             }
             Text(text, color = if (color != 0L) color else palette.chipText, fontSize = 12.sp)

@@ -1,9 +1,40 @@
 package app.ui.review
 
+import androidx.compose.foundation.background
+import androidx.compose.foundation.border
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.Button
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
 import app.compose.runtime.MutableState
+import app.feed.viewmodel.AppContainer
+import app.review.WordStatus
+import app.speech.AudioSegment
+import app.speech.PlaybackController
+import app.ui.screens.ConfirmDialog
+import app.ui.screens.TextLink
+import app.ui.screens.colors
+import app.ui.screens.group
 import app.ui.screens.icon
+import app.ui.screens.mod
+import com.dordebex.runlingua.core.model.ReviewItem
+import com.dordebex.runlingua.core.model.ReviewsDueResponse
+import com.dordebex.runlingua.core.model.TtsBody
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 /**
  * The review screens (due words, the extra batch, hands-free), their cards, dialogs and steps, and
@@ -19,6 +50,166 @@ object ComposeUiSupport {
 
     /** Hands-free review (route handsfree). */
     @JvmStatic fun EntryScreen(nav: Any, repository: Any?, composer: Composer?, changed: Int) = HandsFreeScreen(nav as K2.G_2)
+
+    // Cards and dialogs of the review.
+
+    /** A word question: the sentence with the gap (or the word), where it is from, and the answers ([content]). */
+    @JvmStatic fun WordChoiceList(question: String?, source: String?, lemma: String?, showSource: Boolean, enabled: Boolean,
+        showLemma: Boolean, content: Function2<Any?, Any?, *>?, composer: Composer?, changed: Int) = group(0x7f601) {
+        val palette = colors()
+        Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            Text(question ?: lemma ?: "", color = palette.textPrimary, fontSize = 19.sp)
+            if (showSource && !source.isNullOrBlank()) Text(stringResource(FROM, source), color = palette.textTertiary, fontSize = 12.sp)
+            content?.invoke(Composer.getCurrent(), 0)
+        }
+    }
+
+    /** A listening question: the item's masked sentence with its hint and answer, and the way on. */
+    @JvmStatic fun ListenQuestionCard(item: ReviewItem, showHint: Boolean, showAnswer: Boolean, correct: Boolean, enabled: Boolean,
+        onNext: Function0<*>, answers: Function2<Any?, Any?, *>?, showProgress: Boolean, compact: Boolean, composer: Composer?,
+        changed: Int) = group(0x7f602) {
+        val palette = colors()
+        val question = item.question
+        Column(Modifier.fillMaxWidth().background(palette.surface, RoundedCornerShape(16f)).padding(16.dp),
+            verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            Text(stringResource(LISTEN_TITLE), color = palette.textSecondary, fontSize = 13.sp)
+            Text(question.sentenceTextMasked ?: "", color = palette.textPrimary, fontSize = if (compact) 16.sp else 19.sp)
+            if (showHint) question.sentenceTranslation?.let { Text(it, color = palette.textSecondary, fontSize = 14.sp) }
+            if (showAnswer) {
+                Text(item.lemma ?: "", color = if (correct) palette.success else palette.error, fontSize = 17.sp,
+                    fontWeight = FontWeight.SemiBold)
+            }
+            answers?.invoke(Composer.getCurrent(), 0)
+            if (showAnswer) Button(onClick = { onNext.invoke() }, enabled = enabled) { Text(stringResource(NEXT)) }
+        }
+    }
+
+    /** A cloze card: the sentence with the gap, and the choices ([content]). */
+    @JvmStatic fun ClozeTextCard(item: ReviewItem, enabled: Boolean, content: Function2<Any?, Any?, *>?, composer: Composer?, changed: Int) =
+        group(0x7f603) {
+            val palette = colors()
+            Column(Modifier.fillMaxWidth().background(palette.surface, RoundedCornerShape(16f)).padding(16.dp),
+                verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                Text(item.question.sentenceTextMasked ?: item.lemma ?: "", color = if (enabled) palette.textPrimary else palette.textTertiary,
+                    fontSize = 18.sp)
+                content?.invoke(Composer.getCurrent(), 0)
+            }
+        }
+
+    /** One answer of a question, coloured by [status] once answered; holding it graduates the word. */
+    @JvmStatic fun ResultCard(text: String, status: WordStatus, modifier: W.q_2?, enabled: Boolean, onGraduate: Function0<*>?,
+        onAnswer: Function0<*>, composer: Composer?, changed: Int) = group(0x7f604) {
+        val palette = colors()
+        val (border, content) = when (status) {
+            WordStatus.CORRECT -> palette.success to palette.success
+            WordStatus.WRONG -> palette.error to palette.error
+            WordStatus.DIM -> palette.border to palette.textTertiary
+            else -> palette.border to palette.textPrimary
+        }
+        Text(text, mod(modifier).fillMaxWidth().border(1.dp, border, RoundedCornerShape(12f))
+            .clickable(enabled = enabled) { onAnswer.invoke() }.padding(14.dp), color = content, fontSize = 16.sp)
+    }
+
+    /** The explanation of a question with its action (play, hint). */
+    @JvmStatic fun ExplanationBlock(label: String, enabled: Boolean, onAction: Function0<*>, composer: Composer?, changed: Int) =
+        group(0x7f605) { TextLink(label, enabled) { onAction.invoke() } }
+
+    /** The result of an answer as a badge. */
+    @JvmStatic fun ResultBadge(changed: Int, composer: Composer?, text: String) = group(0x7f606) {
+        val palette = colors()
+        Text(text, Modifier.background(palette.accentContainer, RoundedCornerShape(10f)).padding(horizontal = 10.dp, vertical = 4.dp),
+            color = palette.accent, fontSize = 13.sp, fontWeight = FontWeight.SemiBold)
+    }
+
+    /** Why a review could not go on, with its title. */
+    @JvmStatic fun ReviewFailedMessage(title: String, message: String?, composer: Composer?, changed: Int) = group(0x7f607) {
+        val palette = colors()
+        Column(Modifier.fillMaxWidth().padding(vertical = 16.dp), verticalArrangement = Arrangement.spacedBy(4.dp),
+            horizontalAlignment = Alignment.CenterHorizontally) {
+            Text(title, color = palette.textPrimary, fontSize = 17.sp, fontWeight = FontWeight.SemiBold)
+            if (!message.isNullOrBlank()) Text(message, color = palette.textSecondary, fontSize = 14.sp)
+        }
+    }
+
+    /** The locked article: it unlocks after the earlier ones, or with Pro ([onConfirm]). */
+    @JvmStatic fun LockedArticleDialog(onDismiss: Function0<*>, onConfirm: Function0<*>, composer: Composer?, changed: Int) =
+        group(0x7f608) {
+            ConfirmDialog(stringResource(LOCKED), stringResource(LOCKED_TEXT), stringResource(UNLOCK),
+                onConfirm = { onConfirm.invoke() }, onDismiss = { onDismiss.invoke() })
+        }
+
+    /** The offer of Pro for a feature that needs it. */
+    @JvmStatic fun ProDialog(onConfirm: Function0<*>, onDismiss: Function0<*>, composer: Composer?, changed: Int) = group(0x7f609) {
+        ConfirmDialog(stringResource(PRO_TITLE), stringResource(PRO_TEXT), stringResource(GO_PRO),
+            onConfirm = { onConfirm.invoke() }, onDismiss = { onDismiss.invoke() })
+    }
+
+    // Steps of the review.
+
+    /**
+     * Plays the sentence of a cloze item: its clip from the article's audio when the item has one,
+     * else the sentence spoken by the server's TTS (urls kept in [ttsUrls]).
+     */
+    @JvmStatic suspend fun playClozeAudio(item: ReviewItem, session: Any?, a: MutableState?, ttsUrls: HashMap<Any?, Any?>?,
+        articleUrls: HashMap<Any?, Any?>?, services: AppContainer, b: MutableState?, c: MutableState?, d: MutableState?,
+        e: MutableState?) {
+        val player = session as? PlaybackController ?: return
+        val question = item.question
+        val start = question.startMs
+        val end = question.endMs
+        val articleId = question.articleId
+        if (articleId != null && start != null && end != null) {
+            val url = articleUrls?.get(articleId) as String?
+                ?: services.api.article(articleId, services.syncManager.getDeviceId()).getPlayableAudioUrl()
+            if (url != null) {
+                articleUrls?.put(articleId, url)
+                player.setUrl(url)
+                player.playMedia(AudioSegment(start.toLong(), end.toLong(), 0L, 0L, start.toLong()))
+                return
+            }
+        }
+        val text = question.sentenceTextMasked?.replace("___", item.lemma ?: "") ?: item.lemma ?: return
+        val url = ttsUrls?.get(text) as String? ?: services.api.tts(TtsBody(text)).let { it.url ?: it.audioUrl } ?: return
+        ttsUrls?.put(text, url)
+        player.setUrl(url)
+        player.startPlayback()
+    }
+
+    /** Moves on to the next review item; past the last one the due items are fetched again. */
+    @JvmStatic fun moveToNextReview(session: Any?, index: MutableState, items: MutableState, scope: Any?, hint: MutableState?,
+        nextIndex: MutableState?, repository: Any?) {
+        hint?.setValue(null)
+        val next = ((index.value as? Number)?.toInt() ?: 0) + 1
+        val size = (items.value as? List<*>)?.size ?: 0
+        if (next < size) {
+            index.setValue(next)
+            nextIndex?.setValue(next + 1)
+            return
+        }
+        val store = repository as? app.sync.ReviewRepository ?: com.dordebex.runlingua.App.instance.graph.sessionService
+        ((scope as? CoroutineScope) ?: com.dordebex.runlingua.App.instance.graph.ioScope).launch {
+            runCatching { store.loadReviewsDue(false) }.onSuccess { due: ReviewsDueResponse ->
+                items.setValue(due.items.orEmpty())
+                index.setValue(0)
+                nextIndex?.setValue(1)
+            }
+        }
+    }
+
+    /** Ends the current clip and moves the progress on by one. */
+    @JvmStatic fun advanceOrFinish(player: Any?, path: MutableState?, time: MutableState?, scope: Any?, progress: MutableState,
+        state: MutableState?, store: Any?) {
+        (player as? PlaybackController)?.stopPlayback()
+        time?.setValue(0L)
+        progress.setValue(((progress.value as? Number)?.toInt() ?: 0) + 1)
+    }
+
+    /** Loads an article into the learning session (again when [force]). */
+    @JvmStatic suspend fun loadArticle(container: Any?, articleId: Any?, language: Any?, state: Any?, force: Boolean) {
+        val graph = container as? AppContainer ?: com.dordebex.runlingua.App.instance.graph
+        graph.repositories.loadArticle(articleId as String, language as String?, !force)
+        (state as? MutableState)?.setValue(graph.repositories.getState())
+    }
 
     // Flags of the review actions (a latch against double taps, a busy flag).
     @JvmStatic fun readBoolean(state: MutableState): Boolean = state.value == true
@@ -41,4 +232,14 @@ object ComposeUiSupport {
     private val pauseIcon by lazy { icon("Filled.Pause") }
     private val lockIcon by lazy { icon("Filled.Lock") }
     private val infoIcon by lazy { icon("Filled.Info") }
+
+    private const val FROM = 2131493561
+    private const val LISTEN_TITLE = 2131492890
+    private const val NEXT = 2131493599
+    private const val LOCKED = 2131493136
+    private const val LOCKED_TEXT = 2131493135
+    private const val UNLOCK = 2131493261
+    private const val PRO_TITLE = 2131493468
+    private const val PRO_TEXT = 2131493445
+    private const val GO_PRO = 2131493128
 }

@@ -44,12 +44,24 @@ object UiHelpers {
         container: app.feed.viewmodel.AppContainer, scope: CoroutineScope) =
         answerQuestion(index, selected, correct, submitting, error, attempt, question, articleId, container, scope)
 
+    /** Plays the clip of the quiz question at [index] when it is a listening question (cloze_listen). */
+    @JvmStatic fun scrollToQuestion(container: app.feed.viewmodel.AppContainer, player: app.speech.PlaybackController,
+        attempt: MutableState, index: MutableState) {
+        val question = (attempt.value as? com.dordebex.runlingua.core.model.QuizAttemptResponse)?.questions
+            ?.getOrNull((index.value as? Number)?.toInt() ?: 0) ?: return
+        val start = question.startMs ?: return
+        val end = question.endMs ?: return
+        if (question.type != "cloze_listen") return
+        container.repositories.getState().resolveAudio()?.let { player.setUrl(it) }
+        player.playMedia(app.speech.AudioSegment(start.toLong(), end.toLong(), 0L, 0L, start.toLong()))
+    }
+
     /** The sign-in sheet's method step: the methods other than the one in use. */
     @JvmStatic fun renderAuthStep(method: Any?, form: QuizFormState, onSelect: Function1<Any?, *>, onDone: Function0<*>,
         composer: Composer?, changed: Int) = AuthMethodStep(method, form, onSelect, onDone)
 
     /** Clears the focus and runs [request] once at a time, with [submitting] set and [error] cleared. */
-    @JvmStatic fun launchRequest(focusManager: Any?, scope: CoroutineScope, submitting: MutableState, error: MutableState, request: Any) {
+    @JvmStatic fun launchRequest(focusManager: Any?, scope: Any?, submitting: MutableState, error: MutableState, request: Any) {
         if (focusManager is b0.g_2) b0.g_2.a(focusManager)
         if (submitting.value == true) return
         submitting.setValue(true)
@@ -57,7 +69,7 @@ object UiHelpers {
         @Suppress("UNCHECKED_CAST")
         val action = request as suspend () -> Unit
         @Suppress("UNCHECKED_CAST")
-        scope.launch {
+        ((scope as? CoroutineScope) ?: com.dordebex.runlingua.App.instance.graph.ioScope).launch {
             RunWithErrorStateCoroutine(action, error as androidx.compose.runtime.MutableState<Throwable?>,
                 submitting as androidx.compose.runtime.MutableState<Boolean>).run()
         }

@@ -117,7 +117,7 @@ object r0 {
     // Rows and widgets.
 
     /** A form with a value and a code field whose button runs [submit] (value, code); used for phone and e-mail codes. */
-    @JvmStatic fun u(title: String, emphasized: Boolean, submit: Function3<Any?, Any?, Any?, Any?>, composer: Composer?, changed: Int) =
+    @JvmStatic fun u(title: String, emphasized: Boolean, submit: Any, composer: Composer?, changed: Int) =
         group(0x7a001) {
             val palette = colors()
             val scope = rememberCoroutineScope()
