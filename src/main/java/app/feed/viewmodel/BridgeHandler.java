@@ -142,7 +142,7 @@ public final class BridgeHandler implements Function3 {
                 K.p_2 composer12 = (K.p_2) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(navBackStackEntry12, "it");
-                ComposeScreens.SegmentScreen(this.$store, ScreenComposables.stringArgument(navBackStackEntry12, "id"), ScreenComposables.indexArgument(navBackStackEntry12), composer12, 0);
+                ComposeScreens.SegmentScreen((navigation.NavController) this.$store, ScreenComposables.stringArgument(navBackStackEntry12, "id"), ScreenComposables.indexArgument(navBackStackEntry12), composer12, 0);
                 break;
             case 12:
                 K2.l_2 navBackStackEntry13 = (K2.l_2) obj;
@@ -181,7 +181,7 @@ public final class BridgeHandler implements Function3 {
                 K.p_2 composer17 = (K.p_2) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(navBackStackEntry17, "it");
-                ComposeScreens.RoundCompleteScreen(this.$store, ScreenComposables.stringArgument(navBackStackEntry17, "id"), composer17, 0);
+                ComposeScreens.RoundCompleteScreen((navigation.NavController) this.$store, ScreenComposables.stringArgument(navBackStackEntry17, "id"), composer17, 0);
                 break;
             case 17:
                 K2.l_2 navBackStackEntry18 = (K2.l_2) obj;

@@ -248,8 +248,8 @@ object r0 {
 
     /** An image (the share card) that can be tapped when [enabled]. */
     @JvmStatic fun d(image: Any?, enabled: Boolean, onClick: Function0<*>, modifier: W.q_2?, composer: Composer?, changed: Int) =
-        androidx.compose.material3.Ui.image(Composer.getCurrent(), image, null,
-            mod(modifier).clip(RoundedCornerShape(12f)).clickable(enabled = enabled) { onClick.invoke() })
+        n.e0_2.H(image, null, mod(modifier).clip(RoundedCornerShape(12f)).clickable(enabled = enabled) { onClick.invoke() }, null,
+            Composer.getCurrent(), 0, 0)
 
     /** The footer of a channel's article list: how many are not marked yet this round. */
     @JvmStatic fun n(count: Int, round: Int, modifier: Int, composer: Composer?, changed: Int) = group(0x7a009) {
