@@ -27,8 +27,10 @@ import app.feed.state.Token
 import app.feed.state.Tokenizer
 import app.navigation.ArticleConstants
 import app.ui.compose.NavigationLambda
-import app.ui.screens.Card
-import app.ui.screens.Chips
+import app.feed.state.HintState
+import app.review.ReviewOptionsContent
+import app.ui.screens.callback
+import app.ui.screens.show
 import app.ui.screens.Failure
 import app.ui.screens.Loading
 import app.ui.screens.TextLink
@@ -48,10 +50,6 @@ import com.google.android.gms.internal.play_billing.r0
 import kotlinx.coroutines.launch
 
 private const val PART_OF = 2131493325
-private const val QUESTION = 2131493337
-private const val MOST = 2131493332
-private const val SOME = 2131493333
-private const val LITTLE = 2131493334
 private const val PLAYING = 2131493355
 private const val SLOWED = 2131493370
 private const val PLAY = 2131493388
@@ -107,6 +105,7 @@ fun IndexedScreen(nav: K2.G_2, articleId: String, segment: Int) = group(0x7f503)
     val player = rememberPlayer()
     val marks = remember { mutableStateOf<Map<String, Int>>(emptyMap()) }
     val rating = remember { mutableStateOf<Any?>(null) }
+    val hint = remember { mutableStateOf(false) }
     TitledPage(stringResource(PART_OF, segment + 1, maxOf(study?.total ?: 1, segment + 1)), onBack = { nav.n() }) {
         val palette = colors()
         when {
@@ -132,22 +131,22 @@ fun IndexedScreen(nav: K2.G_2, articleId: String, segment: Int) = group(0x7f503)
                         }
                     }
                 }
-                Card {
-                    Text(stringResource(QUESTION), color = palette.textPrimary, fontSize = 16.sp, fontWeight = FontWeight.SemiBold)
-                    Chips(listOf(3 to stringResource(MOST), 2 to stringResource(SOME), 1 to stringResource(LITTLE)), rating.value) {
-                        rating.value = it
-                    }
+                if (hint.value) study.sentences.forEach { sentence ->
+                    sentence.translation?.let { Text(it, color = palette.textSecondary, fontSize = 14.sp) }
                 }
                 error.value?.let { Text(errorText(it), color = palette.error, fontSize = 13.sp) }
-                Button(onClick = {
+                val goOn = action {
                     scope.launch {
                         val repository = graph.repositories
-                        (rating.value as? Int)?.let { runCatching { repository.rateChunk(segment, it) } }
+                        (rating.value as? Int)?.let { option -> runCatching { repository.rateChunk(segment, 3 - option) } }
                         runCatching { repository.updateProgress(2, 1, segment) }
                         player.stopPlayback()
                         nav.l(ArticleConstants.pass2Route(articleId, segment), NavigationLambda(19))
                     }
-                }, enabled = rating.value != null) { Text(stringResource(NEXT)) }
+                }
+                show(ReviewOptionsContent(palette, rating.value != null, action { rating.value = null },
+                    if (rating.value == 2) HintState.LOW else HintState.RATED, action { hint.value = true }, true, false, goOn, goOn,
+                    rating.value as Int?, callback { rating.value = it }))
             }
         }
     }
