@@ -38,6 +38,16 @@ public final class AppConnectivity {
     // Connectivity.
 
     /** Whether the device is online, as the app's network status last saw it. */
+    /** The course page (route course/{id}?title=). */
+    public static void TitledScreen(Object nav, String id, String title, Object composer, int changed) {
+        StudyScreens.TitledScreen((K2.G_2) nav, id, title);
+    }
+
+    /** Pass 1 of a segment (route pass1/{id}/{seg}). */
+    public static void IndexedScreen(Object nav, String id, int segment, Object composer, int changed) {
+        StudyScreens.IndexedScreen((K2.G_2) nav, id, segment);
+    }
+
     public static boolean isOnline() {
         App app = App.instance;
         return app == null || app.graph == null || app.graph.connectivity.isOnline();
