@@ -94,7 +94,7 @@ class AuthRepository(private val store: PrefsStore, @Suppress("unused") scope: C
 
     suspend fun fetchCaptcha() = guard { api.captcha() }
 
-    private suspend fun saveSession(r: AuthResponse): User {
+    suspend fun saveSession(r: AuthResponse): User {
         // Store the new token before reading the user back.
         cachedToken = r.accessToken
         store.setValue(r.accessToken, PrefKeys.jwt)
@@ -137,7 +137,7 @@ class AuthRepository(private val store: PrefsStore, @Suppress("unused") scope: C
 
     // After a refused password set (PASSWORD_SETUP_UNAVAILABLE), re-fetch the identity with the
     // calling token; persist it only if the same user and token are still current.
-    private suspend fun recoverSession(userId: String, callingJwt: String, e: Throwable) {
+    suspend fun recoverSession(userId: String, callingJwt: String, e: Throwable) {
         if (e !is ApiError || e.code != "PASSWORD_SETUP_UNAVAILABLE") return
         // The user and token are checked before the network call and again after it, because
         // either can change while it suspends.

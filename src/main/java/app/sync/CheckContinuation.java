@@ -19,6 +19,6 @@ public final class CheckContinuation extends M4.c_2 {
     public final Object r(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.check(this);
+        return this.this$0.flushOutbox(this);
     }
 }

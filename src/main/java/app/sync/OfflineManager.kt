@@ -44,7 +44,7 @@ class OfflineManager(
     val statuses: StateFlow<Map<String, DownloadStatus>> = _statuses
 
     private val _metas = MutableStateFlow<List<OfflineMeta>>(emptyList())
-    val metas: StateFlow<List<OfflineMeta>> = _metas
+    @JvmField val metas: StateFlow<List<OfflineMeta>> = _metas
 
     /** Queued auto-download intents (by article id). */
     private val _pending = MutableStateFlow<Set<String>>(emptySet())

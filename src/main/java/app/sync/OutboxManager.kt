@@ -29,9 +29,9 @@ class OutboxManager(
     val sender: MarkBatchQueue,
     val connectivity: NetworkStatus,
     val dispatcher: () -> Any?,
-    val scope: CoroutineScope,
+    @JvmField val scope: CoroutineScope,
 ) {
-    val outbox = OutboxStore(OutboxCallback(prefs, this)) { }
+    @JvmField val outbox = OutboxStore(OutboxCallback(prefs, this)) { }
 
     /**
      * Seeded from the ops present at construction.

@@ -18,6 +18,6 @@ public final class RecoverSessionContinuation extends M4.c_2 {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         // All three string parameters are null. The two saved Strings are in L$1 and L$2.
-        return this.this$0.recoverSession((String) null, (String) null, (String) null, this);
+        return this.this$0.recoverSession((String) null, (String) null, (Throwable) null, this);
     }
 }

@@ -18,6 +18,6 @@ public final class ResolveContinuation extends M4.c_2 {
     public final Object r(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.resolve(this);
+        return this.this$0.drainSystemQueue(this);
     }
 }
