@@ -33,8 +33,8 @@ public final class ActionTask implements T4.a_2 {
             case 14: {
                 app.sync.OutboxManager manager = (app.sync.OutboxManager) captured;
                 int size;
-                synchronized (manager.getOutbox().lock) {
-                    size = manager.getOutbox().ops.size();
+                synchronized (manager.outbox.lock) {
+                    size = manager.outbox.ops.size();
                 }
                 manager.getOutboxCount().setValue(size);
                 break;
