@@ -1,8 +1,8 @@
 // Stand-in for androidx.compose.foundation.interaction.PressInteraction.Cancel under the name interaction.PressCancel.
 package interaction;
 
-public class PressCancel implements q.j_2 {
+public class PressCancel extends app.flow.ItemCleared {
     public final PressStart press;
 
-    public PressCancel(PressStart press) { this.press = press; }
+    public PressCancel(PressStart press) { super(press); this.press = press; }
 }

@@ -1,8 +1,9 @@
-// Stand-in for an androidx.compose.foundation.interaction.Interaction end event (obfuscated name q.b_2: PressInteraction.Release).
+// Stand-in for an androidx.compose.foundation.interaction.Interaction end event (obfuscated name q.b_2: PressInteraction.Release;
+// app.flow.ItemRemoved is its other name).
 package q;
 
-public class b_2 implements j_2 {
+public class b_2 extends app.flow.ItemRemoved {
     public final Object press;
 
-    public b_2(Object press) { this.press = press; }
+    public b_2(Object press) { super(press); this.press = press; }
 }

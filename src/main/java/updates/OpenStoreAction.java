@@ -7,7 +7,7 @@ import app.feed.state.UpdateRequired;
 import app.feed.viewmodel.AppContainer;
 
 /** The required-update screen's button: installs through the channel this installation has. */
-public final class OpenStoreAction implements functions.Action0 {
+public final class OpenStoreAction implements T4.a_2 {
     public final UpdateRequired update;
     public final AppContainer container;
     public final Context context;
@@ -21,7 +21,7 @@ public final class OpenStoreAction implements functions.Action0 {
     }
 
     @Override
-    public Object invoke() {
+    public Object c() {
         AccountDialogs.openStore(container, context, channelState, update.info);
         return kotlin.Unit.INSTANCE;
     }

@@ -43,7 +43,7 @@ abstract class CommonUtils {
                 while (i < list.size - 1) {
                     i++
                     val distance2 = list[i]!!.e().a()
-                    list2.add(c0.c_2(ComposeScreens.packFloatPair(
+                    list2.add(c0.c_2(ComposeScreens.packFloats(
                         Math.abs(c0.c_2.d(distance) - c0.c_2.d(distance2)),
                         Math.abs(c0.c_2.e(distance) - c0.c_2.e(distance2)))
                     ))
@@ -154,7 +154,7 @@ abstract class CommonUtils {
         fun splitDictionaryResult(
             response: DictionaryResponse
         ): Pair<DictEntry?, List<DictEntry>> {
-            val entries = response.entries.filter { entry -> !entry.word.isBlank() }
+            val entries = (response.entries as List<DictEntry>).filter { entry -> !entry.word.isBlank() }
             var primary = entries.firstOrNull {
                 val lemma = response.lemma
                 lemma != null && it.word.equals(lemma, ignoreCase = true)

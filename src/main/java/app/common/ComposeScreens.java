@@ -23,7 +23,7 @@ import app.review.PageLoadCoroutine;
 import app.review.NotificationPermissionChecker;
 import app.review.PermissionResultHandler;
 import app.review.ProgressScreenContent;
-import app.review.RetryAction;
+import app.review.StateResetAction;
 import app.review.RetryableErrorContent;
 import app.review.ReviewNavAction;
 import app.review.ReviewTexts;
@@ -1057,13 +1057,13 @@ public abstract class ComposeScreens implements SegmentFinder {
             boolean completed;
             // The article counts as completed when the round result says so. Failing that, it
             // counts as completed when the article's rollup has a completedAt value.
-            if (completion == null || !completion.articleCompleted) {
+            if (completion == null || completion.roundCompletedAt == null) {
                 ArticleDetail detail = ((ReviewState) uiState.getValue()).detail;
                 ArticleMy detailMy;
                 Rollup detailRollup;
                 String finishedAt;
                 if (detail != null && (detailMy = detail.my) != null && (detailRollup = detailMy.rollup) != null) {
-                    finishedAt = detailRollup.completedAt;
+                    finishedAt = detailRollup.firstClearedAt;
                 } else {
                     finishedAt = null;
                 }
@@ -1142,11 +1142,11 @@ public abstract class ComposeScreens implements SegmentFinder {
             composer.startReplaceGroup(-1181341324);
             if (stats != null) {
                 Components.gapLarge(0, composer);
-                int position = stats.position;
+                int position = stats.myClearOrdinal != null ? stats.myClearOrdinal : 0;
                 Integer positionValue = position;
                 // With no total, position + 1 is used as the second argument. Example: position 4
                 // gives 5.
-                Integer total = stats.total;
+                Integer total = stats.clearedCount;
                 String statsText = StringResources.formattedStringResource(2131492933,
                         new Object[]{positionValue, total != null ? total.intValue() : position + 1}, composer);
                 long statsSize = TextUnits.sp(13);
@@ -1182,7 +1182,7 @@ public abstract class ComposeScreens implements SegmentFinder {
             }
             int marked;
             if (rollup != null) {
-                marked = rollup.markedCount;
+                marked = rollup.graduatedMarks;
             } else {
                 marked = 0;
             }
@@ -1197,7 +1197,7 @@ public abstract class ComposeScreens implements SegmentFinder {
             Iterable marks = ((ReviewState) uiState.getValue()).pass3Marks;
             ArrayList words = new ArrayList<>(CollectionSizes.sizeOrDefault(marks, 10));
             for (Pass3Mark mark : (Iterable<Pass3Mark>) marks) {
-                words.add(mark.word);
+                words.add(mark.surfaceForm);
             }
             // Drops blank words, then removes duplicates that differ only in case. The first
             // spelling and the original order are kept. Example: "Run", "run", " " gives ["Run"].
@@ -1229,7 +1229,7 @@ public abstract class ComposeScreens implements SegmentFinder {
                     while (iterator.hasNext()) {
                         // ++counted goes negative only after Integer.MAX_VALUE increments. The
                         // count then throws instead of wrapping.
-                        if (((RoundInfo) iterator.next()).completedAt != null && ++counted < 0) {
+                        if (((RoundInfo) iterator.next()).roundCompletedAt != null && ++counted < 0) {
                             ListFactory.throwCountOverflow();
                             throw null;
                         }
@@ -1243,14 +1243,14 @@ public abstract class ComposeScreens implements SegmentFinder {
             // words still unmarked, never below 0, taken against the rollup total or, without a
             // rollup, the number of marks. Example: total 40 and marked 12 give 28.
             int wordStat = completed ? marked
-                    : Math.max(0, (rollup != null ? rollup.totalCount : ((ReviewState) uiState.getValue()).pass3Marks.size()) - marked);
+                    : Math.max(0, (rollup != null ? rollup.totalMarks : ((ReviewState) uiState.getValue()).pass3Marks.size()) - marked);
             List roundList;
             int startedRounds;
             if (my != null && (roundList = my.rounds) != null && !roundList.isEmpty()) {
                 Iterator iterator = roundList.iterator();
                 startedRounds = 0;
                 while (iterator.hasNext()) {
-                    if (((RoundInfo) iterator.next()).startedAt != null && ++startedRounds < 0) {
+                    if (((RoundInfo) iterator.next()).roundNumber > 0 && ++startedRounds < 0) {
                         ListFactory.throwCountOverflow();
                         throw null;
                     }
@@ -1395,7 +1395,7 @@ public abstract class ComposeScreens implements SegmentFinder {
                 Function0 onCloseShare = (Function0) closeValue;
                 composer.end(false);
                 Components.Dialog(onCloseShare, null, ComposableLambdas.rememberComposableLambda(1995314140,
-                        new ArticleDetailContent(colors, shareImage, context, shareDialogState, 1), composer), composer, 390, 2);
+                        new ArticleDetailContent(colors, shareImage, context, (K.b0_2) shareDialogState, 1), composer), composer, 390, 2);
             }
             composer.end(false);
             Components.gapLarge(0, composer);
@@ -1545,8 +1545,8 @@ public abstract class ComposeScreens implements SegmentFinder {
             headerArgs[1] = segments.size();
             String header = StringResources.formattedStringResource(2131493325, headerArgs, composer);
             if (segment != null) {
-                int end = segment.end;
-                int start = segment.start;
+                int end = segment.endMs;
+                int start = segment.startMs;
                 int length = end - start;
                 // The duration is appended only when end is greater than start. Example: start
                 // 1200 and end 4500 pass 3300 to formatDuration.
@@ -1651,7 +1651,7 @@ public abstract class ComposeScreens implements SegmentFinder {
             ArticleDetail subtitleArticle = ((ReviewState) uiState.getValue()).detail;
             String subtitle;
             // A blank subtitle counts as absent and hides both its text and its gap.
-            if (subtitleArticle == null || (subtitle = subtitleArticle.subtitle) == null || StringFunctions.isBlank(subtitle)) {
+            if (subtitleArticle == null || (subtitle = subtitleArticle.channelName) == null || StringFunctions.isBlank(subtitle)) {
                 subtitle = null;
             }
             composer.startReplaceGroup(1493367483);
@@ -1669,12 +1669,12 @@ public abstract class ComposeScreens implements SegmentFinder {
             // Both retry actions share loadingState and retryState, and each is remembered once
             // with no keys.
             if (bannerRetryValue == empty) {
-                bannerRetryValue = new RetryAction(loadingState, retryState, 9);
+                bannerRetryValue = new StateResetAction((K.b0_2) loadingState, (K.b0_2) retryState, 9);
                 composer.updateRememberedValue(bannerRetryValue);
             }
             Function0 onBannerRetry = (Function0) bannerRetryValue;
             composer.end(false);
-            OfflineBannerKt.OfflineBanner(hasError, onBannerRetry, composer, 48);
+            OfflineBannerKt.RetryBanner(hasError, (functions.ClickAction) onBannerRetry, composer, 48);
             // Loading comes before an error. The error view shows only once loading is false.
             if ((Boolean) loadingState.getValue()) {
                 composer.startReplaceGroup(1493375161);
@@ -1686,7 +1686,7 @@ public abstract class ComposeScreens implements SegmentFinder {
                 composer.startReplaceGroup(1493377292);
                 Object errorRetryValue = composer.rememberedValue();
                 if (errorRetryValue == empty) {
-                    errorRetryValue = new RetryAction(loadingState, retryState, 10);
+                    errorRetryValue = new StateResetAction((K.b0_2) loadingState, (K.b0_2) retryState, 10);
                     composer.updateRememberedValue(errorRetryValue);
                 }
                 Function0 onErrorRetry = (Function0) errorRetryValue;
@@ -1702,7 +1702,7 @@ public abstract class ComposeScreens implements SegmentFinder {
                     gist = null;
                 }
                 // A missing or blank gist shows the fallback card instead.
-                if (gist != null && !StringFunctions.isBlank(gist.text)) {
+                if (gist != null && !StringFunctions.isBlank(gist.summary)) {
                     composer.startReplaceGroup(-949777608);
                     Components.Card(null, null, ComposableLambdas.rememberComposableLambda(-1657569486,
                             new ScreenContent(gist, 7, colors), composer), composer, 384, 3);

@@ -442,7 +442,7 @@ public abstract class AccountDialogs {
          h_2 setModifier = j_2.d;
          d_2.W($composer, setModifier, boxMod);
          $composer.V(980346485);
-         String imageUrl = article.imageUrl;
+         String imageUrl = article.thumbnailUrl;
          // The image and its gradient overlay are drawn only when imageUrl is non-null. Without an
          // image, the card shows just the cardTop to cardBottom background.
          if (imageUrl != null) {
@@ -502,7 +502,7 @@ public abstract class AccountDialogs {
          d_2.W($composer, setModifier, headerMod);
          k0_2 rowScope = k0_2.a;
          Number progressCount = null;
-         String badge = article.badge;
+         String badge = article.difficultyLabel;
          // A badge that fails the e1 check is treated like a missing one, so the source-type
          // fallback below can still apply.
          if (badge == null || c5.n_2.e1(badge)) {
@@ -531,9 +531,9 @@ public abstract class AccountDialogs {
          }
 
          $composer.p(false);
-         String topic = article.topic;
+         String topic = article.channelName;
          if (topic == null) {
-            topic = article.category;
+            topic = article.kind;
          }
 
          // The fallback to category happens only when topic is null; a topic that fails the e1
@@ -616,13 +616,13 @@ public abstract class AccountDialogs {
 
          j0_2.a(clockIcon, null, c_2.l(modifier, padding), colors.textSecondary, $composer, 432, 0);
          r.c_2.b($composer, c_2.p(modifier, 6));
-         String durationText = formatDuration(article.duration);
+         String durationText = formatDuration(article.durationMs);
          long durationSize = C.R(13);
          Z2_2.b(durationText, null, colors.textSecondary, durationSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3072, 0,
                  131058);
          FeedProgress progress = article.progress;
          if (progress != null) {
-            int count = progress.count;
+            int count = progress.round;
             Number boxedCount = count;
             // A count of zero or below, or a missing progress, hides both the separator and the
             // progress text.
@@ -1011,7 +1011,7 @@ public abstract class AccountDialogs {
             }
             b0_2 summaryState = (b0_2) summarySlot;
             composer.p(false);
-            b0_2 accountState = rememberStateValue(container.accountRepository.accountFlow, composer);
+            b0_2 accountState = rememberStateValue(container.syncManager.user, composer);
             composer.V(-2005106940);
             Object sheetSlot = composer.K();
             if (sheetSlot == empty) {
@@ -1027,7 +1027,7 @@ public abstract class AccountDialogs {
             b0_2 menuDialogVisible = (b0_2) menuDialogSlot;
             composer.p(false);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            W0_2 savedItems = rememberStateValue(container.savedRepository.savedItems, composer);
+            W0_2 savedItems = rememberStateValue(container.playerController.metas, composer);
             Integer reloadKey = ((Number) reloadCounter.getValue()).intValue();
             composer.V(-2005096832);
             // The loader is rebuilt only when the container, the account holder or the context
@@ -1071,11 +1071,11 @@ public abstract class AccountDialogs {
             // Before any feed arrives, the header shows 0 read today, no level label and a streak
             // of 0.
             FeedResponse current = (FeedResponse) feedState.getValue();
-            int readToday = current != null ? current.readToday : 0;
+            int readToday = current != null ? current.streakDays : 0;
             FeedResponse currentForLabel = (FeedResponse) feedState.getValue();
-            String levelLabel = currentForLabel != null ? currentForLabel.levelLabel : null;
+            String levelLabel = currentForLabel != null ? currentForLabel.streakRestUsedOn : null;
             FeedResponse currentForStreak = (FeedResponse) feedState.getValue();
-            int streak = currentForStreak != null ? currentForStreak.streak : 0;
+            int streak = currentForStreak != null ? currentForStreak.streakPreviousDays : 0;
             // This is false during a reload even though the previous feed is still held, because
             // loading is checked as well.
             boolean loaded = (FeedResponse) feedState.getValue() != null && !(Boolean) loadingState.getValue();
@@ -1170,15 +1170,15 @@ public abstract class AccountDialogs {
                 ReviewDebt reviewDebt = feed.reviewDebt;
                 // The factory can return null, and both uses check for it. The footer appears only
                 // for a debt that reports itself pending.
-                ReviewDebtSnapshot debt = ReviewDebtFactory.from(reviewDebt);
-                if (debt != null && debt.isPending()) {
+                ReviewDebtSnapshot debt = ReviewDebtFactory.fromReviewDebt(reviewDebt);
+                if (debt != null && debt.isBlocking()) {
                     ArticleEndFooter(0, composer);
                 }
                 composer.p(false);
                 // The same debt is converted a second time for the status footer flag. Both
                 // conversions take the same input.
-                ReviewDebtSnapshot debtAgain = ReviewDebtFactory.from(reviewDebt);
-                boolean hasPendingDebt = debtAgain != null && debtAgain.isPending();
+                ReviewDebtSnapshot debtAgain = ReviewDebtFactory.fromReviewDebt(reviewDebt);
+                boolean hasPendingDebt = debtAgain != null && debtAgain.isBlocking();
                 composer.V(1342590719);
                 boolean reviewNavChanged = composer.h(nav);
                 Object reviewSlot = composer.K();
@@ -1188,8 +1188,8 @@ public abstract class AccountDialogs {
                 }
                 T4.a_2 onOpenReview = (T4.a_2) reviewSlot;
                 composer.p(false);
-                FeedArticle article = feed.article;
-                ArticleStatusFooter(progress, article, feed.dailyGoal, feed.readToday, hasPendingDebt, onOpenReview, composer, 0);
+                FeedArticle article = feed.currentArticle;
+                ArticleStatusFooter(progress, article, feed.dueReviewCount, feed.streakDays, hasPendingDebt, onOpenReview, composer, 0);
                 if (article != null) {
                     composer.V(-1329233259);
                     composer.V(1342599875);
@@ -1237,16 +1237,16 @@ public abstract class AccountDialogs {
                 // and 2 gives true, and null gives true.
                 boolean hasProgress;
                 if (summary != null) {
-                    hasProgress = summary.readCount > 0 || summary.reviewedCount > 0;
+                    hasProgress = summary.activeItems > 0 || summary.totalGraduated > 0;
                 } else {
                     hasProgress = true;
                 }
-                int freeLeft = feed.freeArticlesLeft;
+                int freeLeft = feed.extraReviewCount;
                 Integer freeLeftBoxed = freeLeft;
                 // The count is shown only for a limited feed with articles left. Limited with 3
                 // left gives 3. Limited with 0 left gives null. Not limited with 5 left gives
                 // null.
-                Integer shownFreeLeft = feed.limited && freeLeft > 0 ? freeLeftBoxed : null;
+                Integer shownFreeLeft = feed.reviewGoalReached && freeLeft > 0 ? freeLeftBoxed : null;
                 composer.V(1342647423);
                 boolean firstNavChanged = composer.h(nav);
                 Object firstSlot = composer.K();
@@ -1265,7 +1265,7 @@ public abstract class AccountDialogs {
                 }
                 T4.a_2 onSecondAction = (T4.a_2) secondSlot;
                 composer.p(false);
-                ReadTimeLabel(feed.dailyGoal, hasProgress, feed.limited, shownFreeLeft, onFirstAction, onSecondAction, composer, 0);
+                ReadTimeLabel(feed.dueReviewCount, hasProgress, feed.reviewGoalReached, shownFreeLeft, onFirstAction, onSecondAction, composer, 0);
                 e_2 icon = AppIcons.infoIcon();
                 long tint = colors.accent;
                 String title = x_2.i(2131493082, composer);
@@ -1282,7 +1282,7 @@ public abstract class AccountDialogs {
                 showInfoCard(icon, tint, title, body, null, null, true, onInfoAction, composer, 1572864, 48);
                 // The locked row needs both a gate and a lockedNext. A gate without lockedNext
                 // shows nothing here.
-                ArticleGate gate = feed.gate;
+                ArticleGate gate = feed.articleGate;
                 LockedNext lockedNext;
                 if (gate != null) {
                     lockedNext = gate.lockedNext;
@@ -1335,7 +1335,7 @@ public abstract class AccountDialogs {
                 FeedResponse feed = (FeedResponse) feedState.getValue();
                 FeedArticle article;
                 String articleId;
-                if (feed != null && (article = feed.article) != null) {
+                if (feed != null && (article = feed.currentArticle) != null) {
                     articleId = article.id;
                 } else {
                     articleId = null;
@@ -1402,7 +1402,7 @@ public abstract class AccountDialogs {
             if (pendingCount != null) {
                 int count = pendingCount.intValue();
                 FeedResponse feed = (FeedResponse) feedState.getValue();
-                FeedArticle article = feed != null ? feed.article : null;
+                FeedArticle article = feed != null ? feed.currentArticle : null;
                 composer.V(1674403480);
                 Object countDismissSlot = composer.K();
                 if (countDismissSlot == empty) {
@@ -1413,7 +1413,7 @@ public abstract class AccountDialogs {
                 composer.p(false);
                 // The confirm content receives the error holder and the shared coroutine scope
                 // together with nav, article and container.
-                S.a_2 confirmButton = S.f_2.b(265291956, new PagerCallback(pendingCountState, errorState, nav, article, container, coroutineScope), composer);
+                S.a_2 confirmButton = S.f_2.b(265291956, new PagerCallback((androidx.compose.runtime.MutableState) pendingCountState, (androidx.compose.runtime.MutableState) errorState, (androidx.navigation.NavController) nav, article, container, coroutineScope), composer);
                 S.a_2 dismissButton = S.f_2.b(763848758, new ButtonBarContent(pendingCountState, 4), composer);
                 S.a_2 countTitle = S.f_2.b(1262405560, new LabelContent(count, 0), composer);
                 S.a_2 countText = ComposableSingletons.countDialogText;
@@ -1477,7 +1477,7 @@ public abstract class AccountDialogs {
   public static final void handleNavEvent(NavController nav, MutableState roundState, ReadingState event) {
     if (event instanceof ConfirmNewRound) {
       // A new-round confirmation only updates state and does not navigate.
-      roundState.setValue(((ConfirmNewRound) event).round);
+      roundState.setValue(((ConfirmNewRound) event).next);
     } else {
       // Reading the route list first initializes the routes holder.
       if (event instanceof OrientationEvent) {
@@ -1633,14 +1633,14 @@ public abstract class AccountDialogs {
       }
       // The difficulty label is used only when levelLabel is null; a blank levelLabel is dropped
       // below without falling back.
-      String level = article.levelLabel;
+      String level = article.difficultyLabel;
       if (level == null) {
-        level = article.difficultyLabel;
+        level = article.difficulty;
       }
       if (level == null || StringsKt.isBlank(level)) {
         level = null;
       }
-      int difficulty = article.difficulty;
+      int difficulty = 0;
       Number number = difficulty;
       // Zero and negative difficulties are treated as absent and never formatted.
       if (difficulty <= 0) {
@@ -1648,7 +1648,7 @@ public abstract class AccountDialogs {
       }
       // Null entries are skipped, so with a blank channel, level "B1" and difficulty 0 the line is
       // just "B1"; with all three missing it is empty.
-      String meta = CollectionsKt.joinToString(ListsKt.listOfNotNull(new String[]{channel, level, number != null ? formatDifficulty(number.intValue()) : null}), " \u00b7 ",
+      String meta = CollectionsKt.joinToString(ListsKt.listOfNotNull(new String[]{channel, level, number != null ? String.valueOf(number) : null}), " \u00b7 ",
           null, null, null, 62);
       composer.startReplaceGroup(-1110229152);
       // An empty meta string draws no text, so the title is followed directly by the level
@@ -1809,7 +1809,7 @@ public abstract class AccountDialogs {
             composer.p(false);
             AppContainer appGraph = AppGraphs.getGraph();
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            W0_2 downloadState = d_2.y(appGraph.updater.status, composer);
+            W0_2 downloadState = d_2.y(appGraph.updater.state, composer);
             composer.V(-1230030974);
             Object backCallback = composer.K();
             V_2 empty = l_2.a;
@@ -1966,7 +1966,7 @@ public abstract class AccountDialogs {
                         boolean keysChanged = composer.h(context) | composer.h(info);
                         Object openStoreAction = composer.K();
                         if (keysChanged || openStoreAction == empty) {
-                            openStoreAction = new ErrorDispatchContent(context, 3, info);
+                            openStoreAction = new UpdateAction(context, info);
                             composer.f0(openStoreAction);
                         }
                         T4.a_2 onOpenStore = (T4.a_2) openStoreAction;
@@ -1989,7 +1989,7 @@ public abstract class AccountDialogs {
         if (scopeUpdate != null) {
             // The raw incoming flags are captured, not the computed dirty value, together with the
             // same four arguments.
-            scopeUpdate.d = new ComposableDispatcher(info, isUpdateState, actionLabel, onAction, changed, 1);
+            scopeUpdate.d = new app.ui.compose.DelegatingComposable(info, isUpdateState, actionLabel, onAction, changed, 1);
         }
     }
 
@@ -2684,9 +2684,9 @@ public abstract class AccountDialogs {
                         composer.updateRememberedValue(openAction);
                         openValue = openAction;
                     }
-                    Action0 onOpenStore = (Action0) openValue;
+                    T4.a_2 onOpenStore = (T4.a_2) openValue;
                     composer.endGroup(false);
-                    ReleaseInfoContent(requiredRelease, isDirect, actionLabel, onOpenStore, composer, 0);
+                    ReleaseInfoContent(requiredRelease, isDirect, actionLabel, onOpenStore, (p_2) composer, 0);
                     composer.endGroup(false);
                 }
             }
@@ -3319,8 +3319,8 @@ public abstract class AccountDialogs {
         } else {
             App.Companion.getClass();
             AppContainer container = AppGraphs.getGraph();
-            AppConfigRepository configRepository = AppGraphs.getGraph().appConfigRepository;
-            K.b0_2 regionState = rememberStateValue(configRepository.regionFlow, $composer);
+            AppConfigRepository configRepository = AppGraphs.getGraph().configRepository;
+            K.b0_2 regionState = rememberStateValue(configRepository.languageFlow, $composer);
             AppConfig configSnapshot = (AppConfig) rememberStateValue(configRepository.configFlow, $composer).getValue();
             PhoneLoginConfig phoneLogin;
             boolean phoneLoginUnavailable;
@@ -3486,7 +3486,7 @@ public abstract class AccountDialogs {
             Z2_2.b(tagline, null, colors.textSecondary, 0L, null, null, null, 0L, null, centerAlign, 0L, 0, false, 0, 0, null, null, $composer, 0, 0,
                     130554);
             r.c_2.b($composer, c_2.g(modifier, largeGap));
-            AuthRepository authRepository = container.authRepository;
+            AuthRepository authRepository = container.syncManager;
             // The phone form shows only while phoneMode is true and config does not disable phone
             // login. If config disables it later, the email form appears even though phoneMode
             // stays true.
@@ -3520,7 +3520,7 @@ public abstract class AccountDialogs {
                     boolean phoneModeChanged = $composer.f(phoneMode);
                     Object toggleValue = $composer.K();
                     if (phoneModeChanged || toggleValue == empty) {
-                        toggleValue = new StateToggleAction(phoneMode, showFailure, 5);
+                        toggleValue = new StateResetAction(phoneMode, showFailure, 5);
                         $composer.f0(toggleValue);
                     }
                     T4.a_2 toggleAction = (T4.a_2) toggleValue;
@@ -3533,7 +3533,7 @@ public abstract class AccountDialogs {
                     boolean phoneModeChanged = $composer.f(phoneMode);
                     Object toggleValue = $composer.K();
                     if (phoneModeChanged || toggleValue == empty) {
-                        toggleValue = new StateToggleAction(phoneMode, showFailure, 6);
+                        toggleValue = new StateResetAction(phoneMode, showFailure, 6);
                         $composer.f0(toggleValue);
                     }
                     T4.a_2 toggleAction = (T4.a_2) toggleValue;
@@ -3556,7 +3556,7 @@ public abstract class AccountDialogs {
                 $composer.p(false);
                 // Every action button reads pending, so all of them are disabled together while
                 // one action is pending.
-                x0_2.e(launchAction, null, !asBool(pending), null, null, null, null, null, null,
+                x0_2.e(launchAction, null, !readFlag(pending), null, null, null, null, null, null,
                         S.f_2.b(1589158911, new AuthButtonLabel(12, colors), $composer), $composer, 805306368, 506);
                 $composer.V(-898135053);
                 if ((Boolean) showFailure.getValue()) {
@@ -3564,7 +3564,7 @@ public abstract class AccountDialogs {
                 }
                 $composer.p(false);
                 r.c_2.b($composer, c_2.g(modifier, 16));
-                ActionRow(0, $composer);
+                LegalLinks(0, $composer);
                 $composer.p(false);
             } else {
                 // E-mail sign-in, registration and code verification
@@ -3603,7 +3603,7 @@ public abstract class AccountDialogs {
                 // All values passed to the form are read from state on each pass, so the form
                 // reflects the latest input.
                 boolean isCodeSent = (Boolean) codeSent.getValue();
-                boolean inputsEnabled = !asBool(pending);
+                boolean inputsEnabled = !readFlag(pending);
                 $composer.V(-898111514);
                 boolean focusChanged = $composer.h(focusManager);
                 Object doneValue = $composer.K();
@@ -3615,7 +3615,7 @@ public abstract class AccountDialogs {
                 $composer.p(false);
                 // The done action only captures focusManager, so it is rebuilt just when that
                 // changes.
-                EmailAuthForm(currentStep, emailText, onEmailChange, passwordText, onPasswordChange, codeText, onCodeChange, isCodeSent,
+                AuthForm(currentStep, emailText, onEmailChange, passwordText, onPasswordChange, codeText, onCodeChange, isCodeSent,
                         inputsEnabled, onDone, $composer, 1597824);
                 $composer.V(-898109561);
                 if ((Boolean) showFailure.getValue()) {
@@ -3882,7 +3882,7 @@ public abstract class AccountDialogs {
                     r.c_2.b($composer, c_2.g(modifier, sectionGap));
                 }
                 $composer.p(false);
-                ActionRow(0, $composer);
+                LegalLinks(0, $composer);
                 // The switch to phone login is offered only when config does not disable phone
                 // login.
                 if (!phoneLoginUnavailable) {
@@ -4357,7 +4357,7 @@ public abstract class AccountDialogs {
             // The polarity is the reverse of ArticleOptionRow. Here the text is masked unless
             // revealed is true.
             SwitchRow.render(title, onClick, modifierA3, enabled, false, textStyleConfig, switchOptions2, new ActionHandlers(onDoneAction, onGoAction, 58), true, 0, 0, revealed ? IdentityTransformation.instance : new PasswordMask(),
-                    null, null, colorValue, ComposableLambdaFactory.composableLambda(1790086146, new VisibilityToggleContent(title, appColors, description), composer), composer,
+                    null, null, colorValue, ComposableLambdaFactory.composableLambda(1790086146, new ScreenContent3(description, appColors, 2), composer), composer,
                     dirty & 14 | 100663296 | dirty & 112, 196608, 13840);
             composer.startGroup(-1926727481);
             // The icon button appears only when a toggle action is given. The surrounding group is
@@ -5678,10 +5678,10 @@ public abstract class AccountDialogs {
             // With no progress, round falls back to 1 and stage to 1. That picks the second label
             // (stage below 4) and shows round 1. A stage of 4 or more selects the first label.
             int round = progress != null ? progress.round : 1;
-            boolean isStartRound = (progress != null ? progress.stage : 1) >= 4;
-            labelChip(StringResources.formatted(isStartRound ? 2131493700 : 2131493699, new Object[]{round}, composer),
-                    Colors.withAlpha(colors.highlight, 0.12F), colors.highlight, null, composer, 0);
-            String levelText = articleLevelText(article, composer);
+            boolean isStartRound = (progress != null ? progress.currentPass : 1) >= 4;
+            EmptyStateMessage(StringResources.formatted(isStartRound ? 2131493700 : 2131493699, new Object[]{round}, composer),
+                    Colors.withAlpha(colors.highlight, 0.12F), colors.highlight, null, (p_2) composer, 0);
+            String levelText = describeArticleLevel(article, (Composer) composer);
             composer.startReplaceGroup(-533174945);
             // The level line is optional. A null result from articleLevelText leaves no gap,
             // because the column spacing applies only between emitted children.
@@ -5699,13 +5699,13 @@ public abstract class AccountDialogs {
             String statusLabel;
             if (cleared) {
                 composer.startReplaceGroup(-61288826);
-                statusLabel = StringResources.formatted(2131492956, new Object[]{((ClearReview) state).value}, composer);
+                statusLabel = StringResources.formatted(2131492956, new Object[]{((ClearReview) state).dueCount}, composer);
                 composer.end(false);
             } else if (state instanceof WaitForNext) {
                 composer.startReplaceGroup(-1899864386);
                 WaitForNext waiting = (WaitForNext) state;
                 String namedLabel = null;
-                String label = waiting.label;
+                String label = waiting.eta;
                 // A null or blank label falls back to the generic waiting text. Otherwise the
                 // label is formatted into the named variant.
                 if (label == null || StringUtils.isBlank(label)) {
@@ -5721,7 +5721,7 @@ public abstract class AccountDialogs {
                 composer.end(false);
             } else if (state instanceof NewRound) {
                 composer.startReplaceGroup(-61280353);
-                statusLabel = StringResources.formatted(2131492959, new Object[]{((NewRound) state).value}, composer);
+                statusLabel = StringResources.formatted(2131492959, new Object[]{((NewRound) state).next}, composer);
                 composer.end(false);
             } else {
                 // Fixed states are compared with equals. Carried-value states are matched by type
@@ -5738,11 +5738,11 @@ public abstract class AccountDialogs {
                     statusLabel = StringGroups.resolve(composer, groupKey, stringId, composer, false);
                 } else if (state instanceof ContinuePass2) {
                     composer.startReplaceGroup(-61273362);
-                    statusLabel = StringResources.formatted(2131492958, new Object[]{((ContinuePass2) state).value}, composer);
+                    statusLabel = StringResources.formatted(2131492958, new Object[]{((ContinuePass2) state).sentenceNumber}, composer);
                     composer.end(false);
                 } else if (state instanceof ContinuePart) {
                     composer.startReplaceGroup(-61270301);
-                    statusLabel = StringResources.formatted(2131492957, new Object[]{((ContinuePart) state).value}, composer);
+                    statusLabel = StringResources.formatted(2131492957, new Object[]{((ContinuePart) state).part}, composer);
                     composer.end(false);
                 } else if (!state.equals(FixedState.PART3_RETRY)) {
                     if (!(state instanceof Pass3)) {
@@ -5751,7 +5751,7 @@ public abstract class AccountDialogs {
                         throw new IllegalStateError(0);
                     }
                     composer.startReplaceGroup(-61266043);
-                    statusLabel = StringResources.formatted(2131492962, new Object[]{((Pass3) state).value}, composer);
+                    statusLabel = StringResources.formatted(2131492962, new Object[]{((Pass3) state).remainingWords}, composer);
                     composer.end(false);
                 } else {
                     groupKey = -61267952;
@@ -5811,6 +5811,23 @@ public abstract class AccountDialogs {
     /** Starts downloading the offered update's package. */
     public static final void startDownload(AppContainer container, k5.c_2 scope, K.b0_2 uiState, K.b0_2 premiumCheck, UpdateAvailable update) {
         container.updater.startDownload(update.info);
+    }
+
+    /** The feed card's cover: the article's picture, when it has one. */
+    public static final void articleCover(FeedArticle article, boolean cleared, ComposeContext composer, int changed) {
+        if (article.thumbnailUrl != null) {
+            RemoteImage.show(article.thumbnailUrl, c_2.g(c_2.e(n_2.j, 1.0F), 160), composer);
+        }
+    }
+
+    /** Rethrows any throwable, checked ones included, without declaring it. */
+    public static RuntimeException sneakyThrow(Throwable throwable) {
+        throw AccountDialogs.<RuntimeException>rethrow(throwable);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T rethrow(Throwable throwable) throws T {
+        throw (T) throwable;
     }
 
     public abstract void setPrimaryEnabled(boolean enabled);

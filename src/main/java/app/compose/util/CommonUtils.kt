@@ -260,12 +260,12 @@ abstract class CommonUtils {
         @JvmStatic
         suspend fun fetchWithTimeout(
             timeoutMillis: Long,
-            repository: ActionContinuation
+            repository: app.common.SuspendTask
         ): BillingProductLoad {
             return try {
                 // A timeout yields null and so TimedOut. It is not reported as Failed.
                 val query = withTimeoutOrNull(timeoutMillis) {
-                    repository.query()
+                    repository.run() as app.sync.BillingProductQuery
                 } ?: return BillingProductLoad(LoadStatus.TimedOut)
 
                 when {

@@ -24,7 +24,6 @@ import com.dordebex.runlingua.core.model.Sentence
 import com.dordebex.runlingua.core.offline.OutboxOp
 import com.dordebex.runlingua.data.ReminderReceiver
 import kotlin.jvm.internal.Ref
-import app.session.k_2
 import okhttp3.Headers
 import okhttp3.MultipartBody
 import s.h_2
@@ -157,9 +156,9 @@ internal fun mergeProgressOp(pending: List<OutboxOp>, op: OutboxOp): List<Outbox
     ) pending.dropLast(1) + op else pending + op
 }
 
-suspend fun runSuspendingAll(blocks: List<suspend () -> Unit>, api: k_2) {
+suspend fun runSuspendingAll(blocks: List<suspend () -> Unit>, api: (() -> Unit) -> Unit) {
     val listeners = ArrayList<suspend () -> Unit>()
-    api.a { listeners.addAll(blocks) }
+    api { listeners.addAll(blocks) }
     // run every collected block; the first failure is rethrown with later ones suppressed
     var error: Throwable? = null
     // Every block runs even after one throws. The first failure is thrown only once all have run.

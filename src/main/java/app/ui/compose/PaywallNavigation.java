@@ -21,7 +21,7 @@ import java.util.List;
  * Navigation click handler. The state is written before navigating: true for the "today" routes,
  * false for the others.
  */
-public final class PaywallNavigation implements ClickAction {
+public final class PaywallNavigation implements T4.a_2 {
     public final int caseIndex;
     public final NavController navController;
     public final MutableState state;
@@ -30,6 +30,11 @@ public final class PaywallNavigation implements ClickAction {
         this.caseIndex = caseIndex;
         this.navController = navController;
         this.state = state;
+    }
+
+    @Override
+    public final Object c() {
+        return invoke();
     }
 
     @Override
