@@ -1036,7 +1036,7 @@ public abstract class AccountDialogs {
             boolean loaderChanged = composer.h(container) | composer.f(accountState) | composer.h(context);
             Object loaderSlot = composer.K();
             if (loaderChanged || loaderSlot == empty) {
-                loaderSlot = new FeedLoader(container, context, loadingState, errorState, feedState, accountState, summaryState, progressState, null);
+                loaderSlot = new FeedLoader(container, context, (androidx.compose.runtime.MutableState) loadingState, (androidx.compose.runtime.MutableState) errorState, (androidx.compose.runtime.MutableState) feedState, (androidx.compose.runtime.MutableState) accountState, (androidx.compose.runtime.MutableState) summaryState, (androidx.compose.runtime.MutableState) progressState, null);
                 composer.f0(loaderSlot);
             }
             T4.e_2 loadFeed = (T4.e_2) loaderSlot;
@@ -2125,13 +2125,13 @@ public abstract class AccountDialogs {
         return state;
     }
 
-    public static final K.b0_2 rememberStateValue(i5.U_2 stateFlow, p_2 composer) {
+    public static final K.b0_2 rememberStateValue(kotlinx.coroutines.flow.StateFlow stateFlow, p_2 composer) {
         t_2 lifecycleOwner = (t_2) composer.k(A1.m_2.a);
         androidx.lifecycle.o_2 minActiveState = androidx.lifecycle.o_2.STARTED;
         kotlin.coroutines.CoroutineContext context = K4.j_2.j;
         // Seeding from the current value means the first frame already shows it. Flags of 0 leave
         // every slot unknown.
-        return rememberStateFlow(stateFlow, stateFlow.getValue(), lifecycleOwner.h(), minActiveState, context, composer, 0);
+        return rememberStateFlow(i5.f_2.of(stateFlow), stateFlow.getValue(), lifecycleOwner.h(), minActiveState, context, composer, 0);
     }
 
     /**
@@ -2566,8 +2566,8 @@ public abstract class AccountDialogs {
                     | composer.changedInstance(null) | composer.changedInstance(launcher);
             Object checkValue = composer.rememberedValue();
             if (checkChanged || checkValue == empty) {
-                UpdateCheckJob checkJob = new UpdateCheckJob(context, appContainer, launcher, installChannel,
-                        permissionRequested, pendingRelease, updateState, null);
+                UpdateCheckJob checkJob = new UpdateCheckJob(context, appContainer, launcher, (androidx.compose.runtime.MutableState) installChannel,
+                        (androidx.compose.runtime.MutableState) permissionRequested, (androidx.compose.runtime.MutableState) pendingRelease, (androidx.compose.runtime.MutableState) updateState, null);
                 composer.updateRememberedValue(checkJob);
                 checkValue = checkJob;
             }
@@ -3320,8 +3320,8 @@ public abstract class AccountDialogs {
             App.Companion.getClass();
             AppContainer container = AppGraphs.getGraph();
             AppConfigRepository configRepository = AppGraphs.getGraph().configRepository;
-            K.b0_2 regionState = rememberStateValue(configRepository.languageFlow, $composer);
-            AppConfig configSnapshot = (AppConfig) rememberStateValue(configRepository.configFlow, $composer).getValue();
+            K.b0_2 regionState = rememberStateValue(configRepository.getLanguageFlow(), $composer);
+            AppConfig configSnapshot = (AppConfig) rememberStateValue(configRepository.getConfigFlow(), $composer).getValue();
             PhoneLoginConfig phoneLogin;
             boolean phoneLoginUnavailable;
             // Phone login counts as unavailable only when the config is loaded, has a phoneLogin

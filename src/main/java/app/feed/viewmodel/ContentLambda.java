@@ -71,7 +71,7 @@ public final class ContentLambda implements Function3 {
                 }
                 Function0 clickAction2 = (Function0) objK2;
                 composer2.p(false);
-                LanguageSettingsKt.LanguageSettingsScreen((T4.a_2) clickAction2, composer2, 0);
+                LanguageSettingsKt.LanguageSettingsScreen(clickAction2, composer2, 0);
                 return Unit.a;
             default:
                 K2.l_2 it3 = (K2.l_2) scopeObj;

@@ -71,7 +71,7 @@ import java.util.List;
  * which types the shared fields hold. The casts in invoke() must match the constructor that set
  * that index, or a ClassCastException is thrown.
  */
-public final class FeedAction implements T4.a_2 {
+public final class FeedAction implements T4.Function0 {
 
     public final int caseIndex;
 
@@ -244,11 +244,6 @@ public final class FeedAction implements T4.a_2 {
         this.flagState = s2;
         this.stateB = s3;
         this.caseIndex = 1;
-    }
-
-    @Override
-    public final Object c() {
-        return invoke();
     }
 
     @Override

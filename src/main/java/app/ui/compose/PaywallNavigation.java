@@ -21,7 +21,7 @@ import java.util.List;
  * Navigation click handler. The state is written before navigating: true for the "today" routes,
  * false for the others.
  */
-public final class PaywallNavigation implements T4.a_2 {
+public final class PaywallNavigation implements T4.Function0 {
     public final int caseIndex;
     public final NavController navController;
     public final MutableState state;
@@ -30,11 +30,6 @@ public final class PaywallNavigation implements T4.a_2 {
         this.caseIndex = caseIndex;
         this.navController = navController;
         this.state = state;
-    }
-
-    @Override
-    public final Object c() {
-        return invoke();
     }
 
     @Override
