@@ -7,7 +7,7 @@ import kotlin.coroutines.CoroutineContext;
 public final class c_2 implements f5.v_2, f5.CoroutineScope, coroutines.CoroutineScope, coroutines.TaskScope,
         scope.CoroutineScope, scopes.CoroutineScope, scopes.TaskScope, scopes.CompositionCoroutineScope,
         concurrent.CoroutineScope, tasks.TaskScope, app.coroutines.CoroutineScope, app.coroutines.scopes.TaskScope,
-        app.coroutines.internal.ContextScope, app.scope.CoroutineScope, settings.SettingsStore {
+        app.coroutines.internal.ContextScope, app.scope.CoroutineScope, settings.SettingsStore, app.state.StateHandle {
     private final CoroutineContext context;
 
     public c_2(CoroutineContext context) {

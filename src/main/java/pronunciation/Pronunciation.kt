@@ -35,11 +35,11 @@ object Pronunciation {
         word: String,
         accent: Accent,
         online: Boolean,
-        cached: (String, Accent) -> String?,
+        cached: (String, Accent) -> Any?,
         timeoutMs: Long,
         start: (String, Accent) -> Deferred<String?>,
     ): PronunciationResult {
-        cached(word, accent)?.let { return Found(it) }
+        (cached(word, accent) as String?)?.let { return Found(it) }
         if (!online) return Unavailable
         return try {
             val path = withTimeout(timeoutMs) { start(word, accent).await() }

@@ -89,8 +89,8 @@ class ReviewPlayer(val context: Context) {
     private val clipTimestamps = HashMap<String, Instant>()
     private val timingCache = HashMap<Int, List<WordTiming>>()
     private val ttsUrlCache = HashMap<String, String>()
-    private var currentLemma: String? = null
-    private var currentContext: String? = null
+    internal var currentLemma: String? = null
+    internal var currentContext: String? = null
     @JvmField var subtitleJob: Job? = null
     @JvmField var pendingJob: Job? = null
     @JvmField var prefetchJob: Job? = null

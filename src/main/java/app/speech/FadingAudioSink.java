@@ -59,7 +59,7 @@ public final class FadingAudioSink implements P1.p_2 {
     public final boolean handleBuffer(ByteBuffer buffer, long presentationTimeUs, int encodedAccessUnitCount) throws OutputWriteException {
         RuntimeChecks.checkNotNullParameter(buffer, "buffer");
         // The fade is read on every buffer, so it can change between buffers.
-        SegmentFade fade = this.playback.controller.currentFade;
+        SegmentFade fade = (SegmentFade) this.playback.invoke();
         ByteBuffer pending = this.lastInputBuffer;
         AudioOutput delegate = this.delegate;
         // Pass-through also forgets any previous fade, so a later fade is set up fresh.
@@ -77,7 +77,7 @@ public final class FadingAudioSink implements P1.p_2 {
                 throw new IllegalStateException("Gap playback requires decoded PCM");
             }
             long streamTimeUs = presentationTimeUs - this.startMediaTimeUs;
-            int bytesPerSample = format.bytesPerSample;
+            int bytesPerSample = format.bitDepth;
             // Counts frames already consumed from this buffer. Example: a 400-byte position with 2
             // channels of 2-byte samples gives frameSize 4 and 100 frames, which add 2083 us at
             // 48000 Hz.

@@ -48,6 +48,11 @@ public final class PlaybackController implements player.SegmentPlayer {
     public Object mediaItem;
     public final W_2 stateFlow;
     public final W_2 stateView;
+    // The reconnect trigger that onReconnected (DispatchLambda kind 0) reads: back online with a network error
+    // showing, the request is retried once per failure.
+    public boolean enabled = true;
+    public boolean triggered;
+    public final T4.a_2 canTrigger = () -> getState().isNetworkError();
 
     public PlaybackController(Context context) {
         MultiLambda registry = new MultiLambda(23);
@@ -363,7 +368,12 @@ public final class PlaybackController implements player.SegmentPlayer {
         return new PlaybackRequest(currentPos, mediaObj, playing);
     }
 
+    public final void start(T4.a_2 afterPrepare) {
+        retryWith(afterPrepare);
+    }
+
     public final void setError(FailureReason failure, String message, boolean retrying) {
+        this.triggered = false;
         this.cancelPendingPosition();
         // isSeeking ends up true only for a network failure while loaded.
         boolean seeking = failure == FailureReason.NETWORK && this.isLoaded;

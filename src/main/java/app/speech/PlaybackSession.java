@@ -62,6 +62,11 @@ public final class PlaybackSession {
     public boolean resumePending;
     public long lastSavedPosition;
     public final AppOnlineFunction isOnline;
+    // The reconnect trigger (DispatchLambda kind 1): back online after a network failure, playback resumes once.
+    public boolean enabled = true;
+    public boolean suppressed;
+    public boolean triggered;
+    public final T4.a_2 canTrigger = () -> this.networkFailed;
 
     public PlaybackSession(Context context, String userId, String contentId, DeepListenApi api, PrefsStore prefs, TaskScope persistScope) {
         RuntimeChecks.checkNotNullParameter(api, "api");
@@ -243,7 +248,12 @@ public final class PlaybackSession {
         seekToCueIndex(cue == null ? 0 : positionMs - cue.startMs <= 3000 && index != 0 ? index - 1 : index);
     }
 
+    public final void start() {
+        play();
+    }
+
     public final void markNetworkFailed() {
+        this.triggered = false;
         // The player is paused, not released, so a later play() can resume it.
         this.networkFailed = true;
         MediaPlayerCore player = this.player;

@@ -45,7 +45,7 @@ internal class PronunciationPlayer(
 
     private val accentProvider: () -> Accent = { Accent.US }
     private val _state =
-        MutableStateFlow(TtsState(status = TtsStatus.INITIALIZING, offline = false))
+        MutableStateFlow(TtsState(TtsStatus.INITIALIZING, false))
     val stateView: StateFlow<TtsState> = _state
     @JvmField val state: StateFlow<TtsState> = _state
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
@@ -200,7 +200,7 @@ internal class PronunciationPlayer(
         // A finished state cancels the timer so it cannot later turn into ERROR.
         if (status == TtsStatus.IDLE || status == TtsStatus.ERROR) speakJob?.cancel()
         _state.value =
-            TtsState(status, offline = status == TtsStatus.ERROR && offline)
+            TtsState(status, status == TtsStatus.ERROR && offline)
     }
 
     override fun onInit(status: Int) {

@@ -8,7 +8,6 @@ import com.dordebex.runlingua.core.api.ApiError
 import com.dordebex.runlingua.core.model.TalkThroughManifest
 import java.io.IOException
 import kotlin.coroutines.cancellation.CancellationException
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * Loads the talk-through manifest of the session's content, builds the player and media session
@@ -47,6 +46,7 @@ class TalkThroughManifestLoader(
         val start = if (duration > 0) minOf(positionMs, duration - 1).coerceAtLeast(0L) else positionMs.coerceAtLeast(0L)
         session.sourceUrl = url
         session.networkFailed = false
+        session.ended = false
         session.mutableState.update(null, PlayerState.copy(session.getMutableState(), SentinelResult.PRIMARY, cues, duration, start,
             CueIndex.indexAt(start, cues), false, 0f, false, false, 480))
         player.setMediaItem(G1.y_2.a(url), start)
@@ -56,9 +56,8 @@ class TalkThroughManifestLoader(
         return null
     }
 
-    private suspend fun fetchManifest(): TalkThroughManifest = suspendCoroutineUninterceptedOrReturn { c ->
-        session.api.talkThroughManifest(session.contentId, session.preferences.getLanguage(), c)
-    }
+    private suspend fun fetchManifest(): TalkThroughManifest =
+        session.api.talkThroughManifest(session.contentId, session.preferences.getLanguage())
 
     private fun fail(error: Throwable) {
         session.mutableState.update(null, PlayerState.copy(session.getMutableState(), FailedResult(error), null, 0L, 0L, 0, false, 0f,

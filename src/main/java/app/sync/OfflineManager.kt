@@ -38,7 +38,7 @@ class OfflineManager(
     private val scope: CoroutineScope,
 ) {
     @JvmField val rootDir = File(application.filesDir, "offline")
-    private val jobs = HashMap<String, Job>()
+    @JvmField val jobs = HashMap<String, Job>()
 
     private val _statuses = MutableStateFlow<Map<String, DownloadStatus>>(emptyMap())
     val statuses: StateFlow<Map<String, DownloadStatus>> = _statuses
@@ -239,6 +239,14 @@ class OfflineManager(
         }
         // On a shared key the Downloaded entry wins, because the right-hand map overrides.
         _statuses.value = inFlight + downloaded
+    }
+
+    /** Removes an article's pack and any half-written download, then re-scans (the cancel and delete of a pack). */
+    fun cleanupPack(articleId: String) {
+        File(rootDir, "$articleId.part".replace(Regex("[^A-Za-z0-9_.-]"), "_")).deleteRecursively()
+        downloadDir(articleId).deleteRecursively()
+        setStatus(articleId, null)
+        refreshStates()
     }
 
     fun setStatus(articleId: String, status: DownloadStatus.Downloading?) {

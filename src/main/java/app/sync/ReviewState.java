@@ -28,7 +28,7 @@ public final class ReviewState {
     public final Map settleResults;
     public final RoundCompleteResponse completeResponse;
     public final String localAudio;
-    public final Map glossary;
+    public final Map<String, com.dordebex.runlingua.core.offline.GlossaryEntry> glossary;
     public final List pass3Marks;
 
     /**

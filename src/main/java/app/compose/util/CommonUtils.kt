@@ -17,6 +17,8 @@ import app.feed.state.UpdateState
 import app.serialization.GeneratedDescriptor
 import app.serialization.SerialDescriptorBuilder
 import app.sync.BillingProductLoad
+import app.sync.BillingProductQuery
+import app.ui.compose.ActionContinuation
 import app.sync.LoadStatus
 import java.io.IOException
 import java.nio.ByteOrder
@@ -265,7 +267,7 @@ abstract class CommonUtils {
             return try {
                 // A timeout yields null and so TimedOut. It is not reported as Failed.
                 val query = withTimeoutOrNull(timeoutMillis) {
-                    repository.query()
+                    repository.run() as BillingProductQuery
                 } ?: return BillingProductLoad(LoadStatus.TimedOut)
 
                 when {

@@ -38,7 +38,7 @@ import app.sync.SubscriptionManager
 /**
  * Runs one of several suspend tasks, chosen by [taskType], on the given receiver and input.
  */
-internal class ActionContinuation(
+class ActionContinuation(
     private val receiver: Any?,
     private val input: Any?,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
@@ -73,7 +73,7 @@ internal class ActionContinuation(
                 throw IllegalStateException(token.message ?: "Google sign-in failed")
             else -> throw NoWhenBranchMatchedException()
         }
-        (input as AppContainer).syncManager.signIn(idToken)
+        (input as AppContainer).syncManager.signInWithGoogle(idToken)
     }
 
     /**
@@ -187,21 +187,21 @@ internal class ActionContinuation(
         // null.
         val diagnostic = when {
             failedProductIds.isNotBlank() -> {
-                val billingError = SubscriptionManager.formatBillingError(manager, responseResult)
+                val billingError = manager.describeBillingResult(responseResult)
                 "$billingError; $failedProductIds"
             }
 
             responseResult.responseCode != 0 -> {
-                SubscriptionManager.formatBillingError(manager, responseResult)
+                manager.describeBillingResult(responseResult)
             }
 
             else -> null
         }
 
         return BillingProductQuery(
-            responseCode = responseResult.responseCode,
-            diagnostic = diagnostic,
-            products = sortedPlans
+            responseResult.responseCode,
+            diagnostic,
+            sortedPlans
         )
     }
 

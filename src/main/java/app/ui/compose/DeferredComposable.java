@@ -109,7 +109,7 @@ public final class DeferredComposable implements T4.e_2 {
             case 3: {
                 final p_2 composer5 = (p_2) o;
                 ((Integer) o2).intValue();
-                a.a_2.q((String) this.first, (T4.e_2) this.third, (T4.a_2) this.fourth, (T4.a_2) this.second, composer5, d_2.a0(this.changedFlags | 0x1));
+                app.feed.AccountDialogs.showSavePasswordDialog((String) this.first, (T4.e_2) this.third, (T4.a_2) this.fourth, (T4.a_2) this.second, composer5, d_2.a0(this.changedFlags | 0x1));
                 return A_2.a;
             }
             case 4: {
@@ -121,7 +121,7 @@ public final class DeferredComposable implements T4.e_2 {
             case 5: {
                 final p_2 composer7 = (p_2) o;
                 ((Integer) o2).intValue();
-                BillingScreenKt.TierList((List) this.third, (String) this.first, (String) this.second, (T4.c_2) this.fourth, composer7, d_2.a0(this.changedFlags | 0x1));
+                BillingScreenKt.PlanList((List) this.third, (String) this.first, (String) this.second, (fn.ValueCallback) this.fourth, composer7, d_2.a0(this.changedFlags | 0x1));
                 return A_2.a;
             }
             default: {

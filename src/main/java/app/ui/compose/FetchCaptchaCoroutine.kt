@@ -15,7 +15,7 @@ internal class FetchCaptchaCoroutine(
         try {
             val response = service.fetchCaptcha()
             val bitmap = withContext(Dispatchers.Default) {
-                CaptchaImageDecoder(response).run()
+                CaptchaImageDecoder(response, null).invokeSuspend(Unit)
             }
             val imageBitmap = bitmap
             captchaState.value = imageBitmap

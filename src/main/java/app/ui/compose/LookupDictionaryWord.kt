@@ -59,14 +59,14 @@ internal class LookupDictionaryWord(
             state.value = entry?.let {
                 Legacy(
                     WordLookup(
-                        word = word,
-                        lemma = it.lemma.orEmpty(),
-                        definition = it.definition,
-                        ipa = it.ipa,
-                        pos = it.pos,
+                        word,
+                        it.lemma.orEmpty(),
+                        it.definition,
+                        it.ipa,
+                        it.pos,
                     ),
                 )
-            } ?: Failed(isOffline = !services.connectivity.isOnline())
+            } ?: Failed(!services.connectivity.isOnline())
             return
         }
         // This fallback queries with sourceLanguage rather than language.
@@ -90,7 +90,7 @@ internal class LookupDictionaryWord(
         // mapped error type is dropped.
         state.value = result.fold(
             onSuccess = { Legacy(it) },
-            onFailure = { Failed(isOffline = false) },
+            onFailure = { Failed(false) },
         )
     }
 }

@@ -10,8 +10,8 @@ import runtime.EmptyMarker;
  */
 public final class QuizFormState {
     public final K.i0_2 text = ComposeRuntime.mutableStateOf("", EmptyMarker.NONE);
-    public final K.i0_2 notes = ComposeRuntime.mutableStateOf("", EmptyMarker.NONE);
-    public final K.i0_2 label = ComposeRuntime.mutableStateOf("", EmptyMarker.NONE);
+    public final K.i0_2<String> notes = ComposeRuntime.mutableStateOf("", EmptyMarker.NONE);
+    public final K.i0_2<String> label = ComposeRuntime.mutableStateOf("", EmptyMarker.NONE);
     public final BooleanState counter = ComposeRuntime.mutableIntStateOf(0);
     public final K.i0_2 choice = ComposeRuntime.mutableStateOf(null, EmptyMarker.NONE);
 }

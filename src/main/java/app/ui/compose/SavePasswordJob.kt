@@ -6,7 +6,7 @@ import pronunciation.Accent
 /**
  * Passes [password] and [params] to the player.
  */
-class SavePasswordJob(private val repository: PronunciationPlayer, private val password: String, private val params: Accent) {
+internal class SavePasswordJob(private val repository: PronunciationPlayer, private val password: String, private val params: Accent) {
     /**
      * Suspends until speak returns; any exception reaches the caller unchanged.
      */

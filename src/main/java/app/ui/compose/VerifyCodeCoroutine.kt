@@ -16,7 +16,7 @@ internal class VerifyCodeCoroutine(
         // email with the label field.
         when (mode) {
             0 -> {
-                service.verifyGuestEmailLogin(raw, codeState.notes.value)
+                service.verifyGuestEmailLoginCode(raw, codeState.notes.value)
                 return
             }
             else -> {

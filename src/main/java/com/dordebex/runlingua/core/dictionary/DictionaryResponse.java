@@ -51,9 +51,9 @@ public final class DictionaryResponse {
 
     public final FormOf formOf;
 
-    public final List entries;
+    public final List<DictEntry> entries;
 
-    public final List examples;
+    public final List<DictExample> examples;
 
     public final boolean found;
 
