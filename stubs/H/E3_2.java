@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.material3.SnackbarHostKt (obfuscated name H.E3_2): g = SnackbarHost(hostState):
-// the current message as a snackbar on top, with its action (which dismisses it).
+// Stand-in for androidx.compose.material3.TimePickerKt (obfuscated name H.E3_2): g = TimePicker(state, modifier, colors,
+// layoutType): the hour and the minute as two number fields bound to the state.
 package H;
 
 import androidx.compose.material3.Ui;
@@ -7,19 +7,26 @@ import androidx.compose.material3.Ui;
 public final class E3_2 {
     private E3_2() { }
 
-    public static void g(H3 hostState, W.q_2 modifier, Object snackbar, int unused, Object composer, int changed) {
-        String message = hostState.getCurrentMessage();
-        if (message == null) return;
-        String action = hostState.actionLabel.getValue();
-        kotlin.jvm.functions.Function0<kotlin.Unit> dismiss = () -> { hostState.dismiss(); return kotlin.Unit.INSTANCE; };
-        Ui.overlay(composer, "Snackbar", dismiss, modifier, () -> {
-            Ui.text(composer, message, null, Integer.MAX_VALUE);
-            if (action != null) {
-                Ui.button(composer, dismiss, null, true, (kotlin.jvm.functions.Function3<Object, Object, Object, kotlin.Unit>) (s, c, ch) -> {
-                    Ui.text(c, action, null, 1);
+    public static void g(H3 state, W.q_2 modifier, Object colors, int layoutType, Object composer, int changed) {
+        Ui.layout(composer, androidx.compose.ui.layout.MeasurePolicy.row(null, null), modifier,
+                (kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit>) (c, ch) -> {
+                    number(c, state.hourState, 23);
+                    Ui.text(c, ":", null, 1);
+                    number(c, state.minuteState, 59);
                     return kotlin.Unit.INSTANCE;
-                });
+                }, null);
+    }
+
+    private static void number(Object composer, K.f0_2 value, int max) {
+        kotlin.jvm.functions.Function1<Object, kotlin.Unit> onChange = text -> {
+            try {
+                int v = Integer.parseInt(((String) text).trim());
+                if (v >= 0 && v <= max) value.setIntValue(v);
+            } catch (NumberFormatException ignored) {
             }
-        });
+            return kotlin.Unit.INSTANCE;
+        };
+        Ui.field(composer, String.format("%02d", value.getIntValue()), onChange, s -> s, null, true, false, null, null, null, null,
+                null, null, null, null, true, 1);
     }
 }

@@ -1,22 +1,7 @@
-// Stand-in for androidx.compose.material3.SnackbarHostState (obfuscated name H.H3): the message
-// shown now (a state, so that SnackbarHost shows it); showSnackbar shows one message until it is
-// dismissed or its action is taken.
+// Stand-in for androidx.compose.material3.TimePickerState (obfuscated name H.H3): H.E3_2.g(state, modifier, colors,
+// layoutType) draws it, and FeedAction and PreferenceSyncer read its hour and minuteState (as app.user.UserSession).
 package H;
 
-public class H3 {
-    public final K.i0_2<String> message = new K.i0_2<>(null, K.V_2.o);
-    public final K.i0_2<String> actionLabel = new K.i0_2<>(null, K.V_2.o);
-
-    public String getCurrentMessage() { return message.getValue(); }
-
-    /** Shows message (and an action). */
-    public void show(String text, String action) {
-        actionLabel.setValue(action);
-        message.setValue(text);
-    }
-
-    public void dismiss() {
-        message.setValue(null);
-        actionLabel.setValue(null);
-    }
+public class H3 extends app.user.UserSession {
+    public H3(int hour, int minute) { super(hour, minute); }
 }

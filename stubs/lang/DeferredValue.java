@@ -1,5 +1,5 @@
-// Stand-in for kotlin.Lazy under the name lang.DeferredValue.
+// Stand-in for kotlin.Lazy under the name lang.DeferredValue (a base.MutableStateFlow, the other name of the same lazy value).
 package lang;
 
-public interface DeferredValue extends kotlin.Lazy<Object> {
+public interface DeferredValue extends base.MutableStateFlow {
 }

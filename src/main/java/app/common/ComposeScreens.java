@@ -301,6 +301,9 @@ public abstract class ComposeScreens implements SegmentFinder {
     public static ImageVector iconSlot;
     public static ImageVector vectorCache;
     public static ImageVector vectorHolder;
+    /** Icon holders of ComposeContentDispatch (cases 0 and 15). */
+    public static vector.ContentState deleteOutline;
+    public static vector.ContentState skipPrevious;
 
     /**
      * Length of the root prefix of path under the platform separator. Examples with '/':

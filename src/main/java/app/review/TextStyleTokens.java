@@ -13,6 +13,8 @@ public abstract class TextStyleTokens {
     public static final S.a_2 linkStyle;
     public static final S.a_2 overlineStyle;
     public static final S.a_2 subtitleStyle;
+    /** The label of ScreenContent kind 6's button (hands its item to the callback). */
+    public static final S.a_2 buttonIcon = new S.a_2(-20130892, new ReviewTexts(com.dordebex.runlingua.R.string.common_ok), false);
 
     static {
         ColorRoleSpec colorRoleSpec = ColorRoleSpec.PRIMARY;

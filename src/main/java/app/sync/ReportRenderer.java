@@ -51,6 +51,7 @@ public final class ReportRenderer {
     public static final int colorChipBlue = Color.parseColor("#212D41");
     public static final int colorOverlayFaint = Color.argb(13, 242, 242, 245);
     public static final int colorOverlay = Color.argb(20, 242, 242, 245);
+    public static final int colorDivider = Color.argb(31, 242, 242, 245);
     public static final int colorOverlayStrong = Color.argb(26, 242, 242, 245);
 
     private static final float pageWidth = 996.0f;

@@ -112,7 +112,7 @@ public abstract class ScreenComposables {
       AppContainer graph = AppGraphs.getGraph();
       User user = (User) AccountDialogs.rememberStateValue(graph.syncManager.userStateAlias, composer).getValue();
       // The content is keyed by the current user so it is recreated when the user changes.
-      composer.startMovableGroup(653827618, user != null ? user.id : null);
+      composer.startMovableGroup(653827618, user != null ? user.userId : null);
       J_2.u(i2 & 14, composer, content, false);
     }
     RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
@@ -194,7 +194,7 @@ public abstract class ScreenComposables {
         rememberedValue = J_2.i(
                 ComposeRuntime.currentCompositionContext(composer), composer);
       }
-      CompositionCoroutineScope coroutineScope = ((CompositionScope) rememberedValue).coroutineScope;
+      k5.c_2 coroutineScope = (k5.c_2) ((CompositionScope) rememberedValue).coroutineScope;
       composer.startReplaceableGroup(810555501);
       Object rememberedValue2 = composer.rememberedValue();
       EmptyMarker emptyMarker = EmptyMarker.NEVER_EQUAL;
@@ -204,7 +204,7 @@ public abstract class ScreenComposables {
         rememberedValue2 = ComposeRuntime.rememberMutableState(authRepository.hasToken(), emptyMarker);
         composer.updateRememberedValue(rememberedValue2);
       }
-      MutableState mutableState = (MutableState) rememberedValue2;
+      K.b0_2 mutableState = (K.b0_2) rememberedValue2;
       composer.end(false);
       User user = (User) stateValue.getValue();
       composer.startReplaceableGroup(810558015);
@@ -320,7 +320,7 @@ public abstract class ScreenComposables {
         rememberedValue9 = ComposeRuntime.rememberMutableState("today", emptyMarker);
         composer.updateRememberedValue(rememberedValue9);
       }
-      MutableState mutableState2 = (MutableState) rememberedValue9;
+      K.b0_2 mutableState2 = (K.b0_2) rememberedValue9;
       composer.end(false);
       composer.startReplaceableGroup(810642342);
       boolean zChanged7 = composer.changed(route);

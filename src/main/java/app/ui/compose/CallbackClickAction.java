@@ -1,16 +1,16 @@
 package app.ui.compose;
 
-/** A click that runs the captured callback. */
+/** A click that clears through the captured callback: it is called with null (ScreenContent kind 5's cancel icon). */
 public final class CallbackClickAction implements T4.a_2 {
-    private final kotlin.jvm.functions.Function0 callback;
+    private final T4.c_2 callback;
 
-    public CallbackClickAction(int kind, kotlin.jvm.functions.Function0 callback) {
+    public CallbackClickAction(int kind, T4.c_2 callback) {
         this.callback = callback;
     }
 
     @Override
     public Object c() {
-        callback.invoke();
+        callback.b(null);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -41,7 +41,7 @@ public final class ComposableWrapper implements T4.e_2 {
                 return G4.A_2.a;
             default:
                 int updateChangedFlags3 = ComposeRuntime.updateChangedFlags(this.changed | 1);
-                PassCardComposables.translationRows(this.first, this.second, composer, updateChangedFlags3);
+                PassCardComposables.translationRows((T4.a_2) this.first, (T4.a_2) this.second, composer, updateChangedFlags3);
                 return G4.A_2.a;
         }
     }

@@ -59,7 +59,7 @@ public final class DelegatingComposable implements Function2 {
                 com.google.android.gms.internal.play_billing.r0.d((d0.g_2) target, enabled, callback, (W.q_2) extra, composer, changedFlags);
                 return Unit.INSTANCE;
             case 1:
-                AccountDialogs.ReleaseInfoContent((AppReleaseInfo) target, enabled, (String) extra, callback, composer, changedFlags);
+                AccountDialogs.ReleaseInfoContent((AppReleaseInfo) target, enabled, (String) extra, (T4.a_2) callback, composer, changedFlags);
                 break;
             default:
                 UiComponentsKt.ChannelsList((ChannelsResponse) target, enabled, (Function1) extra, callback, composer, changedFlags);

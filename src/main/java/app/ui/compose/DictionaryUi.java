@@ -348,7 +348,7 @@ public abstract class DictionaryUi {
             if (load instanceof Loaded) {
                 composer.V(1135126354);
                 DictionaryResponse response = ((Loaded) load).response;
-                String title = response.word;
+                String title = response.query;
                 // When c5.n_2.e1 holds for the response word, the title falls back to the word
                 // passed in.
                 if (c5.n_2.e1(title)) {
@@ -365,7 +365,7 @@ public abstract class DictionaryUi {
                 // case, from the response word. A form-of that points back at the word itself
                 // draws nothing.
                 if (formOf != null && (lemma = c5.n_2.A1(formOf.lemma).toString()).length() != 0
-                        && !lemma.equalsIgnoreCase(c5.n_2.A1(response.word).toString())) {
+                        && !lemma.equalsIgnoreCase(c5.n_2.A1(response.query).toString())) {
                     FormKind.Companion kindCompanion = FormKind.Companion;
                     ArrayList kinds = new ArrayList<>();
                     // Kind codes are matched against FormKind codes ignoring case. A code with no
@@ -621,7 +621,7 @@ public abstract class DictionaryUi {
             composer.V(-2078869459);
             AppColors colors = (AppColors) composer.k(LocalAppColors.CURRENT);
             composer.p(false);
-            Iterable definitions = entry.englishDefinitions;
+            Iterable definitions = entry.definitionsEn;
             ArrayList trimmed = new ArrayList<>(H4.o_2.L0(definitions, 10));
             for (String definition : (Iterable<String>) definitions) {
                 trimmed.add(c5.n_2.A1(definition).toString());
@@ -824,13 +824,13 @@ public abstract class DictionaryUi {
                 }
             }
             List orderedTags = H4.m_2.l1(H4.m_2.r1(H4.m_2.u1(tags)));
-            Integer rawLevel = entry.level;
+            Integer rawLevel = entry.collins;
             // A null level counts as 0, and H4.C.D is given the bounds 0 and 5.
             int level = H4.C.D(rawLevel != null ? rawLevel.intValue() : 0, 0, 5);
             Boolean yes = Boolean.TRUE;
             // The chip row and its spacer are skipped when essential is not TRUE (null included),
             // level is 0 and no tag matched.
-            if (!U4.j_2.a(entry.essential, yes) && level == 0 && orderedTags.isEmpty()) {
+            if (!U4.j_2.a(entry.oxford, yes) && level == 0 && orderedTags.isEmpty()) {
                 K.s0_2 scope = composer.t();
                 if (scope != null) {
                     scope.d = new DictEntryComposeAction(entry, changed, 0);
@@ -1257,7 +1257,7 @@ public abstract class DictionaryUi {
                             3072, 6, 130034);
                 }
                 composer.p(false);
-                String source = example.source;
+                String source = example.articleTitle;
                 if (source == null || c5.n_2.e1(source)) {
                     source = null;
                 }
@@ -1318,10 +1318,10 @@ public abstract class DictionaryUi {
                 String pastParticipleForm = forms.pastParticiple;
                 candidates[1] = new G4.j_2(pastParticiple, pastParticipleForm);
                 FormKind ing = FormKind.ING;
-                String ingForm = forms.presentParticiple;
+                String ingForm = forms.ing;
                 G4.j_2 ingPair = new G4.j_2(ing, ingForm);
                 FormKind third = FormKind.THIRD;
-                String thirdForm = forms.thirdPerson;
+                String thirdForm = forms.third;
                 G4.j_2 thirdPair = new G4.j_2(third, thirdForm);
                 FormKind plural = FormKind.PLURAL;
                 String pluralForm = forms.plural;
@@ -1587,7 +1587,7 @@ public abstract class DictionaryUi {
                         3072, 0, 131058);
             }
             composer.p(false);
-            String phonetic = lookup.phonetic;
+            String phonetic = lookup.ipa;
             String phoneticText;
             if (phonetic != null) {
                 if (c5.n_2.e1(phonetic)) {
@@ -1601,7 +1601,7 @@ public abstract class DictionaryUi {
             } else {
                 phoneticText = null;
             }
-            String partOfSpeech = lookup.partOfSpeech;
+            String partOfSpeech = lookup.pos;
             // A phonetic or part of speech for which c5.n_2.e1 holds goes in as null.
             String details = H4.m_2.d1(H4.k_2.V0(new String[]{phoneticText, partOfSpeech == null || c5.n_2.e1(partOfSpeech) ? null : partOfSpeech}), " \u00b7 ",
                     null, null, null, 62);
@@ -1622,7 +1622,7 @@ public abstract class DictionaryUi {
             composer.p(true);
             Spacer.medium(0, composer);
             composer.V(-1556979574);
-            Number rank = lookup.rank;
+            Number rank = lookup.frequencyRank;
             // The rank chip and its spacer appear only when rank is non-null.
             if (rank != null) {
                 int rankValue = rank.intValue();
@@ -1636,7 +1636,7 @@ public abstract class DictionaryUi {
                 renderPreviewToggle(onShowFull, composer, shifted & 0xe);
                 composer.p(false);
             } else {
-                String translation = lookup.translation;
+                String translation = lookup.definition;
                 if (translation != null && !c5.n_2.e1(translation)) {
                     composer.V(-1556967219);
                     r.i0_2 translationPolicy = r.h0_2.b(arrangementStart, top, composer, 0);
@@ -1657,7 +1657,7 @@ public abstract class DictionaryUi {
                     K.d_2.W(composer, setModifier, translationMaterialized);
                     // The label id depends on whether lookup.source equals the literal compared
                     // here. The translation follows after a single space.
-                    Z2_2.b(n.x_2.i(U4.j_2.a(lookup.source, "claude") ? 2131493165 : 2131493168, composer), null, colors.textMuted, 0L, null,
+                    Z2_2.b(n.x_2.i(U4.j_2.a(lookup.glossMode, "claude") ? 2131493165 : 2131493168, composer), null, colors.textMuted, 0L, null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     Z2_2.b(" ".concat(translation), null, colors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 0, 0, 131066);
@@ -1827,12 +1827,12 @@ public abstract class DictionaryUi {
                     break;
                 }
                 DictSense sense = (DictSense) iterator.next();
-                String definition = c5.n_2.A1(sense.definition).toString();
+                String definition = c5.n_2.A1(sense.text).toString();
                 // Senses whose definition is empty after A1 are skipped.
                 if (definition.length() == 0) {
                     continue;
                 }
-                String rawPartOfSpeech = sense.partOfSpeech;
+                String rawPartOfSpeech = sense.pos;
                 if (rawPartOfSpeech != null) {
                     partOfSpeech = c5.n_2.A1(rawPartOfSpeech).toString();
                 }
@@ -2344,11 +2344,11 @@ public abstract class DictionaryUi {
      * lookup.source equals the literal compared below; otherwise it returns NoProNotice.
      */
     public static final UiStateMarker proNoticeFor(WordLookup lookup) {
-        String translation = lookup.translation;
+        String translation = lookup.definition;
         if (translation != null) {
             String trimmed = c5.n_2.A1(translation).toString();
             if (trimmed != null) {
-                if (trimmed.length() <= 0 || !U4.j_2.a(lookup.source, "claude")) {
+                if (trimmed.length() <= 0 || !U4.j_2.a(lookup.glossMode, "claude")) {
                     trimmed = null;
                 }
                 if (trimmed != null) {

@@ -192,7 +192,7 @@ public final class EffectRunner implements T4.a_2 {
                   replayStep = new ReplayStep(0, cur != null ? cur.currentPass : 1);
                }
             }
-            int segmentIndex = replayStep.segmentIndex;
+            int segmentIndex = replayStep.segmentIdx;
             int pass = replayStep.pass;
             // Passes 2 and 3 open their own segment routes, 4 opens the summary, and any other
             // value, including 1, opens the plain segment route.
@@ -429,10 +429,10 @@ public final class EffectRunner implements T4.a_2 {
          }
 
          case 24: {
-            ContentResolver contentResolver = ((UploadSource) this.payload).context.getContentResolver();
+            ContentResolver contentResolver = ((Downloader) this.payload).getContext().getContentResolver();
             U4.j_2.e(contentResolver, "getContentResolver(...)");
             // The loader's result is returned as is, not G4.A_2.a.
-            return ((Downloader) this.receiver).load(contentResolver);
+            return ((UploadSource) this.receiver).open(contentResolver);
          }
 
          default:

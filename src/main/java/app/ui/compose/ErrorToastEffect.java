@@ -52,7 +52,7 @@ public final class ErrorToastEffect extends M4.i_2 implements T4.e_2 {
         K.W0_2 mutableState = this.$state;
         if (((TtsState) mutableState.getValue()).status == TtsStatus.ERROR) {
             // The poorNetworkOnly flag picks between the two messages the caller supplied.
-            String message = ((TtsState) mutableState.getValue()).poorNetworkOnly ? this.$poorNetworkOnly : this.$errorMessage;
+            String message = ((TtsState) mutableState.getValue()).offline ? this.$poorNetworkOnly : this.$errorMessage;
             // 0 is Toast.LENGTH_SHORT.
             Toast.makeText(this.$context, message, 0).show();
             // resetError is called only after a toast has been shown. With any other status,

@@ -92,7 +92,7 @@ implements T4.e_2 {
                 final long longValue = startMs;
                 final Long endMs = example.endMs;
                 U4.j_2.c(endMs);
-                m0.c_2.i(playbackController, longValue, endMs);
+                app.common.CommonUtils.playRange(playbackController, longValue, endMs);
                 return a;
             }
         }

@@ -443,7 +443,7 @@ public final class FeedAction implements ClickAction {
                         progressState.setValue(readingState);
                     }
                     else {
-                        AccountDialogs.handleNavEvent((NavController) flagState, (MutableState) stateB, readingState);
+                        AccountDialogs.handleNavEvent((NavController) flagState, (runtime.MutableState) stateB, readingState);
                     }
                     break;
                 }

@@ -66,7 +66,7 @@ public final class IntComposeAction implements T4.e_2 {
             default: {
                 final p_2 composer = (p_2) o;
                 ((Integer) o2).getClass();
-                OfflineBannerKt.CantPlayMessage(d_2.a0(this.changedA | 0x1), this.changedB, composer, this.modifier);
+                OfflineBannerKt.CantPlayMessage(d_2.a0(this.changedA | 0x1), this.changedB, composer, (ui.Modifier) this.modifier);
                 return A_2.a;
             }
         }

@@ -221,7 +221,7 @@ public final class MultiActionTask implements T4.a_2 {
                 ReportRenderer.drawText(canvas, period, 636.0f, 102.0f, 39.0f, ReportRenderer.colorTextTertiary, false, false, 360, Layout.Alignment.ALIGN_OPPOSITE, 0.0f, 0, 3264);
                 // Playable reports get the echo title. Others get a title formatted with
                 // wordCount.
-                String title = weeklyReport.isPlayable() ? ctx2.getString(R.string.weekly_echoTitle) : ctx2.getString(R.string.weekly_wordCount, wordCount);
+                String title = weeklyReport.hasContent() ? ctx2.getString(R.string.weekly_echoTitle) : ctx2.getString(R.string.weekly_wordCount, wordCount);
                 U4.j_2.c(title);
                 float titleBottom = ReportRenderer.drawText(canvas, title, 84.0f, 228.0f, 78.0f, ReportRenderer.colorTextPrimary, true, false, 0, null, 1.12f, 0, 2944);
                 // Name and site label share the 1787.25 footer line, one left-aligned and one
@@ -290,7 +290,7 @@ public final class MultiActionTask implements T4.a_2 {
                 // titleBottom 400 gives contentTop 460 and available 1530.45 - 60 - 460 = 1010.45.
                 float contentTop = 60.0f + titleBottom;
                 float available = (statsTop - 60.0f) - contentTop;
-                if (weeklyReport.isPlayable()) {
+                if (weeklyReport.hasContent()) {
                     // Candidates run from the largest (limit 3 at 54) down to the smallest (limit
                     // 1 at 48). Trials pass true; only the final call below passes false.
                     List sizes = H4.n_2.G0(new G4.j_2[]{new G4.j_2(3, Float.valueOf(54.0f)), new G4.j_2(3, Float.valueOf(45.0f)), new G4.j_2(2, Float.valueOf(48.0f)), new G4.j_2(1, Float.valueOf(48.0f))});

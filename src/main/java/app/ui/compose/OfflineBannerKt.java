@@ -574,7 +574,7 @@ public abstract class OfflineBannerKt {
             int callbackChanged = ((mask & 0x70) == 32 ? 1 : 0) | (flagBits == 4 ? 1 : 0);
             Object cachedCallback = composer.rememberedValue();
             if (callbackChanged != 0 || cachedCallback == empty) {
-                cachedCallback = new OnceTriggerAction(offline, (T4.a_2) retry, shownState);
+                cachedCallback = new OnceTriggerAction(offline, (T4.a_2) retry, (K.b0_2) shownState);
                 composer.updateRememberedValue(cachedCallback);
             }
             Function1 callback = (Function1) cachedCallback;

@@ -332,7 +332,7 @@ implements T4.e_2 {
                     final K.b0_2 dictState = this.dictState;
                     // The step content is keyed on the current step value under the label
                     // "onboarding", and the state holders are handed to LanguageSettingsContent.
-                    m0.d_2.a(n12, activeModifier, null, null, "onboarding", null,
+                    app.common.ComposeScreens.AnimatedContent(n12, (ui.Modifier) activeModifier, null, null, "onboarding", null,
                             S.f_2.b(-209602509, new LanguageSettingsContent(appColors, confirmState, progressState, errorState, dictState), composer3), composer3, 1597440);
                     final K.b0_2 mutableState4 = (K.b0_2)this.debtState;
                     final String s = (String)mutableState4.getValue();
@@ -367,7 +367,7 @@ implements T4.e_2 {
                     // Keyed only on scope, container and onBack. The step state and the other
                     // holders are captured but are not keys.
                     if (b8 || rememberedValue == instance2) {
-                        rememberedValue = new Pass3ActionLambda(stateValue3, coroutineScope, mutableState5, appContainer, onBack, confirmState, progressState, errorState, dictState, mutableState4);
+                        rememberedValue = new Pass3ActionLambda((androidx.compose.runtime.MutableState) stateValue3, coroutineScope, (androidx.compose.runtime.MutableState) mutableState5, appContainer, onBack, (androidx.compose.runtime.MutableState) confirmState, (androidx.compose.runtime.MutableState) progressState, (androidx.compose.runtime.MutableState) errorState, (androidx.compose.runtime.MutableState) dictState, (androidx.compose.runtime.MutableState) mutableState4);
                         composer3.f0(rememberedValue);
                     }
                     final T4.a_2 nextAction = (T4.a_2)rememberedValue;

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusManager
@@ -25,9 +26,11 @@ internal fun ConfirmPasswordField(confirm: MutableState<String>, focusRequester:
     loading: MutableState<Boolean>, processing: MutableState<Boolean>, errorState: MutableState<ErrorKind?>,
     visible: MutableState<Boolean>) = PasswordField(confirm, loading, visible)
 
-/** A password field with its show/hide toggle; disabled while a submit runs. */
+/** A password field (masked unless shown) with its show/hide toggle; disabled while a submit runs. */
 private fun PasswordField(state: MutableState<String>, loading: MutableState<Boolean>, visible: MutableState<Boolean>) = Row {
-    UiKit.field(state.value, { s: String -> state.value = s }, null, Modifier.weight(1f), !loading.value)
+    H.B1_2.a(state.value, { s: String -> state.value = s }, Modifier.weight(1f), !loading.value, false, null, null, null, null, null,
+        null, null, null, false, if (visible.value) null else transform.PasswordMask(), null, null, true, 1, 1, null, null, null,
+        Composer.getCurrent(), 0, 0, 0, 8257440 and (1 shl 14).inv())
     UiKit.iconButton(UiKit.icon(if (visible.value) "Filled.VisibilityOff" else "Filled.Visibility"),
         stringResource(if (visible.value) R.string.password_hide else R.string.password_show), { visible.value = !visible.value })
 }

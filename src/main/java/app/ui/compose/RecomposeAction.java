@@ -79,7 +79,7 @@ public final class RecomposeAction implements T4.e_2 {
             default: {
                 final p_2 composer7 = (p_2) o;
                 ((Integer) o2).getClass();
-                ScreenComposables.ScreenContent((S.a_2) this.argument, composer7, d_2.a0(this.changedFlags | 0x1));
+                ScreenComposables.UserGreeting((S.a_2) this.argument, composer7, d_2.a0(this.changedFlags | 0x1));
                 return A_2.a;
             }
         }

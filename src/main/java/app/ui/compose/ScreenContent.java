@@ -224,13 +224,13 @@ public final class ScreenContent implements Function2 {
                         K.d_2.W(composer, u0.j_2.d, materialized);
                         Object[] args = new Object[2];
                         RoundDiff diff = (RoundDiff) model;
-                        args[0] = diff.previous;
-                        args[1] = diff.current;
+                        args[0] = diff.prevMarks;
+                        args[1] = diff.thisMarks;
                         String summary = n.x_2.j(2131492931, args, composer);
                         AppColors colors = (AppColors) theme;
                         Z2_2.b(summary, null, colors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 0, 0, 131066);
-                        Number delta = diff.delta;
+                        Number delta = diff.graduatedCandidates;
                         Number gained;
                         // A null, zero or negative delta hides the gained line. Only a positive
                         // value, for example 3, is formatted.
@@ -267,7 +267,7 @@ public final class ScreenContent implements Function2 {
                         ChannelArticle article = (ChannelArticle) model;
                         // The accent tint applies only when audio is ready and the article has not
                         // been played. Every other article uses textMuted.
-                        boolean highlighted = article.audioReady && !article.played;
+                        boolean highlighted = article.talkThroughReady && !article.cleared;
                         AppColors colors = (AppColors) theme;
                         long tint = highlighted ? colors.accent : colors.textMuted;
                         H.j0_2.a(icon, description, androidx.compose.foundation.layout.c_2.l(modifier, 18), tint, composer,
@@ -601,7 +601,7 @@ public final class ScreenContent implements Function2 {
                             for (GistTerm gistTerm : (List<GistTerm>) terms) {
                                 StringBuilder sb = new StringBuilder();
                                 sb.append(gistTerm.term);
-                                String meaning = gistTerm.meaning;
+                                String meaning = gistTerm.note;
                                 // " — " and the meaning are appended only when c5.n_2.e1(meaning)
                                 // is false. Otherwise the line is the bare term.
                                 if (!c5.n_2.e1(meaning)) {
@@ -625,15 +625,15 @@ public final class ScreenContent implements Function2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
                         composer.P();
                     } else {
-                        ComposeHelpers composeHelpers = (ComposeHelpers) model;
+                        app.sync.SubscriptionState composeHelpers = (app.sync.SubscriptionState) model;
                         String note;
                         // Intrinsics.areEqual is null-safe, so a null provider takes the else
                         // branch. Only the exact string "stripe" selects the first message.
-                        if (Intrinsics.areEqual(composeHelpers.subscription.provider, "stripe")) {
+                        if (Intrinsics.areEqual(composeHelpers.subscriptionSource, "stripe")) {
                             note = A.k_2.g(composer, 1330906265, 2131493462, composer, false);
                         } else {
                             composer.V(1330908390);
-                            String store = composeHelpers.subscription.store;
+                            String store = composeHelpers.subscriptionSource;
                             // A null store is shown as "…" inside the message.
                             note = n.x_2.j(2131493414, new Object[]{store == null ? "\u2026" : store}, composer);
                             composer.p(false);
@@ -670,7 +670,7 @@ public final class ScreenContent implements Function2 {
                         }
                         K.d_2.W(composer, u0.j_2.d, materialized);
                         QuizSubmitResponse response = (QuizSubmitResponse) model;
-                        double score = response.scorePercent;
+                        double score = response.scorePct;
                         // The (int) cast truncates toward zero, so a score of 89.9 is shown as
                         // "89%".
                         String percent = (int) score + "%";
@@ -691,7 +691,7 @@ public final class ScreenContent implements Function2 {
                         // "89%", misses it, while exactly 90.0 qualifies. A failed quiz always
                         // gets the other message.
                         Z2_2.b(n.x_2.j(passed && score >= 90.0 ? 2131493509 : 2131493510,
-                                new Object[]{response.correctCount, response.totalCount}, composer), null,
+                                new Object[]{response.correct, response.total}, composer), null,
                                 colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 0, 0, 131066);
                         // Opened before the review-words check and closed at 614 in both cases.
@@ -699,10 +699,10 @@ public final class ScreenContent implements Function2 {
                         // The chip row is emitted only when reviewWords is non-empty.
                         // ChipRowContent receives kind 8 together with the same colors and
                         // response.
-                        if (!response.reviewWords.isEmpty()) {
+                        if (!response.wrong.isEmpty()) {
                             CommonUi.BlockGap(0, composer);
                             r.H_2.a(null, r.j_2.g(6), null, 0, 0, null,
-                                    S.f_2.b(1593887802, new ScreenContent(8, colors, response), composer), composer,
+                                    S.f_2.b(1593887802, new ComposeLambda2(8, colors, response), composer), composer,
                                     1572912, 61);
                         }
                         composer.p(false);

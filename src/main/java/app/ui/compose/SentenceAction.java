@@ -82,7 +82,7 @@ public final class SentenceAction implements ClickAction {
                 stateHolder.setValue(ReviewMode.MARK);
                 final MutableState pending = (MutableState) this.stateC;
                 final MutableState extra = (MutableState) this.stateD;
-                ReviewFlow.start((CoroutineScope) this.scope, this.resultState, (MutableIntValue) this.sentence, (MutableState) this.sentenceState, pending, stateHolder, extra);
+                ReviewFlow.start((CoroutineScope) this.scope, this.resultState, (app.compose.util.MutableIntValue) this.sentence, (MutableState) this.sentenceState, pending, stateHolder, extra);
                 result = Unit.INSTANCE;
                 break;
             case 1:
