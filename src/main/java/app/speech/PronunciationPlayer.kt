@@ -48,10 +48,10 @@ internal class PronunciationPlayer(
         MutableStateFlow(TtsState(TtsStatus.INITIALIZING, false))
     val stateView: StateFlow<TtsState> = _state
     @JvmField val state: StateFlow<TtsState> = _state
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
+    @JvmField internal val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
     internal val audioPlayer = PlaybackController(context.applicationContext)
     internal val urlCache = mutableMapOf<String, String>()
-    private val diskCache =
+    internal val diskCache =
         PronunciationCache(File(context.applicationContext.cacheDir, "pronunciation"))
 
     private val pronunciationFetcher =
@@ -64,10 +64,10 @@ internal class PronunciationPlayer(
     internal var tts: TextToSpeech? = null
     private var ttsReady = false
     private var released = false
-    internal var generation = 0
-    internal var pendingText: String? = null
+    @JvmField internal var generation = 0
+    @JvmField internal var pendingText: String? = null
     private var lastText = ""
-    private var pendingSpeech: Pair<String, Accent>? = null
+    internal var pendingSpeech: Pair<String, Accent>? = null
     private var speakJob: Job? = null
 
     init {

@@ -18,6 +18,6 @@ public final class SpeakContinuation extends M4.c_2 {
         // The sign bit marks this as a resumption, so loadAndPlay continues from label instead of
         // wrapping a new continuation.
         this.label |= Integer.MIN_VALUE;
-        return PronunciationPlayer.loadAndPlay(this.this$0, null, 0, this);
+        return this.this$0.loadAndPlay(null, 0, this);
     }
 }

@@ -26,7 +26,7 @@ public final class UtteranceListener extends UtteranceProgressListener {
     public final void onError(String utteranceId) {
         // Both onError overloads take the same path, so an error is handled whichever one the
         // engine calls.
-        PronunciationPlayer.retryIfPending(this.this$0, utteranceId);
+        this.this$0.retryIfPending(utteranceId);
     }
 
     @Override
@@ -45,6 +45,6 @@ public final class UtteranceListener extends UtteranceProgressListener {
 
     @Override
     public final void onError(String utteranceId, int errorCode) {
-        PronunciationPlayer.retryIfPending(this.this$0, utteranceId);
+        this.this$0.retryIfPending(utteranceId);
     }
 }

@@ -54,7 +54,7 @@ public abstract class PrefKeys {
 
     // The same keys under the names some callers use, and the keys only those callers use.
     public static final s1.d_2 DEFAULT_RATE = defaultRate;
-    public static final s1.d_2 PLAYBACK_RATE = talkThroughRate;
+    public static final app.prefs.PreferenceKey PLAYBACK_RATE = new app.prefs.PreferenceKey(talkThroughRate.getName());
     public static final s1.d_2 AUTO_ADVANCE = autoAdvance;
     public static final s1.d_2 DEVELOPER_MODE = developerMode;
     public static final s1.d_2 NATIVE_LANGUAGE = nativeLanguage;

@@ -52,7 +52,7 @@ import java.util.regex.Pattern;
 public abstract class DictionaryUi {
 
     public static final B.k_2 defaultSpacing = new B.k_2(11, (byte) 0);
-    public static final HashMap audioCache = new HashMap<>();
+    public static final HashMap<String, WordLookup> audioCache = new HashMap<>();
     public static final B.k_2 shape = defaultSpacing;
 
     /**

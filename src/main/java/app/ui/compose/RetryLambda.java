@@ -64,7 +64,7 @@ public final class RetryLambda implements Function2 {
                 // Bit 0 is set so the re-run call cannot skip on its stored flags; the result goes
                 // through updateChangedFlags before the call.
                 int flags = ComposeRuntime.updateChangedFlags(this.changed | 1);
-                DictionaryUi.renderPronunciation(this.text, (Accent) this.target, this.first, (T4.e_2) this.callback, this.second, composer, flags);
+                DictionaryUi.renderPronunciation(this.text, (Accent) this.target, this.first, (T4.e_2) this.callback, this.second, (K.p_2) composer, flags);
                 return Unit.INSTANCE;
             }
             case 1: {

@@ -51,7 +51,7 @@ public final class ThunkTask implements functions.Function2 {
                     // The second argument only has to be an Integer; its value is ignored. ORing 1
                     // into the saved flags forces the restarted call.
                     int flags = runtime.ComposeRuntime.updateChangedFlags(this.changedFlags | 1);
-                    DictionaryUi.renderExamples((List) this.content, this.text, (Integer) this.injector, this.index, (String) this.secondary, (T4.e_2) this.callback, composer, flags);
+                    DictionaryUi.renderExamples((List) this.content, this.text, (Integer) this.injector, this.index, (String) this.secondary, (T4.e_2) this.callback, (K.p_2) composer, flags);
                     return base.Unit.INSTANCE;
                 }
             default:
