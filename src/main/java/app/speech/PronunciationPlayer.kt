@@ -45,13 +45,13 @@ internal class PronunciationPlayer(
 
     private val accentProvider: () -> Accent = { Accent.US }
     private val _state =
-        MutableStateFlow(TtsState(status = TtsStatus.INITIALIZING, offline = false))
+        MutableStateFlow(TtsState(TtsStatus.INITIALIZING, false))
     val stateView: StateFlow<TtsState> = _state
     @JvmField val state: StateFlow<TtsState> = _state
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
+    @JvmField internal val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
     internal val audioPlayer = PlaybackController(context.applicationContext)
     internal val urlCache = mutableMapOf<String, String>()
-    private val diskCache =
+    internal val diskCache =
         PronunciationCache(File(context.applicationContext.cacheDir, "pronunciation"))
 
     private val pronunciationFetcher =
@@ -64,10 +64,10 @@ internal class PronunciationPlayer(
     internal var tts: TextToSpeech? = null
     private var ttsReady = false
     private var released = false
-    internal var generation = 0
-    internal var pendingText: String? = null
+    @JvmField internal var generation = 0
+    @JvmField internal var pendingText: String? = null
     private var lastText = ""
-    private var pendingSpeech: Pair<String, Accent>? = null
+    internal var pendingSpeech: Pair<String, Accent>? = null
     private var speakJob: Job? = null
 
     init {
@@ -200,7 +200,7 @@ internal class PronunciationPlayer(
         // A finished state cancels the timer so it cannot later turn into ERROR.
         if (status == TtsStatus.IDLE || status == TtsStatus.ERROR) speakJob?.cancel()
         _state.value =
-            TtsState(status, offline = status == TtsStatus.ERROR && offline)
+            TtsState(status, status == TtsStatus.ERROR && offline)
     }
 
     override fun onInit(status: Int) {

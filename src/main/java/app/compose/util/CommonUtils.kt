@@ -17,6 +17,8 @@ import app.feed.state.UpdateState
 import app.serialization.GeneratedDescriptor
 import app.serialization.SerialDescriptorBuilder
 import app.sync.BillingProductLoad
+import app.sync.BillingProductQuery
+import app.ui.compose.ActionContinuation
 import app.sync.LoadStatus
 import java.io.IOException
 import java.nio.ByteOrder

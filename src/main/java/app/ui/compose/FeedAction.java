@@ -443,7 +443,7 @@ public final class FeedAction implements T4.Function0 {
                         progressState.setValue(readingState);
                     }
                     else {
-                        AccountDialogs.handleNavEvent((NavController) flagState, (MutableState) stateB, readingState);
+                        AccountDialogs.handleNavEvent((NavController) flagState, (runtime.MutableState) stateB, readingState);
                     }
                     break;
                 }
@@ -467,7 +467,7 @@ public final class FeedAction implements T4.Function0 {
                 // step, but the sync above still runs.
                 if (preferences != null) {
                     final Integer selectedHour = session.getHour();
-                    SettingsScreens.updatePushPreferences(preferencesScope, preferencesState, container, new PushPreferencesUpdate(null, null, selectedHour, 3), PushPreferences.copy(preferences, false, false, session.getHour(), 3));
+                    SettingsScreens.updatePushPreferences(preferencesScope, preferencesState, container, new PushPreferencesUpdate(null, null, selectedHour, 3), PushPreferences.copy$default(preferences, false, false, session.getHour(), 3));
                     break;
                 }
                 break;
