@@ -5,7 +5,7 @@ import app.speech.PronunciationPlayer;
 import com.dordebex.runlingua.core.model.Pass3Mark;
 
 /** The pass-3 card's speak button (kind 4): stops the article audio and speaks the mark's word (SubmitPass3Mark). */
-public final class MarkPlaybackAction implements kotlin.jvm.functions.Function0 {
+public final class MarkPlaybackAction implements T4.Function0 {
     public final PlaybackController player;
     public final Object scope;
     public final PronunciationPlayer speaker;

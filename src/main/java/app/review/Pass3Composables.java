@@ -4,6 +4,8 @@ import android.content.Context;
 import android.view.View;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.runtime.MutableState;
+import androidx.navigation.NavController;
 
 import app.common.AppIcons;
 import app.common.CommonUtils;
@@ -21,11 +23,11 @@ import app.sync.ArticleRepository;
 import app.sync.ReviewState;
 import theme.AppColors;
 import app.theme.AppTheme;
-import app.ui.PlaybackState;
+import app.speech.PlayerState2;
 import app.ui.SentencePlayer;
-import app.ui.SpeechController;
-import app.ui.SpeechState;
-import app.ui.SpeechStatus;
+import app.speech.PronunciationPlayer;
+import app.speech.TtsState;
+import app.speech.TtsStatus;
 import app.ui.UiKit;
 
 import com.dordebex.runlingua.App;
@@ -267,12 +269,12 @@ public abstract class Pass3Composables {
             composer.p(false);
             // Only a status equal to "unknown" switches to unknownHighlight; every other status,
             // including null, uses highlight.
-            boolean unknown = U4.j_2.a(pass3Mark.status, "unknown");
+            boolean unknown = U4.j_2.a(pass3Mark.markType, "unknown");
             long highlightColor = unknown ? colors.unknownHighlight : colors.highlight;
             int length = contentDescription.length();
-            int start = H4.C.D(pass3Mark.start, 0, length);
+            int start = H4.C.D(pass3Mark.tokenStartOffset, 0, length);
             int length2 = contentDescription.length();
-            Z4.d_2 range = H4.C.r0(start, H4.C.D(pass3Mark.end, 0, length2));
+            Z4.d_2 range = H4.C.r0(start, H4.C.D(pass3Mark.tokenEndOffset, 0, length2));
             UiKit.card(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), 0.0f, 4, 0.0f, 0.0f, 13), null, S.f_2.b(-731068006, new PassResultContent(colors, pass3Mark, contentDescription, translation, range, highlightColor, onPlay, onWordClick, unknown), composer), composer, 384, 2);
         } else {
             composer.P();
@@ -315,7 +317,7 @@ public abstract class Pass3Composables {
             if (rememberedPlayer == composableLambda) {
                 SentencePlayer created = new SentencePlayer(context);
                 rememberedPlayer = created;
-                created.configure(container.settings.current());
+                created.configure(container.settings.getPrefs());
                 created.onEvent = new PlayerEventHandler(2, null, container);
                 composer.f0(rememberedPlayer);
             }
@@ -324,10 +326,10 @@ public abstract class Pass3Composables {
             composer.V(-1097642065);
             Object rememberedSpeech = composer.K();
             if (rememberedSpeech == composableLambda) {
-                rememberedSpeech = new SpeechController(context, container.speechService);
+                rememberedSpeech = new PronunciationPlayer(context, container.api);
                 composer.f0(rememberedSpeech);
             }
-            SpeechController speech = (SpeechController) rememberedSpeech;
+            PronunciationPlayer speech = (PronunciationPlayer) rememberedSpeech;
             composer.p(false);
             K.b0_2 speechState = a.a_2.O(speech.state, composer);
             K.W0_2 playbackState = a.a_2.O(player.state, composer);
@@ -376,7 +378,7 @@ public abstract class Pass3Composables {
             }
             K.b0_2 infoDialog = (K.b0_2) rememberedDialog;
             composer.p(false);
-            List list = ((ReviewState) reviewState.getValue()).marks;
+            List list = ((ReviewState) reviewState.getValue()).pass3Marks;
             List sentences = ((ReviewState) reviewState.getValue()).sentences;
             composer.V(-1097622193);
             boolean marksChanged = composer.f(list) | composer.f(sentences);
@@ -399,7 +401,7 @@ public abstract class Pass3Composables {
                 }
                 found = iterator.next();
                 candidate = (Pass3Mark) found;
-            } while (((ReviewState) reviewState.getValue()).reviewedIds.contains(candidate.id));
+            } while (((ReviewState) reviewState.getValue()).settled.contains(candidate.id));
             // Null when levelMarks is empty or every id is in reviewedIds. A null mark selects the
             // finish card below.
             Pass3Mark pass3Mark = (Pass3Mark) found;
@@ -415,7 +417,7 @@ public abstract class Pass3Composables {
                     Pass3Mark counted = (Pass3Mark) countIterator.next();
                     // ++remaining < 0 is reached only after passing Integer.MAX_VALUE. That path
                     // ends in throw null, which raises NullPointerException.
-                    if (!((ReviewState) reviewState.getValue()).reviewedIds.contains(counted.id) && ++remaining < 0) {
+                    if (!((ReviewState) reviewState.getValue()).settled.contains(counted.id) && ++remaining < 0) {
                         H4.n_2.J0();
                         throw null;
                     }
@@ -453,7 +455,7 @@ public abstract class Pass3Composables {
             K.d_2.g(currentId, isLoading, focusBlock, composer);
             String secondaryMessage = n.x_2.i(2131493387, composer);
             String primaryMessage = n.x_2.i(2131493283, composer);
-            SpeechStatus status = ((SpeechState) speechState.getValue()).status;
+            TtsStatus status = ((TtsState) speechState.getValue()).status;
             composer.V(-1097542001);
             // The status block captures both resolved strings. It is rebuilt when either string
             // differs, and also on a new context, speech or speechState.
@@ -586,11 +588,11 @@ public abstract class Pass3Composables {
                     composer.p(false);
                 } else if (pass3Mark != null) {
                     composer.V(-412082119);
-                    PlaybackState playback = (PlaybackState) playbackState.getValue();
+                    PlayerState2 playback = (PlayerState2) playbackState.getValue();
                     // The player's current PlaybackState goes in through
                     // pronunciationStateLocal.a. This lets exampleSentenceCard, which reads
                     // pronunciationStateLocal, reflect playback.
-                    K.d_2.a(Pass3Composables.pronunciationStateLocal.a(playback), S.f_2.b(-1120056136, new Pass3ScreenContent(pass3Mark, reviewState, player, scope, speech, container, level, nav, articleId, infoDialog, speechState, submitting, noticeVisible, error), composer), composer, 56);
+                    K.d_2.a(Pass3Composables.pronunciationStateLocal.a(playback), S.f_2.b(-1120056136, new Pass3ScreenContent(pass3Mark, (MutableState) reviewState, player, scope, speech, container, level, (NavController) nav, articleId, (MutableState) infoDialog, (MutableState) speechState, (MutableState) submitting, (MutableState) noticeVisible, (MutableState) error), composer), composer, 56);
                     composer.p(false);
                 } else {
                     composer.V(112911593);
@@ -631,7 +633,7 @@ public abstract class Pass3Composables {
                     boolean finishChanged = composer.h(player) | composer.h(scope) | composer.h(container) | levelFlag == 256 | composer.h(nav) | articleFlag == 32;
                     Object rememberedFinish = composer.K();
                     if (finishChanged || rememberedFinish == composableLambda) {
-                        Pass3CompleteRef finishReference = new Pass3CompleteRef(player, scope, submitting, container, level, nav, articleId, noticeVisible, error);
+                        Pass3CompleteRef finishReference = new Pass3CompleteRef(player, scope, (MutableState) submitting, container, level, (NavController) nav, articleId, (MutableState) noticeVisible, (MutableState) error);
                         composer.f0(finishReference);
                         rememberedFinish = finishReference;
                     }
@@ -672,12 +674,12 @@ public abstract class Pass3Composables {
      * FinishSessionTask while it stays TRUE. The flag is set before the player stops and before
      * the task is created.
      */
-    public static final void startPlayback(SentencePlayer player, k5.c_2 scope, K.b0_2 submitting, AppContainer appContainer, int level, K2.G_2 nav, String articleId, K.b0_2 noticeVisible, K.b0_2 error) {
+    public static final void startPlayback(player.SegmentPlayer player, k5.c_2 scope, K.b0_2 submitting, AppContainer appContainer, int level, K2.G_2 nav, String articleId, K.b0_2 noticeVisible, K.b0_2 error) {
         if (((Boolean) submitting.getValue()).booleanValue()) {
             return;
         }
         submitting.setValue(Boolean.TRUE);
-        player.stop();
+        ((SentencePlayer) player).stop();
         f5.x_2.s(scope, null, null, new FinishSessionTask(appContainer, level, nav, articleId, noticeVisible, submitting, error, null), 3);
     }
 
@@ -725,7 +727,7 @@ public abstract class Pass3Composables {
             composer.p(false);
             // Null when nothing is supplied. In that case the icon is drawn and no error notice
             // appears.
-            PlaybackState playerLocal5 = (PlaybackState) composer.k(pronunciationStateLocal);
+            PlayerState2 playerLocal5 = (PlayerState2) composer.k(pronunciationStateLocal);
             r.g_2 spacing = r.j_2.g(8);
             W.n_2 modifier = W.n_2.j;
             r.u_2 columnPolicy = r.s_2.a(spacing, W.b_2.v, composer, 6);
@@ -990,11 +992,11 @@ public abstract class Pass3Composables {
             composer.V(-2078869459);
             AppColors colors = (AppColors) composer.k(AppTheme.LocalColors);
             composer.p(false);
-            boolean unknown = U4.j_2.a(pass3Mark.status, "unknown");
+            boolean unknown = U4.j_2.a(pass3Mark.markType, "unknown");
             long highlightColor = unknown ? colors.unknownHighlight : colors.highlight;
             String lemma = pass3Mark.lemma;
             // headword falls back to pass3Mark.word when c5.n_2.e1 holds for lemma.
-            String headword = c5.n_2.e1(lemma) ? pass3Mark.word : lemma;
+            String headword = c5.n_2.e1(lemma) ? pass3Mark.surfaceForm : lemma;
             String ipa = pass3Mark.ipa;
             String ipaText;
             // ipaText stays null when ipa is null or c5.n_2.e1 holds for it. Otherwise the result
@@ -1011,7 +1013,7 @@ public abstract class Pass3Composables {
             } else {
                 ipaText = null;
             }
-            String partOfSpeech = pass3Mark.partOfSpeech;
+            String partOfSpeech = pass3Mark.pos;
             String partOfSpeechText;
             if (partOfSpeech != null && !c5.n_2.e1(partOfSpeech)) {
                 partOfSpeechText = partOfSpeech;
@@ -1021,10 +1023,10 @@ public abstract class Pass3Composables {
             // ipaText and partOfSpeechText are joined with " · ", and either may be null.
             String text = H4.m_2.d1(H4.k_2.V0(new String[]{ipaText, partOfSpeechText}), " \u00b7 ", null, null, null, 62);
             int length = sentence.length();
-            int start = H4.C.D(pass3Mark.start, 0, length);
+            int start = H4.C.D(pass3Mark.tokenStartOffset, 0, length);
             int length2 = sentence.length();
-            Z4.d_2 range = H4.C.r0(start, H4.C.D(pass3Mark.end, 0, length2));
-            String note = pass3Mark.note;
+            Z4.d_2 range = H4.C.r0(start, H4.C.D(pass3Mark.tokenEndOffset, 0, length2));
+            String note = pass3Mark.connectedSpeechNote;
             String label;
             // A note passing the null and e1 checks wins over the status label. Otherwise unknown
             // picks one of two resources, each under its own group key.
@@ -1061,7 +1063,7 @@ public abstract class Pass3Composables {
      * nothing. A negative start is passed as 0, so start -3 with end 40 gives 0 and 40. The end is
      * passed unchanged.
      */
-    public static final void scrollToSentence(SentencePlayer player, K.b0_2 reviewState, Pass3Mark pass3Mark) {
+    public static final void scrollToSentence(app.speech.PlaybackController player, K.b0_2 reviewState, Pass3Mark pass3Mark) {
         Iterator iterator = ((ReviewState) reviewState.getValue()).sentences.iterator();
         Object found;
         do {
@@ -1073,8 +1075,8 @@ public abstract class Pass3Composables {
         } while (((Sentence) found).id != pass3Mark.sentenceId);
         Sentence sentence = (Sentence) found;
         if (sentence != null) {
-            int start = sentence.start;
-            CommonUtils.playRange(player, start < 0 ? 0 : start, sentence.end);
+            int start = sentence.startMs;
+            CommonUtils.playRange(player, start < 0 ? 0 : start, sentence.endMs);
         }
     }
 }

@@ -70,10 +70,10 @@ public final class Pass3ScreenContent implements Function2 {
          Sentence sentence = null;
          // Takes the first loaded sentence whose id equals the mark's sentence id. It stays null
          // when there is no match, including when the list is empty.
-         Iterator iterator = ((ReviewState)sentencesState.getValue()).getSentences().iterator();
+         Iterator iterator = ((ReviewState)sentencesState.getValue()).sentences.iterator();
          while (iterator.hasNext()) {
             Sentence candidate = (Sentence)iterator.next();
-            if (candidate.getId() == mark.getSentenceId()) {
+            if (candidate.id == mark.sentenceId) {
                sentence = candidate;
                break;
             }
@@ -81,10 +81,10 @@ public final class Pass3ScreenContent implements Function2 {
 
          // Text stored on the mark wins. Only a blank one falls back to the live sentence text,
          // and to "" when that sentence is missing or has no text.
-         String savedText = mark.getSentenceText();
+         String savedText = mark.sentenceText;
          if (StringsKt.isBlank(savedText)) {
             if (sentence != null) {
-               savedText = sentence.getText();
+               savedText = sentence.text;
                if (savedText == null) {
                   savedText = "";
                }
@@ -95,10 +95,10 @@ public final class Pass3ScreenContent implements Function2 {
 
          // Unlike the text, only a null translation falls back, so a blank stored translation is
          // kept. The result may still be null.
-         String translation = mark.getSentenceTranslation();
+         String translation = mark.sentenceTranslation;
          if (translation == null) {
             if (sentence != null) {
-               translation = sentence.getTranslation();
+               translation = sentence.translation;
             } else {
                translation = null;
             }
@@ -110,7 +110,7 @@ public final class Pass3ScreenContent implements Function2 {
          MutableState sentenceState = this.$sentenceState;
          // The card is chosen by exact type string: "sentence", "phrase", and anything else gets
          // the third card, which also shows speak state.
-         if (mark.getType().equals("sentence")) {
+         if (mark.resolveMarkScope().equals("sentence")) {
             // Each branch opens its own group key, so callbacks remembered for one card type are
             // never handed to another when the type changes.
             composer.startReplaceableGroup(1821605566);
@@ -143,7 +143,7 @@ public final class Pass3ScreenContent implements Function2 {
             composer.endReplaceableGroup();
             PassCardComposables.g(savedText, translation, modifier, playAction, wordAction, composer, 0);
             composer.endReplaceableGroup();
-         } else if (mark.getType().equals("phrase")) {
+         } else if (mark.resolveMarkScope().equals("phrase")) {
             composer.startReplaceableGroup(1822015355);
             Modifier modifier = r.v_2.c(Modifier.Companion);
             composer.startReplaceableGroup(-1880879183);
@@ -172,7 +172,7 @@ public final class Pass3ScreenContent implements Function2 {
             composer.startReplaceableGroup(1822448549);
             Modifier modifier = r.v_2.c(Modifier.Companion);
             // Playing state is read here, so a change to it recomposes this lambda.
-            boolean playing = ((TtsState)this.$playingState.getValue()).isPlaying();
+            boolean playing = ((TtsState)this.$playingState.getValue()).isBusy();
             composer.startReplaceableGroup(-1880863433);
             boolean speakInvalid = composer.changedInstance(player) | composer.changedInstance(scope);
             PronunciationPlayer navigator = this.$navigator;

@@ -1,7 +1,6 @@
 package app.review;
 
 import app.feed.viewmodel.AppContainer;
-import app.ui.SentencePlayer;
 import com.dordebex.runlingua.core.model.Pass3Mark;
 
 /**
@@ -15,31 +14,31 @@ public abstract class PassCardComposables extends Pass3Composables {
     }
 
     /** translationRows. */
-    public static void b(T4.a_2 onFirst, T4.a_2 onSecond, K.p_2 composer, int changed) {
-        translationRows(onFirst, onSecond, composer, changed);
+    public static void b(kotlin.jvm.functions.Function0 onFirst, kotlin.jvm.functions.Function0 onSecond, K.p_2 composer, int changed) {
+        translationRows((T4.a_2) onFirst, (T4.a_2) onSecond, composer, changed);
     }
 
     /** highlightedMark. */
-    public static void c(Pass3Mark mark, String contentDescription, String translation, W.q_2 modifier, T4.a_2 onPlay,
-            T4.c_2 onWordClick, K.p_2 composer, int changed) {
-        highlightedMark(mark, contentDescription, translation, modifier, onPlay, onWordClick, composer, changed);
+    public static void c(Pass3Mark mark, String contentDescription, String translation, W.q_2 modifier, kotlin.jvm.functions.Function0 onPlay,
+            kotlin.jvm.functions.Function1 onWordClick, K.p_2 composer, int changed) {
+        highlightedMark(mark, contentDescription, translation, modifier, (T4.a_2) onPlay, (T4.c_2) onWordClick, composer, changed);
     }
 
     /** startPlayback. */
-    public static void e(SentencePlayer player, k5.c_2 scope, K.b0_2 submitting, AppContainer container, int level,
+    public static void e(player.SegmentPlayer player, k5.c_2 scope, K.b0_2 submitting, AppContainer container, int level,
             K2.G_2 nav, String articleId, K.b0_2 noticeVisible, K.b0_2 error) {
         startPlayback(player, scope, submitting, container, level, nav, articleId, noticeVisible, error);
     }
 
     /** exampleBlock. */
-    public static void g(String sentence, String translation, W.q_2 modifier, T4.a_2 onPlay, T4.c_2 onWordClick,
-            K.p_2 composer, int changed) {
-        exampleBlock(sentence, translation, modifier, onPlay, onWordClick, composer, changed);
+    public static void g(String sentence, String translation, W.q_2 modifier, kotlin.jvm.functions.Function0 onPlay,
+            kotlin.jvm.functions.Function1 onWordClick, K.p_2 composer, int changed) {
+        exampleBlock(sentence, translation, modifier, (T4.a_2) onPlay, (T4.c_2) onWordClick, composer, changed);
     }
 
     /** markItem. */
-    public static void i(Pass3Mark mark, String sentence, String translation, W.q_2 modifier, boolean selected, T4.a_2 onToggle,
-            T4.a_2 onPlay, T4.c_2 onWordClick, K.p_2 composer, int changed) {
-        markItem(mark, sentence, translation, modifier, selected, onToggle, onPlay, onWordClick, composer, changed);
+    public static void i(Pass3Mark mark, String sentence, String translation, W.q_2 modifier, boolean selected, kotlin.jvm.functions.Function0 onToggle,
+            kotlin.jvm.functions.Function0 onPlay, kotlin.jvm.functions.Function1 onWordClick, K.p_2 composer, int changed) {
+        markItem(mark, sentence, translation, modifier, selected, (T4.a_2) onToggle, (T4.a_2) onPlay, (T4.c_2) onWordClick, composer, changed);
     }
 }

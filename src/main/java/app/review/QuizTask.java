@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
  * job, and any other kind selects an answer. The Object fields hold different types depending on
  * the constructor.
  */
-public final class QuizTask implements Function0 {
+public final class QuizTask implements T4.Function0 {
     public final int kind;
     public final k5.c_2 scope;
     public final AppContainer session;

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Stores the chosen word paired with the source string in the selected state; all three kinds
  * behave the same way.
  */
-public final class WordSelectTask implements Function1 {
+public final class WordSelectTask implements T4.Function1 {
     public final int kind;
     public final String source;
     public final K.b0_2 selected;

@@ -25,7 +25,7 @@ import java.util.Set;
  * callbacks arrive through PlayerEventListener, and positionUpdater is posted on the main-thread
  * handler.
  */
-public final class PlaybackController implements player.SegmentPlayer {
+public class PlaybackController implements player.SegmentPlayer {
     private static final StringBuilderExt Companion = new StringBuilderExt();
     public ActionTask sessionHandle;
     public T4.a_2 completionCallback;

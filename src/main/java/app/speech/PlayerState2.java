@@ -107,6 +107,15 @@ public final class PlayerState2 {
         return this.errorMessage == null && this.starting && !this.isPlaying;
     }
 
+    /** Waiting for audio: buffering, or started and not yet playing, without an error. */
+    public final boolean isLoading() {
+        return this.errorMessage == null && (this.isBuffering || (this.starting && !this.isPlaying));
+    }
+
+    public final boolean hasError() {
+        return this.errorMessage != null;
+    }
+
     public PlayerState2(boolean isReady, boolean isPlaying, boolean isBuffering, boolean ended, long currentTimeMs, long durationMs, float rate, String errorMessage, FailureReason failure, boolean starting) {
         this.isReady = isReady;
         this.ready = isReady; this.playing = isPlaying; this.buffering = isBuffering;
