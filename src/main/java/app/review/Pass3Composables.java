@@ -432,7 +432,7 @@ public abstract class Pass3Composables {
             boolean loadChanged = levelFlag == 256 | (containerChanged | articleFlag == 32) | composer.h(player);
             Object rememberedLoad = composer.K();
             if (loadChanged || rememberedLoad == composableLambda) {
-                LoadMarksEffect loadEffect = new LoadMarksEffect(container, articleId, level, player, error, loading, null);
+                LoadMarksEffect loadEffect = new LoadMarksEffect(container, articleId, level, player, (MutableState) error, (MutableState) loading, null);
                 composer.f0(loadEffect);
                 rememberedLoad = loadEffect;
             }
@@ -680,7 +680,7 @@ public abstract class Pass3Composables {
         }
         submitting.setValue(Boolean.TRUE);
         ((SentencePlayer) player).stop();
-        f5.x_2.s(scope, null, null, new FinishSessionTask(appContainer, level, nav, articleId, noticeVisible, submitting, error, null), 3);
+        f5.x_2.s(scope, null, null, new FinishSessionTask(appContainer, level, nav, articleId, (MutableState) noticeVisible, (MutableState) submitting, (MutableState) error, null), 3);
     }
 
     /**

@@ -78,11 +78,12 @@ class ArticleRepository(
         return marks
     }
 
-    /** The marks whose CEFR level is level (all of them for a null or blank level). */
-    fun marksForLevel(level: String?): List<Pass3Mark> {
+    /** The marks of the sentences in part [level] of the article (the pass-3 route's segment). */
+    fun marksForLevel(level: Int): List<Pass3Mark> {
+        val s = state.value
+        val ids = s.getSentencesInSegment(level).map { it.id }.toSet()
         @Suppress("UNCHECKED_CAST")
-        val all = (state.value.pass3Marks ?: emptyList<Any>()) as List<Pass3Mark>
-        return if (level.isNullOrBlank()) all else all.filter { it.cefr.equals(level, ignoreCase = true) }
+        return ((s.pass3Marks ?: emptyList<Any>()) as List<Pass3Mark>).filter { it.sentenceId in ids }
     }
 
     /** Settles a mark (got_it, missed, ...): at once when online, else through the mark batch queue. */
