@@ -19,6 +19,6 @@ public abstract class a_2 {
     }
 
     public static j0.e_2 Z() {
-        return speaker != null ? speaker : (speaker = app.ui.UiKit.icon("AutoMirrored.Filled.VolumeUp"));
+        return speaker != null ? speaker : (speaker = new j0.d_2("AutoMirrored.Filled.VolumeUp", true).b());
     }
 }

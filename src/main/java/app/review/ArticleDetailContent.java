@@ -81,7 +81,7 @@ public final class ArticleDetailContent implements T4.e_2 {
                     // c5.n_2.e1 and which has a playable audio URL.
                     boolean shouldAutoplayForGuestArticle = false;
                     if (detail != null) {
-                        String cleanContent = detail.cleanContent;
+                        String cleanContent = detail.getEffectiveYoutubeVideoId();
                         if (cleanContent == null || c5.n_2.e1(cleanContent)) {
                             shouldAutoplayForGuestArticle = detail.getPlayableAudioUrl() != null;
                         }

@@ -19,11 +19,11 @@ public final class ArticleHistoryItem extends U4.k_2 implements T4.g_2 {
     public final Object response;
 
     public ArticleHistoryItem(Object obj, Object obj2, Object obj3, int i) {
+        super(4);
         this.caseIndex = i;
         this.articles = obj;
         this.onSelect = obj2;
         this.response = obj3;
-        super(4);
     }
 
     @Override // T4.g_2

@@ -44,13 +44,13 @@ public final class ArticleRenderer implements Function2 {
                 // The low bit of the captured flags is forced on before they are passed along. For
                 // example, changed 6 becomes 7, and 7 stays 7.
                 int changedFlags = K.d_2.a0(this.changed | 1);
-                AccountDialogs.ArticleStatusFooter(this.event, this.article, this.position, this.count, this.enabled, this.onClick, composer, changedFlags);
+                AccountDialogs.ArticleStatusFooter(this.event, this.article, this.position, this.count, this.enabled, (T4.a_2) this.onClick, composer, changedFlags);
                 break;
             default:
                 ComposerImpl defaultComposer = (ComposerImpl) obj;
                 ((Integer) obj2).intValue();
                 int defaultChangedFlags = K.d_2.a0(this.changed | 1);
-                AccountDialogs.ArticleStatusFooter(this.event, this.article, this.position, this.count, this.enabled, this.onClick, defaultComposer, defaultChangedFlags);
+                AccountDialogs.ArticleStatusFooter(this.event, this.article, this.position, this.count, this.enabled, (T4.a_2) this.onClick, defaultComposer, defaultChangedFlags);
                 break;
         }
         return Unit.INSTANCE;

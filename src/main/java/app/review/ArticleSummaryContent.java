@@ -71,7 +71,7 @@ public final class ArticleSummaryContent implements T4.e_2 {
             }
             K.d_2.W(composer, setModifier, fillModifier2);
             r.k0_2 rowScope = r.k0_2.a;
-            String label = n.x_2.j(2131492871, new Object[]{this.progress.title}, composer);
+            String label = n.x_2.j(2131492871, new Object[]{this.progress.detail.title}, composer);
             AppColors colors = this.theme;
             H.Z2_2.b(label, null, colors.primaryText, H4.C.R(17), null, I0.k_2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             // Sits between the title and the count, so the count follows whatever width this takes

@@ -629,7 +629,7 @@ public abstract class BillingScreenKt {
 		}
 		RestartScope update = composer.endRestartGroup();
 		if (update != null) {
-			update.updateBlock = new SettingsItemComposable(title, (app.sync.Plan) plan, selected, primary, enabled, visible, expanded, onClick, onLeading, onTrailing, onPrefix, onSuffix, changed, changedTwo);
+			update.updateBlock = new SettingsItemComposable(title, (app.sync.Plan) plan, selected, primary, enabled, visible, expanded, (T4.a_2) onClick, (T4.a_2) onLeading, (T4.a_2) onTrailing, (T4.a_2) onPrefix, (T4.a_2) onSuffix, changed, changedTwo);
 		}
 	}
 
@@ -1200,7 +1200,7 @@ public abstract class BillingScreenKt {
 			if (currentPlan == null) {
 				User value = (User) userState.getValue();
 				if (value != null) {
-					currentPlan = value.subscriptionPlan;
+					currentPlan = value.subscriptionTier;
 				} else {
 					currentPlan = null;
 				}
@@ -1289,7 +1289,7 @@ public abstract class BillingScreenKt {
 				stateRef = billingState;
 			} else {
 				stateRef = billingState;
-				EventEffect effect = new EventEffect(container, selected, billingState, selectedProductState, null);
+				EventEffect effect = new EventEffect(container, selected, (androidx.compose.runtime.State) billingState, (androidx.compose.runtime.State) selectedProductState, null);
 				composer.updateRememberedValue(effect);
 				eventBlock = effect;
 			}

@@ -171,10 +171,10 @@ public final class ChannelArticleContent implements Function2 {
          Pass3Mark pass3Mark = this.pass3Mark;
          // Blank notes produce no text. pass3Mark itself is read unconditionally and must not be
          // null.
-         if (!StringUtils.isBlank(pass3Mark.note)) {
+         if (!StringUtils.isBlank(pass3Mark.connectedSpeechNote)) {
             long noteSize = UiHelpers.sp(14);
             long noteLineHeight = UiHelpers.sp(20);
-            String note = pass3Mark.note;
+            String note = pass3Mark.connectedSpeechNote;
             long secondaryText = colors.secondaryText;
             ButtonContent.text(note, null, secondaryText, noteSize, null, null, null, 0L, null, null, noteLineHeight, 2, false, 2, 0, null, null, composer, 3072, 3126, 119794);
          }

@@ -8,7 +8,6 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.ThreadContextElement;
-import kotlinx.coroutines.internal.ThreadState;
 
 /**
  * Each instance runs one of eleven two-argument functions, chosen by classId. Any id outside 0 to
@@ -85,7 +84,7 @@ public final class ContentLambda implements Function2 {
                 return threadElement;
             // Returns the state unchanged, and the element is only cast.
             default:
-                ThreadState state = (ThreadState) obj;
+                Object state = obj;
                 CoroutineContext.Element element3 = (CoroutineContext.Element) obj2;
                 return state;
         }

@@ -4,7 +4,7 @@ import app.compose.util.ColumnLayouts;
 import app.compose.util.ReminderUtils;
 import app.feed.AccountDialogs;
 import app.feed.state.UpdateAvailable;
-import download.DownloadState;
+import app.update.UpdateState;
 import functions.BinaryAction;
 import internal.Checks;
 import lambda.ComposableContent;
@@ -108,17 +108,17 @@ public final class ContentLambda2 implements BinaryAction {
                             composer.startReplaceGroup(1186930685);
                             // Here content must be a MutableValue holding a DownloadState. Only
                             // the mode 0 constructor stores one.
-                            AccountDialogs.downloadProgress((DownloadState) ((MutableValue) content).getValue(), false, composer, 0, 2);
+                            AccountDialogs.downloadProgress((UpdateState) ((MutableValue) content).getValue(), false, composer, 0, 2);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(-1859796674);
                             UpdateAvailable updateAvailable = (UpdateAvailable) subject;
                             // A null version is formatted as an empty string, so the message still
                             // renders.
-                            String str = updateAvailable.release.version;
+                            String str = updateAvailable.info.latestVersion;
                             Texts.text(ReminderUtils.formattedStringResource(2131493736, new Object[]{str == null ? "" : str}, composer), null, 0L, 0L, null,
                                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                            String str2 = updateAvailable.release.notes;
+                            String str2 = updateAvailable.info.releaseNotes;
                             // Null or blank release notes are skipped, leaving only the version
                             // line.
                             if (str2 == null || StringUtils.isBlank(str2)) {

@@ -47,7 +47,7 @@ public final class ContentLambda3 implements Function2 {
         j0.e_2 icon = this.icon;
         Function0 onDismiss = this.onDismiss;
         int defaults = this.defaults;
-        AccountDialogs.showInfoCard(icon, this.color, this.title, this.message, this.actionLabel, this.onAction, this.showDismiss, onDismiss, composer, changedFlags, defaults);
+        AccountDialogs.showInfoCard(icon, this.color, this.title, this.message, this.actionLabel, (T4.a_2) this.onAction, this.showDismiss, (T4.a_2) onDismiss, composer, changedFlags, defaults);
         return Unit.INSTANCE;
     }
 }

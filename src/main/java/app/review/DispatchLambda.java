@@ -48,7 +48,7 @@ public final class DispatchLambda implements T4.c_2 {
             case 2:
                 SegmentShare segmentShare = (SegmentShare) obj;
                 U4.j_2.f(segmentShare, "it");
-                BuiltinSerializers.launchShare((Context) this.captured, BuiltinSerializers.buildShare((Context) this.captured, segmentShare.text, segmentShare.position));
+                BuiltinSerializers.launchShare((Context) this.captured, BuiltinSerializers.buildShare((Context) this.captured, segmentShare.shareUrl, segmentShare.segmentIdx));
                 return G4.A_2.a;
             case 3:
                 Pass3Mark pass3Mark = (Pass3Mark) obj;
@@ -81,7 +81,7 @@ public final class DispatchLambda implements T4.c_2 {
                 q5.a_2 serialDescriptor = (q5.a_2) obj;
                 U4.j_2.f(serialDescriptor, "$this$buildSerialDescriptor");
                 q5.a_2.a(serialDescriptor, "type", s5.g0_2.b);
-                q5.a_2.a(serialDescriptor, "value", n.s_2.e("kotlinx.serialization.Polymorphic<" + ((o5.c_2) this.captured).a.b() + ">", q5.h_2.b, new SerialDescriptor[0]));
+                q5.a_2.a(serialDescriptor, "value", n.s_2.e("kotlinx.serialization.Polymorphic<" + ((o5.c_2) this.captured).a.getSimpleName() + ">", q5.h_2.b, new SerialDescriptor[0]));
                 return G4.A_2.a;
             case 9:
                 int intValue = ((Number) obj).intValue();

@@ -42,7 +42,7 @@ public final class DispatchLambda2 implements Function2 {
             case 1:
                 changedArg.intValue();
                 flags = K.d_2.a0(this.changed | 1);
-                ComposeScreens.InsightScreen(this.navController, this.argument, composer, flags);
+                ComposeScreens.RoundCompleteScreen((navigation.NavController) this.navController, this.argument, composer, flags);
                 break;
             case 2:
                 // getClass() and intValue() both throw NullPointerException on a null argument.

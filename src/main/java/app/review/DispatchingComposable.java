@@ -1,8 +1,8 @@
 package app.review;
 
-import app.feedback.ReviewItemHolder;
-import app.model.PronunciationPlayerState;
-import app.ui.ScreenComposables;
+import app.feed.state.ProgressEvent;
+import billing.BillingState;
+import app.feed.AccountDialogs;
 import com.dordebex.runlingua.core.model.FeedArticle;
 import kotlin.Function;
 import kotlin.Unit;
@@ -56,7 +56,7 @@ public final class DispatchingComposable implements Function2 {
      * Variant 1: fourth holds the state, second a String and fifth a Function1, unlike the other
      * variants.
      */
-    public DispatchingComposable(PronunciationPlayerState state, String message, String onConfigurePlans, Function1 onRefresh, Function0 code, int i) {
+    public DispatchingComposable(BillingState state, String message, String onConfigurePlans, Function1 onRefresh, Function0 code, int i) {
         this.variant = 1;
         this.fourth = state;
         this.first = message;
@@ -69,7 +69,7 @@ public final class DispatchingComposable implements Function2 {
     /**
      * Variant 3: fifth holds a Function2, which the default branch casts back.
      */
-    public DispatchingComposable(FeedArticle article, ReviewItemHolder cachedRawConversation, Function0 onPlay, Function0 onFeedback, Function2 i, int i2) {
+    public DispatchingComposable(FeedArticle article, ProgressEvent cachedRawConversation, Function0 onPlay, Function0 onFeedback, Function2 i, int i2) {
         this.variant = 3;
         this.first = article;
         this.second = cachedRawConversation;
@@ -89,14 +89,14 @@ public final class DispatchingComposable implements Function2 {
                 ((Integer)changed).intValue();
                 // The incoming int is ignored; bit 0 is set on flags, e.g. 0 becomes 1.
                 int updated = K.d_2.a0(flags | 1);
-                Pass3Composables.exampleBlock((String) this.first, (String) this.second, (W.q_2) this.fourth, this.third, (Function1) this.fifth, c, updated);
+                Pass3Composables.exampleBlock((String) this.first, (String) this.second, (W.q_2) this.fourth, (T4.a_2) this.third, (T4.c_2) this.fifth, c, updated);
                 return Unit.INSTANCE;
             }
             case 1: {
                 K.p_2 c = (K.p_2)composer;
                 ((Integer)changed).intValue();
                 int updated = K.d_2.a0(flags | 1);
-                BillingScreenKt.BillingContent((PronunciationPlayerState) this.fourth, (String) this.first, (String) this.second, (Function1) this.fifth, this.third, c, updated);
+                BillingScreenKt.BillingContent((BillingState) this.fourth, (String) this.first, (String) this.second, (fn.ValueCallback) this.fifth, (fn.Action) this.third, c, updated);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -104,7 +104,7 @@ public final class DispatchingComposable implements Function2 {
                 ((Integer)changed).intValue();
                 // Arguments go third, second, fourth, fifth, which restores the constructor's
                 // order: onConfigurePlans, onRefresh, code, onDebugMenu.
-                ScreenComposables.messageBlock((String) this.first, this.third, (Function0) this.second, (Function0) this.fourth, (Function0) this.fifth, c4, K.d_2.a0(flags | 1));
+                AccountDialogs.ArticleSheet((String) this.first, (functions.ClickAction) this.third, (functions.ClickAction) this.second, (functions.ClickAction) this.fourth, (functions.ClickAction) this.fifth, c4, K.d_2.a0(flags | 1));
                 return Unit.INSTANCE;
             }
             default: {
@@ -112,11 +112,11 @@ public final class DispatchingComposable implements Function2 {
                 ((Integer)changed).intValue();
                 int updated = K.d_2.a0(flags | 1);
                 FeedArticle article = (FeedArticle) first;
-                ReviewItemHolder cachedRawConversation = (ReviewItemHolder) second;
+                ProgressEvent cachedRawConversation = (ProgressEvent) second;
                 Function0 onPlay = third;
                 Function0 onFeedback = (Function0) fourth;
                 Function2 i = (Function2) fifth;
-                ScreenComposables.articleBlock(article, cachedRawConversation, onPlay, onFeedback, i, c, updated);
+                AccountDialogs.drawArticleCard(article, cachedRawConversation, (functions.ClickAction) onPlay, (functions.ClickAction) onFeedback, (functions.ComposableSlot) i, c, updated);
                 return Unit.INSTANCE;
             }
         }

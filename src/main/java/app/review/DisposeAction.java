@@ -67,8 +67,8 @@ public final class DisposeAction implements DisposableEffectResult {
                     // The final state and position are saved only with a player present and
                     // playback not ended. Release and scope teardown happen either way.
                     if (audioPlayerController != null && !session.ended) {
-                        PlayerState state = PlayerState.copy(session.currentState(), null, null, 0L, H4.C.y(audioPlayerController.o(), 0L), 0, false, 0.0F, false, false, 503);
-                        i5.W_2 stateFlow = session.stateFlow;
+                        PlayerState state = PlayerState.copy(session.getMutableState(), null, null, 0L, H4.C.y(audioPlayerController.o(), 0L), 0, false, 0.0F, false, false, 503);
+                        i5.W_2 stateFlow = (i5.W_2) session.mutableState;
                         stateFlow.k(null, state);
                         session.savePosition(true);
                     }

@@ -50,7 +50,7 @@ public final class FlowRowContent implements T4.f_2 {
                 String wordStr = null;
                 // A gap becomes clickable only when trimmed is set and the text is non-empty after
                 // trimming; the untrimmed text is still what gets displayed.
-                if (mark.isGap) {
+                if (mark.isBlank) {
                     if (trimmed) {
                         String trimmedText = c5.n_2.A1(text).toString();
                         if (trimmedText.length() != 0) {
@@ -84,7 +84,7 @@ public final class FlowRowContent implements T4.f_2 {
                 $composer.p(false);
                 // This choice depends only on isGap and compact, never on text or trimmed. The
                 // clickable modifier is not used here, so the bar takes no clicks.
-                if (mark.isGap && !compact) {
+                if (mark.isBlank && !compact) {
                     // Gap without an answer yet: a placeholder bar instead of text.
                     $composer.V(2059187392);
                     W.q_2 modifier3 = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.p(modifierBase, 96), 34);
@@ -114,13 +114,13 @@ public final class FlowRowContent implements T4.f_2 {
                     $composer.p(false);
                 } else {
                     O0.j_2 fontWeight = O0.j_2.c;
-                    if (mark.isGap) {
+                    if (mark.isBlank) {
                         $composer.V(-589492059);
                         // A gap in compact mode shows the raw text in accent at 28 on 36, even
                         // when it is blank.
                         H.Z2_2.b(text, modifier, colors.accentColor, H4.C.R(28), null, null, null, 0L, fontWeight, null, H4.C.R(36), 0, false, 0, 0, null, null, $composer, 100666368, 6, 129776);
                         $composer.p(false);
-                    } else if (highlight && mark.isFocused) {
+                    } else if (highlight && mark.isTarget) {
                         $composer.V(-589175394);
                         H.Z2_2.b(tk.surface, modifier, colors.accentColor, H4.C.R(17), null, null, null, 0L, fontWeight, null, H4.C.R(25), 0, false, 0, 0, null, null, $composer, 100666368, 6, 129776);
                         $composer.p(false);

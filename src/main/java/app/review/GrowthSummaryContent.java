@@ -334,7 +334,7 @@ public final class GrowthSummaryContent implements Function2 {
                         // Active is cleared when there is no user or the user is not enabled.
                         // Otherwise it keeps its initial value of 1.
                         User value = (User) state.getValue();
-                        if (value == null || !value.isEnabled()) {
+                        if (value == null || !value.isPro()) {
                             active = 0;
                         }
                         String label = ReminderUtils.stringResource(active != 0 ? 2131493650 : 2131492902, composer);

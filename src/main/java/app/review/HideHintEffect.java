@@ -1,7 +1,7 @@
 package app.review;
 
 import androidx.compose.runtime.MutableState;
-import app.speech.PlayerState;
+import app.speech.PlayerState2;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -47,7 +47,7 @@ public final class HideHintEffect extends SuspendLambda implements Function2<Obj
             MutableState mutableState2 = this.settings;
             // && binds tighter than ||, so an error message hides the hint even while buffering.
             // Playing alone is not enough while buffering.
-            if (!((PlayerState) mutableState2.getValue()).buffering && ((PlayerState) mutableState2.getValue()).playing || ((PlayerState) mutableState2.getValue()).errorMessage != null) {
+            if (!((PlayerState2) mutableState2.getValue()).buffering && ((PlayerState2) mutableState2.getValue()).playing || ((PlayerState2) mutableState2.getValue()).errorMessage != null) {
                 mutableState.setValue(Boolean.FALSE);
             }
         }

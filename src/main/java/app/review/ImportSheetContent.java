@@ -430,9 +430,9 @@ public final class ImportSheetContent implements Function3 {
             MutableState errorInput = this.errorState;
             // A message appears when the quota limit is reached or an error is stored. The limit
             // is checked first, so it hides any stored error.
-            if (((ImportQuotaState) quotaState.getValue()).limitReached || ((Throwable) errorInput.getValue()) != null) {
+            if (((ImportQuotaState) quotaState.getValue()).blocked || ((Throwable) errorInput.getValue()) != null) {
                 String message;
-                if (((ImportQuotaState) quotaState.getValue()).limitReached) {
+                if (((ImportQuotaState) quotaState.getValue()).blocked) {
                     composer.startGroup(-651709326);
                     message = ReminderUtils.string(2131493120, composer);
                     composer.end(false);
@@ -524,7 +524,7 @@ public final class ImportSheetContent implements Function3 {
                 }
                 ButtonContent.text(message, null, uiState.errorColor, UiHelpers.sp(13), null, null, null, 0L, null, null, UiHelpers.sp(18), 0, false, 0, 0, null, null, composer, 3072, 6, 130034);
                 // The upgrade button is offered when the limit is reached or the error blocks importing.
-                boolean showProButton = ((ImportQuotaState) quotaState.getValue()).limitReached;
+                boolean showProButton = ((ImportQuotaState) quotaState.getValue()).blocked;
                 if (!showProButton) {
                     ImportBlockMapper companion = ImportBlockReason.Companion;
                     Throwable th2 = (Throwable) errorInput.getValue();
@@ -588,7 +588,7 @@ public final class ImportSheetContent implements Function3 {
             if (backChanged || backCallback == empty) {
                 // The back callback also captures submitState, yet it is rebuilt only when onBack
                 // changes.
-                backCallback = new ConditionalCallback(backAction, submitting, 3);
+                backCallback = new ConditionalCallback(backAction::invoke, submitting, 3);
                 composer.updateRememberedValue(backCallback);
             }
             Function0 onBackClick = (Function0) backCallback;

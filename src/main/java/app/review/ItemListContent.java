@@ -100,7 +100,7 @@ public final class ItemListContent implements Function4 {
                 ((Number) o3).intValue();
                 Intrinsics.f(contentScope, "$this$composable");
                 Intrinsics.f(entry, "entry");
-                ScreenComposables.Screen(S.f_2.b(211014995, new ScreenContent((S.a_2) this.data, 12, entry), composer), composer, 6);
+                ScreenComposables.UserGreeting(S.f_2.b(211014995, new ScreenContent((S.a_2) this.data, 12, entry), composer), composer, 6);
                 return Unit.a;
             }
         }

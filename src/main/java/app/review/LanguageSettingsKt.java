@@ -148,7 +148,6 @@ public abstract class LanguageSettingsKt {
                 // LanguageDefaults.defaultTag().
                 String language = container.preferences.getLanguage();
                 if (language == null) {
-                    LanguageTagProvider.Companion.getClass();
                     language = LanguageTagProvider.resolveLanguageTag();
                 }
                 languageSlot = K.d_2.O(language, policy);
@@ -197,8 +196,8 @@ public abstract class LanguageSettingsKt {
             if (invalid || contextSlot == empty) {
                 // Context whose configuration uses the selected language
                 Configuration configuration = new Configuration(context.getResources().getConfiguration());
-                Set supportedTags = LanguageUtils.supportedTags;
-                configuration.setLocale(LanguageUtils.localeFor((String) selectedLanguage.getValue()));
+                Set supportedTags = LanguageUtils.SUPPORTED_LANGUAGES;
+                configuration.setLocale(LanguageUtils.toLocale((String) selectedLanguage.getValue()));
                 contextSlot = context.createConfigurationContext(configuration);
                 composer.f0(contextSlot);
             }

@@ -47,9 +47,9 @@ public class LoadArticleAction implements Function0 {
             case 0:
                 LevelBody body = new LevelBody(null, "auto", 1);
                 ReaderState readerState = (ReaderState) this.article;
-                String suggested = readerState.getSuggested();
+                String suggested = readerState.suggested;
                 // With no suggested value, switchedState is null and is still passed to the job.
-                ReaderState switchedState = suggested != null ? ReaderState.copy(readerState, suggested, "auto", 124) : null;
+                ReaderState switchedState = suggested != null ? ReaderState.copy$default(readerState, suggested, "auto", 124) : null;
                 k5.c_2 scope = this.scope;
                 MutableState loadingState = this.loadingState;
                 MutableState articleState = this.articleState;

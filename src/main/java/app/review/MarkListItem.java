@@ -49,11 +49,11 @@ public final class MarkListItem extends Lambda implements Function4 {
         if (dirty != 146 || !composer.B()) {
             Pass3Mark mark = (Pass3Mark) this.marks.get(idx);
             composer.V(2085506592);
-            String text = mark.reading;
+            String text = mark.lemma;
             // When c5.n_2.e1 holds for the reading, the text is used instead. The result is both
             // the played string and the key compared with playingKey.
             if (c5.n_2.e1(text)) {
-                text = mark.text;
+                text = mark.surfaceForm;
             }
             // Linear search for the first candidate r0.m0 matches against the mark; none leaves
             // candidate null.

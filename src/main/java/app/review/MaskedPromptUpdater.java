@@ -30,16 +30,16 @@ public final class MaskedPromptUpdater implements T4.e_2 {
         ExplanationOrder mode = (ExplanationOrder) obj2;
         U4.j_2.f(str, "word");
         U4.j_2.f(mode, "mode");
-        c5.k_2 blankRegex = TextNormalizer.blankRegex;
+        c5.k_2 blankRegex = TextNormalizer.underscorePattern;
         ReviewQuestion question = this.question;
-        String str2 = question.maskedText;
-        String itemText = this.item.text;
+        String str2 = question.sentenceTextMasked;
+        String itemText = this.item.lemma;
         // A null maskedText falls back to the item's full text, which then goes through the same
         // blank replacement.
         if (str2 == null) {
             str2 = itemText;
         }
-        String answer = question.answerFor(itemText);
+        String answer = question.targetOrFallback(itemText);
         U4.j_2.f(str2, "masked");
         // Fill the blank in the masked prompt with the answer text
         if (this.revealAnswer && !c5.n_2.e1(answer)) {
@@ -47,7 +47,7 @@ public final class MaskedPromptUpdater implements T4.e_2 {
             U4.j_2.f(literal, "literal");
             String strQuote = Matcher.quoteReplacement(literal);
             U4.j_2.e(strQuote, "quoteReplacement(...)");
-            str2 = TextNormalizer.blankRegex.j.matcher(str2).replaceAll(strQuote);
+            str2 = TextNormalizer.underscorePattern.j.matcher(str2).replaceAll(strQuote);
             U4.j_2.e(str2, "replaceAll(...)");
         }
         boolean pronunciationFirst = mode == ExplanationOrder.PRONUNCIATION_FIRST;

@@ -116,7 +116,7 @@ public final class MediaSessionCallback extends MediaSession.Callback {
                 ((ReviewPlayer) this.owner).handleCommand(answer);
                 return;
             default:
-                ((PlaybackSession) this.owner).skipToNext();
+                ((PlaybackSession) this.owner).skipNext();
                 return;
         }
     }
@@ -143,7 +143,7 @@ public final class MediaSessionCallback extends MediaSession.Callback {
                 ((ReviewPlayer) this.owner).handleCommand(answer);
                 return;
             default:
-                ((PlaybackSession) this.owner).skipToPrevious();
+                ((PlaybackSession) this.owner).skipPrevious();
                 return;
         }
     }

@@ -9,7 +9,7 @@ import app.feed.state.UpdateAvailable;
 import app.feed.state.UpdateRequired;
 import app.feed.viewmodel.AppContainer;
 import app.ui.compose.NavigationLambda;
-import app.speech.Pass3Tracker;
+import app.speech.PronunciationPlayer;
 import app.speech.PlaybackController;
 import app.speech.PlayerState2;
 import app.sync.ReviewState;
@@ -29,7 +29,7 @@ import java.util.List;
  * kind and fills the slots in its own order, so slot names do not describe their content. Kinds 0
  * and 4 are reachable only through the generic constructor.
  */
-public final class MultiActionTask implements Function0 {
+public final class MultiActionTask implements T4.Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -119,8 +119,8 @@ public final class MultiActionTask implements Function0 {
                 K.b0_2 accountText = (K.b0_2) artTuple2;
                 accountText.setValue(updateState);
                 AppContainer session2 = (AppContainer) second;
-                session2.mediaPlayer.reset();
-                i5.W_2 state = UpdateStoreLauncher.state;
+                session2.mediaPlayer.cancelInstall();
+                i5.W_2 state = UpdateStoreLauncher.pendingUpdateState;
                 Context context = (Context) navController;
                 UpdateAvailable updateInfo = (UpdateAvailable) artTuple;
                 String dir2 = updateInfo.info.storeUrl;
@@ -170,7 +170,7 @@ public final class MultiActionTask implements Function0 {
                 PlaybackController controller2 = (PlaybackController) artTuple;
                 // Playback stops before the mark is submitted.
                 controller2.stopPlayback();
-                Pass3Tracker tracker = (Pass3Tracker) navController;
+                PronunciationPlayer tracker = (PronunciationPlayer) navController;
                 Pass3Mark pass3Mark = (Pass3Mark) artTuple2;
                 SubmitPass3Mark savePreferenceCoroutine3 = new SubmitPass3Mark(tracker, pass3Mark, null);
                 f5.x_2.s((k5.c_2) third, null, null, savePreferenceCoroutine3, 3);

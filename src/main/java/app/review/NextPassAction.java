@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableLongState;
 import androidx.compose.runtime.MutableState;
 import androidx.navigation.NavController;
 import app.feed.viewmodel.AppContainer;
-import app.speech.Param;
+import player.SegmentPlayer;
 import app.speech.ParcelReader;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -26,7 +26,7 @@ public final class NextPassAction extends FunctionReferenceImpl implements Funct
     public final MutableState copyWith;
     public final MutableState extraState;
     public final MutableState finalState;
-    public final Param input;
+    public final SegmentPlayer input;
     public final boolean intRange;
     public final NavController local;
     public final CoroutineScope repository;
@@ -45,7 +45,7 @@ public final class NextPassAction extends FunctionReferenceImpl implements Funct
      * Parameters arrive in the order next takes them. contentVoid and intRange are the only plain
      * int and boolean, and schedule is the only MutableLongState.
      */
-    public NextPassAction(CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableLongState mutableLongState, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, Param param, AppContainer appContainer, int i, NavController navController, String str, MutableState mutableState10, boolean z, MutableState mutableState11, MutableState mutableState12, MutableState mutableState13, MutableState mutableState14, MutableState mutableState15) {
+    public NextPassAction(CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableLongState mutableLongState, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, SegmentPlayer param, AppContainer appContainer, int i, NavController navController, String str, MutableState mutableState10, boolean z, MutableState mutableState11, MutableState mutableState12, MutableState mutableState13, MutableState mutableState14, MutableState mutableState15) {
         // Arity 0 matches Function0. The name and signature strings identify the referenced
         // function and take part in the reference's equality and toString, so keep them in step
         // when the argument list changes.

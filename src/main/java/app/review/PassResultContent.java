@@ -125,15 +125,15 @@ public final class PassResultContent implements T4.e_2 {
             long scoreSize = H4.C.R(30);
             long scoreLineHeight = H4.C.R(37);
             I0.k_2 bold = I0.k_2.p;
-            H.Z2_2.b(mark.score, null, colors.textPrimary, scoreSize, null, bold, null, 0L, null, null, scoreLineHeight, 0, false, 0, 0, null, null, composer, 199680, 6, 130002);
+            H.Z2_2.b(mark.surfaceForm, null, colors.textPrimary, scoreSize, null, bold, null, 0L, null, null, scoreLineHeight, 0, false, 0, 0, null, null, composer, 199680, 6, 130002);
             // Every V(...) group opened here is closed by exactly one p(false). There are four of
             // each, so adding or removing one shifts the group structure.
             composer.V(-686830024);
             // Only a source exactly equal to "offline" counts. Any other value, including null,
             // shows no notice.
-            boolean offline = U4.j_2.a(mark.source, "offline");
+            boolean offline = U4.j_2.a(mark.glossMode, "offline");
             String feedbackText = null;
-            String feedback = mark.feedback;
+            String feedback = mark.definition;
             // Offline result without feedback: show the offline notice
             if (offline && (feedback == null || c5.n_2.e1(feedback))) {
                 OfflineBannerKt.OfflineMessage(0, 2, composer, null, n.x_2.i(2131493296, composer));

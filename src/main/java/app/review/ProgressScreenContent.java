@@ -152,9 +152,9 @@ public final class ProgressScreenContent implements T4.e_2 {
 
                     // The model position starts at zero and the text starts at one, so position 0
                     // is shown as 1.
-                    Integer position = segmentShare.position + 1;
+                    Integer position = segmentShare.segmentIdx + 1;
                     SegmentShareFriends segmentShareFriends = segmentShare.friends;
-                    Integer total = segmentShareFriends.total;
+                    Integer total = segmentShareFriends.count;
                     List counts = segmentShareFriends.counts;
                     // The counts entries are passed in key order 2, 1, 0, and any null result
                     // becomes 0. With counts [5, 3], the values passed are 0, 3, 5.

@@ -145,7 +145,7 @@ public final class ProgressTask implements Function0 {
                 ArticleFlowLambda coroutine = new ArticleFlowLambda(api, call, accountText, pendingUpdate, null);
                 // Kind 0 passes error, result and context to launchOnce, while kind 1 passes
                 // loading, error and result.
-                AccountDialogs.launchOnce((b0.g_2) this.prefs, (f5.v_2) this.repo, this.error, this.result, (K.b0_2) this.context, coroutine);
+                AccountDialogs.launchOnce((b0.g_2) this.prefs, (coroutines.CoroutineScope) this.repo, this.error, this.result, (K.b0_2) this.context, coroutine);
                 return unit;
             case 1 : 
                 K.b0_2 articleVisible = (K.b0_2) this.state;
@@ -156,7 +156,7 @@ public final class ProgressTask implements Function0 {
                 AuthRepository api2 = (AuthRepository) this.api;
                 Function0 call2 = (Function0) this.listener;
                 ArticleFlowLambda coroutine2 = new ArticleFlowLambda(context, api2, call2, (K.b0_2) this.state, null);
-                AccountDialogs.launchOnce((b0.g_2) this.prefs, (f5.v_2) this.repo, this.loading, this.error, this.result, coroutine2);
+                AccountDialogs.launchOnce((b0.g_2) this.prefs, (coroutines.CoroutineScope) this.repo, this.loading, this.error, this.result, coroutine2);
                 return unit;
             case 2 : 
                 // Toggles the session state between ACTIVE and OFF

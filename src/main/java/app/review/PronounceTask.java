@@ -31,7 +31,7 @@ public final class PronounceTask implements Function0 {
         // A null entry fails here under the name "word" before the listener is called.
         Intrinsics.checkNotNullParameter(entry, "word");
         // Setting firstOnly forces FULL even when the word has a pronunciation.
-        ExplanationOrder explanationOrder = entry.hasPronunciation && !this.firstOnly
+        ExplanationOrder explanationOrder = entry.isTarget && !this.firstOnly
                 ? ExplanationOrder.PRONUNCIATION_FIRST
                 : ExplanationOrder.FULL;
         this.listener.invoke(this.word, explanationOrder);

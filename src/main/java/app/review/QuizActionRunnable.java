@@ -94,7 +94,7 @@ public final class QuizActionRunnable implements T4.a_2 {
                     app.feed.state.Token token = (app.feed.state.Token) this.payload;
                     // Only a token with no existing mark for this sentence is taken. A marked
                     // token leaves every state unchanged.
-                    if (markSyncer.findMark(sentenceId, token.key) == null) {
+                    if (markSyncer.findWordMarkExact(sentenceId, token.startOffset) == null) {
                         K.b0_2 responseState = this.responseState;
                         K.b0_2 pendingState = (K.b0_2) this.repository;
                         K.b0_2 selectedState = this.selectedState;

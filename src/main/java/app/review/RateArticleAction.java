@@ -29,7 +29,7 @@ public final class RateArticleAction implements Function1 {
         boolean online = this.service.connectivity.isOnline();
         // Sharing needs a loaded detail with feedback enabled and a connection; a null detail
         // gives false.
-        boolean canShare = detail != null && detail.feedbackEnabled && online;
+        boolean canShare = detail != null && detail.sentenceShareAllowed && online;
         Pass1FocusCheck s = (Pass1FocusCheck) this.rateState.getValue();
         // Zero stars always gives LOW. Otherwise it is RATED when sharing is possible and HIDDEN
         // when not, e.g. 4 stars offline gives HIDDEN.

@@ -47,7 +47,7 @@ public final class ReleaseInfoLoader extends M4.SuspendLambda implements T4.Func
             return unit;
         }
         // Clear pending and mark loading as Starting before the updater runs.
-        app.update.UpdateStoreLauncher.pending.j(null);
+        app.update.UpdateStoreLauncher.pendingUpdateState.setValue(null);
         app.update.Starting starting = app.update.Starting.INSTANCE;
         this.loadingState.setValue(starting);
         K.b0_2 subscriptionState = this.subscriptionState;

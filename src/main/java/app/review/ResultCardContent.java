@@ -8,7 +8,6 @@ import app.speech.AppConnectivity;
 import app.ui.compose.ComposeLambda2;
 import app.ui.compose.OfflineBannerKt;
 import app.ui.compose.ScreenContent3;
-import card.CardState;
 import com.dordebex.runlingua.core.model.Pass3Mark;
 import font.TextWeight;
 import functions.BinaryAction;
@@ -64,7 +63,7 @@ public final class ResultCardContent implements BinaryAction {
     public final Pass3Mark mark;
     public final String label;
     public final String detail;
-    public final CardState state;
+    public final Z4.d_2 state;
     public final long textColor;
     public final ClickAction onAction;
     public final UnaryAction onDetail;
@@ -74,7 +73,7 @@ public final class ResultCardContent implements BinaryAction {
     public final String heading;
     public final boolean premium;
 
-    public ResultCardContent(AppColors colors, String str, Pass3Mark pass3Mark, String str2, String str3, CardState cardState, long j, ClickAction clickAction, UnaryAction function1, boolean z, ClickAction clickAction2, String str4, String str5, boolean z2) {
+    public ResultCardContent(AppColors colors, String str, Pass3Mark pass3Mark, String str2, String str3, Z4.d_2 cardState, long j, ClickAction clickAction, UnaryAction function1, boolean z, ClickAction clickAction2, String str4, String str5, boolean z2) {
         this.colors = colors;
         this.title = str;
         this.mark = pass3Mark;
@@ -244,10 +243,10 @@ public final class ResultCardContent implements BinaryAction {
             // Chips are shown when the mark carries tags or a non-blank tag line
             composer.startReplaceGroup(-166022440);
             Pass3Mark pass3Mark = this.mark;
-            String str2 = pass3Mark.tagLine;
+            String str2 = pass3Mark.cefr;
             // A non-null tags value shows the chip row even if it is empty. The tag line alone
             // counts only when it is non-null and not blank.
-            if (pass3Mark.tags != null || (str2 != null && !StringUtils.isBlank(str2))) {
+            if (pass3Mark.frequencyRank != null || (str2 != null && !StringUtils.isBlank(str2))) {
                 float f5 = 6;
                 FlowRows.flowRow(null, DimensionSpec.spacedBy(f5), DimensionSpec.spacedBy(f5), 0, 0, null, ComposableLambdaFactory.create(2115421375, new ComposeLambda2(7, colors, pass3Mark), composer), composer, 1573296, 57);
             }
@@ -255,8 +254,8 @@ public final class ResultCardContent implements BinaryAction {
             composer.startReplaceGroup(-165998551);
             // The offline banner appears only when the source is exactly "offline" and the
             // feedback is null or blank. When feedback exists, the feedback text is shown instead.
-            boolean offline = Checks.areEqual(pass3Mark.source, "offline");
-            String str3 = pass3Mark.feedback;
+            boolean offline = Checks.areEqual(pass3Mark.glossMode, "offline");
+            String str3 = pass3Mark.definition;
             if (offline && (str3 == null || StringUtils.isBlank(str3))) {
                 OfflineBannerKt.banner(0, 2, composer, null, ReminderUtils.stringResource(2131493296, composer));
             }
@@ -298,7 +297,7 @@ public final class ResultCardContent implements BinaryAction {
                 Texts.annotatedText(annotatedText, null, 0L, TextUnits.sp(17), null, null, null, 0L, null, null, TextUnits.sp(25), 0, false, 0, 0, null, null, null, composer, 3072, 6, 261110);
             }
             composer.end(false);
-            String str12 = pass3Mark.hint;
+            String str12 = pass3Mark.alsoSeenOn;
             // A null or blank hint shows no tip card.
             if (str12 == null || StringUtils.isBlank(str12)) {
                 str12 = null;

@@ -35,11 +35,11 @@ public class RetryAction2 implements T4.a_2 {
                 // The last SessionInitializer argument is 1 for variant 0 and 0 for every other
                 // variant. Nothing else differs.
                 SessionInitializer sessionInitializer = new SessionInitializer(this.$repo, this.$onSignedIn, null, 1);
-                AccountDialogs.launchOnce(this.$scope$delegate, this.$scope2, this.$showGate$delegate, this.$showSignOutConfirm$delegate, this.$voicePickerOpen$delegate, sessionInitializer);
+                AccountDialogs.launchOnce(this.$scope$delegate, (coroutines.CoroutineScope) this.$scope2, this.$showGate$delegate, this.$showSignOutConfirm$delegate, this.$voicePickerOpen$delegate, sessionInitializer);
                 return G4.A_2.a;
             default:
                 SessionInitializer sessionInitializer2 = new SessionInitializer(this.$repo, this.$onSignedIn, null, 0);
-                AccountDialogs.launchOnce(this.$scope$delegate, this.$scope2, this.$showGate$delegate, this.$showSignOutConfirm$delegate, this.$voicePickerOpen$delegate, sessionInitializer2);
+                AccountDialogs.launchOnce(this.$scope$delegate, (coroutines.CoroutineScope) this.$scope2, this.$showGate$delegate, this.$showSignOutConfirm$delegate, this.$voicePickerOpen$delegate, sessionInitializer2);
                 return G4.A_2.a;
         }
     }

@@ -23,9 +23,9 @@ public final class RetryAction3 implements ClickAction {
         // not already active, so a running session is switched rather than restarted.
         this.visible.setValue(Boolean.TRUE);
         PlaybackSession playbackSession = this.viewModel;
-        playbackSession.select(this.index);
-        if (!((PlayerState) playbackSession.state.getValue()).active) {
-            playbackSession.start();
+        playbackSession.seekToCueIndex(this.index);
+        if (!((PlayerState) playbackSession.state.getValue()).isPlaying) {
+            playbackSession.play();
         }
         return VoidResult.INSTANCE;
     }

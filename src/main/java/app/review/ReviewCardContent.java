@@ -169,9 +169,9 @@ public final class ReviewCardContent implements T4.f_2 {
             if ((ReviewMode) modeState.getValue() == ReviewMode.LISTEN) {
                 composer.V(-78583299);
                 K.W0_2 playerState = this.playerState;
-                if (((PlayerState2) playerState.getValue()).error != null) {
+                if (((PlayerState2) playerState.getValue()).errorMessage != null) {
                     composer.V(-1942188907);
-                    String message = OfflineBannerKt.errorText((PlayerState2) playerState.getValue(), composer);
+                    String message = OfflineBannerKt.statusText((PlayerState2) playerState.getValue(), composer);
                     composer.V(-1942187636);
                     PlaybackController playbackController = this.playbackController;
                     boolean controllerChanged = composer.h(playbackController);

@@ -11,8 +11,8 @@ public final class ReviewContinuation extends M4.c_2 {
     public final ReviewPlayer delegate;
 
     public ReviewContinuation(ReviewPlayer delegate, M4.c_2 completion) {
-        this.delegate = delegate;
         super(completion);
+        this.delegate = delegate;
     }
 
     /**

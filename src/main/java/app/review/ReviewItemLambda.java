@@ -64,7 +64,7 @@ public final class ReviewItemLambda implements T4.e_2 {
                     }
                     K.d_2.W(composer, u0.j_2.d, modifier2);
                     ReviewItem reviewItem = (ReviewItem) this.item;
-                    String questionText = reviewItem.question.text;
+                    String questionText = reviewItem.question.sentenceTextMasked;
                     // A review item with no question text shows its lemma in the question slot.
                     String str2 = questionText == null ? reviewItem.lemma : questionText;
                     // The single format argument for string resource 2131493561 is the title, read

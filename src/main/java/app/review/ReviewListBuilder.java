@@ -56,7 +56,7 @@ public final class ReviewListBuilder implements Function1 {
     public final Object invoke(Object obj) {
         s.f_2 scope = (s.f_2) obj;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-        SettingsContentLambda header = new SettingsContentLambda(6, this.appState, this.graph);
+        AppColorsLambda header = new AppColorsLambda(6, this.appState, this.graph);
         // The header is added first in every case, before any branch, and the footer at 85 is
         // added last.
         s.f_2.a(scope, null, new S.a_2(-1437638650, header, true), 3);

@@ -1,7 +1,7 @@
 package app.review;
 
 import android.content.Context;
-import app.data.Repository;
+import app.feed.viewmodel.AppContainer;
 
 /**
  * Click action that starts a SubmitAnswerJob. It does nothing unless resetOnStart is true.
@@ -13,7 +13,7 @@ public final class ReviewStartAction implements T4.a_2 {
     public final K.b0_2 errorState;
     public final K.b0_2 resultState;
     public final Context context;
-    public final Repository repository;
+    public final AppContainer repository;
     public final String userId;
     public final T4.a_2 onComplete;
     public final K.b0_2 progressState;
@@ -24,7 +24,7 @@ public final class ReviewStartAction implements T4.a_2 {
     public final K.b0_2 draftState;
     public final K.b0_2 resultHolder;
 
-    public ReviewStartAction(boolean resetOnStart, k5.c_2 coroutineScope, K.b0_2 loadingState, K.b0_2 errorState, K.b0_2 resultState, Context context, Repository repository, String userId, T4.a_2 onComplete, K.b0_2 progressState, K.b0_2 pendingState, K.b0_2 countState, K.b0_2 itemsState, K.b0_2 selectionState, K.b0_2 draftState, K.b0_2 resultHolder) {
+    public ReviewStartAction(boolean resetOnStart, k5.c_2 coroutineScope, K.b0_2 loadingState, K.b0_2 errorState, K.b0_2 resultState, Context context, AppContainer repository, String userId, T4.a_2 onComplete, K.b0_2 progressState, K.b0_2 pendingState, K.b0_2 countState, K.b0_2 itemsState, K.b0_2 selectionState, K.b0_2 draftState, K.b0_2 resultHolder) {
         this.resetOnStart = resetOnStart;
         this.coroutineScope = coroutineScope;
         this.loadingState = loadingState;
@@ -51,7 +51,7 @@ public final class ReviewStartAction implements T4.a_2 {
             this.loadingState.setValue(Boolean.TRUE);
             this.errorState.setValue(null);
             this.resultState.setValue(null);
-            SubmitAnswerJob job = new SubmitAnswerJob(this.context, this.repository, this.userId, this.onComplete, this.errorState, this.progressState, this.pendingState, this.countState, this.itemsState, this.selectionState, this.resultState, this.draftState, this.loadingState, this.resultHolder, null);
+            SubmitAnswerJob job = new SubmitAnswerJob(this.context, this.repository, this.userId, this.onComplete, (androidx.compose.runtime.MutableState) this.errorState, (androidx.compose.runtime.MutableState) this.progressState, (androidx.compose.runtime.MutableState) this.pendingState, (androidx.compose.runtime.MutableState) this.countState, (androidx.compose.runtime.MutableState) this.itemsState, (androidx.compose.runtime.MutableState) this.selectionState, (androidx.compose.runtime.MutableState) this.resultState, (androidx.compose.runtime.MutableState) this.draftState, (androidx.compose.runtime.MutableState) this.loadingState, (androidx.compose.runtime.MutableState) this.resultHolder, null);
             // Each call replaces the handle stored in resultHolder. The same holder is also passed
             // into the job.
             this.resultHolder.setValue(f5.x_2.s(this.coroutineScope, null, null, job, 3));

@@ -15,9 +15,9 @@ public final class ReviewedWordHistoryItem extends U4.k_2 implements T4.g_2 {
     public final LearningHistoryResponse response;
 
     public ReviewedWordHistoryItem(List list, LearningHistoryResponse response) {
+        super(4);
         this.histories = list;
         this.response = response;
-        super(4);
     }
 
     @Override // T4.g_2

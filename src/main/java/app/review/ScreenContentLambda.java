@@ -115,16 +115,16 @@ public final class ScreenContentLambda implements T4.e_2 {
                     // cloze_listen questions never get a highlight. The listen row further down is
                     // drawn only for this type.
                     boolean isClozeListen = U4.j_2.a(type, "cloze_listen");
-                    String masked = question.sentence;
+                    String masked = question.sentenceTextMasked;
                     Z4.b_2 highlight;
                     if (!isClozeListen) {
                         // The text to highlight falls back from target to answer to term, and the
                         // first non-null one wins.
                         String targetText = question.target;
                         if (targetText == null) {
-                            targetText = question.answer;
+                            targetText = question.targetSurface;
                             if (targetText == null) {
-                                targetText = question.term;
+                                targetText = question.lemma;
                             }
                         }
                         if (!c5.n_2.e1(targetText)) {
@@ -213,7 +213,7 @@ public final class ScreenContentLambda implements T4.e_2 {
                             }
                             composer.p(false);
                             composer.p(true);
-                            if (((PlayerState2) uiStateHolder.getValue()).hasFailed()) {
+                            if (((PlayerState2) uiStateHolder.getValue()).hasError()) {
                                 AppConnectivity.SmallSpacer(0, composer);
                                 OfflineBannerKt.CantPlayMessage(0, 1, composer, null);
                             }

@@ -51,7 +51,7 @@ public final class SettingsControls implements T4.f_2 {
                 // The body gives way to composer.P() only when changed & 17 equals 16 and
                 // composer.B() is true.
                 if ((changed & 17) != 16 || !composer.B()) {
-                    Iterable speeds = PlaybackSpeeds.values;
+                    Iterable speeds = PlaybackSpeeds.speeds;
                     ArrayList speedOptions = new ArrayList(H4.o_2.L0(speeds, 10));
                     Iterator it = speeds.iterator();
                     while (it.hasNext()) {

@@ -25,8 +25,8 @@ public final class StartSessionAction implements T4.a_2 {
         PlaybackSession session = this.$session;
         // Mask 447 leaves only bit 6 clear, so only the seventh argument, the speed, replaces the
         // current value; every other field keeps its current value.
-        PlayerState next = PlayerState.copy$default(session.getMutableState(), null, null, 0L, 0L, 0, false, this.$speed, false, false, 447);
-        session.mutableState.k(null, next);
+        PlayerState next = PlayerState.copy(session.getMutableState(), null, null, 0L, 0L, 0, false, this.$speed, false, false, 447);
+        session.mutableState.update(null, next);
         N1.C player = session.player;
         // With no player attached, the speed is still stored in the state and saved, so it applies
         // later.

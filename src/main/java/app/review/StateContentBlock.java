@@ -64,7 +64,7 @@ public final class StateContentBlock implements T4.e_2 {
                 // that is non-null and not accepted by c5.n_2.e1. Otherwise control falls to the
                 // pending check and then to the default button. reportUrl is assigned only once
                 // the first two conditions hold.
-                if (verificationFailed && premiumCheck && (reportUrl = settings.info.url) != null && !c5.n_2.e1(reportUrl)) {
+                if (verificationFailed && premiumCheck && (reportUrl = settings.info.storeUrl) != null && !c5.n_2.e1(reportUrl)) {
                     composer.V(356087044);
                     composer.V(356087572);
                     boolean changed2 = composer.h(container);

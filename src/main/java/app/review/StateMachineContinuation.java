@@ -8,8 +8,8 @@ public final class StateMachineContinuation extends M4.c_2 {
     public final ReviewPlayer delegate;
 
     public StateMachineContinuation(ReviewPlayer delegate, M4.c_2 completion) {
-        this.delegate = delegate;
         super(completion);
+        this.delegate = delegate;
     }
 
     /**

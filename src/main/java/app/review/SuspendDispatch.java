@@ -113,7 +113,7 @@ public final class SuspendDispatch implements i5.g_2 {
                         U4.j_2.f(accent, "accent");
                         // The cached audio file is deleted before speaking again, so the retry
                         // does not reuse the same file.
-                        new File(pronunciationCache.directory, Pronunciation.toAudioPath(word, accent)).delete();
+                        new File(pronunciationCache.dir, Pronunciation.toAudioPath(word, accent)).delete();
                         pronunciationPlayer.speak(word, (Accent) pair.k, pronunciationPlayer.generation);
                     } else {
                         pronunciationPlayer.setStatus(TtsStatus.ERROR, state.isNetworkError());

@@ -37,7 +37,7 @@ import G4.ResultKt;
  * on kind. For kind 1, container and context carry state holders rather than a container or a
  * Context.
  */
-public final class UiActionTask implements Function0, fn.Action {
+public final class UiActionTask implements T4.Function0, fn.Action {
     public final int kind;
     public final Object context;
     public final Object container;

@@ -43,7 +43,7 @@ public final class UserCheckAction implements T4.a_2 {
                     // A null user counts as unverified without its flag being read.
                     if (value != null) {
                         Boolean b = Boolean.TRUE;
-                        verified = U4.j_2.a(value.verified, b);
+                        verified = !U4.j_2.a(value.isGuest, b);
                     } else {
                         verified = false;
                     }

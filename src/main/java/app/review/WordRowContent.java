@@ -96,9 +96,9 @@ public final class WordRowContent implements Function3 {
                 LocalMark findWordMarkExact = hasWord ? repository.markStore.findWordMarkExact(sentenceId, wordStart) : null;
                 String markLabel;
                 if (token.hasWord()) {
-                    if (findWordMarkExact == null || (markLabel = findWordMarkExact.label) == null) {
+                    if (findWordMarkExact == null || (markLabel = findWordMarkExact.type) == null) {
                         // Without a labelled exact mark, look for any stored word mark at this position.
-                        Collection collection = ((LinkedHashMap) repository.markStore.marksById).values();
+                        Collection collection = ((LinkedHashMap) repository.markStore.getMarks()).values();
                         Intrinsics.checkNotNullExpressionValue(collection, "<get-values>(...)");
                         Iterator iterator = ((Iterable) collection).iterator();
                         Object found;
@@ -110,9 +110,9 @@ public final class WordRowContent implements Function3 {
                             }
                             found = iterator.next();
                             candidate = (LocalMark) found;
-                        } while (!Intrinsics.areEqual(candidate.kind, "word") || candidate.sentenceId != sentenceId || candidate.start != wordStart);
+                        } while (!Intrinsics.areEqual(candidate.scope, "word") || candidate.sentenceId != sentenceId || candidate.startOffset != wordStart);
                         LocalMark wordMark = (LocalMark) found;
-                        markLabel = wordMark != null ? wordMark.label : null;
+                        markLabel = wordMark != null ? wordMark.type : null;
                     }
                 } else {
                     markLabel = null;
@@ -123,8 +123,8 @@ public final class WordRowContent implements Function3 {
                 if (z || findWordMarkExact == null) {
                     position = null;
                 } else {
-                    boolean atStart = wordStart == findWordMarkExact.start;
-                    boolean atEnd = token.wordEnd == findWordMarkExact.end;
+                    boolean atStart = wordStart == findWordMarkExact.startOffset;
+                    boolean atEnd = token.wordEnd == findWordMarkExact.endOffset;
                     // Compares the token's ends with the mark's: both ends match gives ONLY, only
                     // the start gives FIRST, only the end gives LAST, and neither gives MIDDLE.
                     position = atStart && atEnd ? ItemPosition.ONLY : atStart ? ItemPosition.FIRST : atEnd ? ItemPosition.LAST : ItemPosition.MIDDLE;

@@ -1,6 +1,6 @@
 package app.review;
 
-import app.player.GraduatedWordViews;
+import app.speech.ParcelReader;
 import com.dordebex.runlingua.core.model.GraduatedWordSource;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -26,7 +26,7 @@ public final class WordSourceContent implements Function2 {
         // The incoming int is ignored. Bit 0 is set on old before K.d_2.a0, e.g. old 6 becomes 7.
         int changed = K.d_2.a0(this.old | 1);
         // Every captured argument is passed unchanged, so re-running redraws with the same values.
-        GraduatedWordViews.sourceRow(this.source, this.seed, this.cacheHit, this.retrying, this.sourceHit, this.update, this.enabled, c, changed);
+        ParcelReader.sourceRow(this.source, this.seed, this.cacheHit, this.retrying, this.sourceHit, this.update, this.enabled, c, changed);
         return Unit.INSTANCE;
     }
 

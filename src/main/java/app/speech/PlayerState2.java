@@ -15,6 +15,8 @@ public final class PlayerState2 {
     public final boolean ended;
     public final boolean starting;
     public final boolean ready, playing, buffering;
+    // The share of the media played so far, 0 to 1 (0 while the duration is unknown).
+    public final float progress;
 
     // Bits set in mask select the default value of the matching argument.
     public PlayerState2(boolean isBuffering, float rate, boolean starting, int mask) {
@@ -128,5 +130,6 @@ public final class PlayerState2 {
         this.errorMessage = errorMessage;
         this.failure = failure;
         this.starting = starting;
+        this.progress = durationMs > 0 ? Math.min(1.0f, (float) currentTimeMs / durationMs) : 0.0f;
     }
 }

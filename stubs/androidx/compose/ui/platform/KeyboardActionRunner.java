@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.compose.foundation.text.KeyboardActions;
 import androidx.compose.ui.node.Lambdas;
 
-public final class KeyboardActionRunner implements androidx.compose.foundation.text.KeyboardActionScope {
+public final class KeyboardActionRunner implements app.tasks.T_2 {
     private final View view;
 
     private KeyboardActionRunner(View view) { this.view = view; }

@@ -35,6 +35,13 @@ import java.util.Locale;
 public abstract class ComposeHelpers {
     // Selects the behaviour of hashCode and toString.
     public final int kind;
+    // The paywall's unchecked radio icon, built by its first user.
+    public static vector.VectorIcon radioUncheckedIcon;
+
+    /** A state flow collected into a state of the composition (collectAsState). */
+    public static K.i0_2 collectState(Object flow, androidx.compose.runtime.Composer composer) {
+        return runtime.ComposeRuntime.collectAsState(flow, composer);
+    }
 
     public ComposeHelpers(int kind) {
         this.kind = kind;

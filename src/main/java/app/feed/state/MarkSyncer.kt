@@ -172,6 +172,9 @@ class MarkSyncer(
     fun findPhrase(sentenceIndex: Int, start: Int, end: Int): LocalMark? =
         marks[KeyFormat.formatKey(sentenceIndex, start, end, "phrase")]
 
+    /** The word mark starting exactly at [start] in the sentence, or null. */
+    fun findWordMarkExact(sentenceIndex: Int, start: Int): LocalMark? = marks[KeyFormat.formatWordKey(sentenceIndex, start)]
+
     /** The phrase mark covering [offset], or null. */
     fun findPhraseAt(sentenceIndex: Int, offset: Int): LocalMark? =
         marks.values.firstOrNull {

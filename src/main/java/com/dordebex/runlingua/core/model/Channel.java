@@ -348,6 +348,11 @@ public final class Channel {
         return u_2.K0(this.sourceType, "official", true);
     }
 
+    /** Whether every article of the channel is done (an unknown done count is not). */
+    public final boolean isComplete() {
+        return this.doneCount != null && this.doneCount >= this.articleCount;
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {
