@@ -108,7 +108,7 @@ public final class DeferredContent implements Function2 {
                 String secondText = (String) this.second;
                 Function0 action = this.action;
                 Function1 callback = this.callback;
-                Pass3Composables.highlightedMark(mark, secondText, (String) this.third, (Modifier) this.extra, action, callback, composer, changedFlags);
+                Pass3Composables.highlightedMark(mark, secondText, (String) this.third, (Modifier) this.extra, (T4.a_2) action, (T4.c_2) callback, composer, changedFlags);
                 return Unit.INSTANCE;
             }
         }

@@ -31,7 +31,7 @@ public final class LaunchAction implements T4.a_2 {
     public final Object c() {
         switch (this.kind) {
             case 0:
-                f5.x_2.s(this.scope, null, null, new LoadReviewsJob(this.name, this.email, this.password, this.error, this.viewModel, this.status, this.callback, null), 3);
+                f5.x_2.s(this.scope, null, null, new LoadReviewsJob((androidx.compose.runtime.MutableState) this.name, (androidx.compose.runtime.MutableState) this.email, (androidx.compose.runtime.MutableState) this.password, (androidx.compose.runtime.MutableState) this.error, this.viewModel, (androidx.compose.runtime.MutableState) this.status, (androidx.compose.runtime.MutableIntState) this.callback, null), 3);
                 return G4.A_2.a;
             case 1:
                 f5.x_2.s(this.scope, null, null, new ReviewBatchPrefetch(this.name, this.email, this.password, this.error, this.viewModel, this.status, this.callback, null), 3);

@@ -281,7 +281,7 @@ public abstract class Pass3Composables {
         }
         K.s0_2 valueOf = composer.t();
         if (valueOf != null) {
-            valueOf.d = new DeferredContent(pass3Mark, contentDescription, translation, modifier, onPlay, onWordClick, changed);
+            valueOf.d = new DeferredContent(pass3Mark, contentDescription, translation, (androidx.compose.ui.Modifier) modifier, onPlay, onWordClick, changed);
         }
     }
 

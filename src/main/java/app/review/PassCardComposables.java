@@ -9,19 +9,19 @@ import com.dordebex.runlingua.core.model.Pass3Mark;
  */
 public abstract class PassCardComposables extends Pass3Composables {
     /** markDetailScreen: the pass-3 mark review of a segment. */
-    public static void PassCardScreen(K2.G_2 nav, String articleId, int level, K.p_2 composer, int changed) {
-        markDetailScreen(nav, articleId, level, composer, changed);
+    public static void PassCardScreen(K2.G_2 nav, String articleId, int level, androidx.compose.runtime.Composer composer, int changed) {
+        markDetailScreen(nav, articleId, level, (K.p_2) composer, changed);
     }
 
     /** translationRows. */
-    public static void b(kotlin.jvm.functions.Function0 onFirst, kotlin.jvm.functions.Function0 onSecond, K.p_2 composer, int changed) {
-        translationRows((T4.a_2) onFirst, (T4.a_2) onSecond, composer, changed);
+    public static void b(kotlin.jvm.functions.Function0 onFirst, kotlin.jvm.functions.Function0 onSecond, androidx.compose.runtime.Composer composer, int changed) {
+        translationRows((T4.a_2) onFirst, (T4.a_2) onSecond, (K.p_2) composer, changed);
     }
 
     /** highlightedMark. */
     public static void c(Pass3Mark mark, String contentDescription, String translation, W.q_2 modifier, kotlin.jvm.functions.Function0 onPlay,
-            kotlin.jvm.functions.Function1 onWordClick, K.p_2 composer, int changed) {
-        highlightedMark(mark, contentDescription, translation, modifier, (T4.a_2) onPlay, (T4.c_2) onWordClick, composer, changed);
+            kotlin.jvm.functions.Function1 onWordClick, androidx.compose.runtime.Composer composer, int changed) {
+        highlightedMark(mark, contentDescription, translation, modifier, (T4.a_2) onPlay, (T4.c_2) onWordClick, (K.p_2) composer, changed);
     }
 
     /** startPlayback. */
@@ -32,13 +32,13 @@ public abstract class PassCardComposables extends Pass3Composables {
 
     /** exampleBlock. */
     public static void g(String sentence, String translation, W.q_2 modifier, kotlin.jvm.functions.Function0 onPlay,
-            kotlin.jvm.functions.Function1 onWordClick, K.p_2 composer, int changed) {
-        exampleBlock(sentence, translation, modifier, (T4.a_2) onPlay, (T4.c_2) onWordClick, composer, changed);
+            kotlin.jvm.functions.Function1 onWordClick, androidx.compose.runtime.Composer composer, int changed) {
+        exampleBlock(sentence, translation, modifier, (T4.a_2) onPlay, (T4.c_2) onWordClick, (K.p_2) composer, changed);
     }
 
     /** markItem. */
     public static void i(Pass3Mark mark, String sentence, String translation, W.q_2 modifier, boolean selected, kotlin.jvm.functions.Function0 onToggle,
-            kotlin.jvm.functions.Function0 onPlay, kotlin.jvm.functions.Function1 onWordClick, K.p_2 composer, int changed) {
-        markItem(mark, sentence, translation, modifier, selected, (T4.a_2) onToggle, (T4.a_2) onPlay, (T4.c_2) onWordClick, composer, changed);
+            kotlin.jvm.functions.Function0 onPlay, kotlin.jvm.functions.Function1 onWordClick, androidx.compose.runtime.Composer composer, int changed) {
+        markItem(mark, sentence, translation, modifier, selected, (T4.a_2) onToggle, (T4.a_2) onPlay, (T4.c_2) onWordClick, (K.p_2) composer, changed);
     }
 }

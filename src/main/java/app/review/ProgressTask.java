@@ -240,7 +240,7 @@ public final class ProgressTask implements Function0 {
                 K.b0_2 showBlurView = (K.b0_2) this.state;
                 K.b0_2 searchPending = (K.b0_2) this.loading;
                 K2.G_2 applyIconNavTint = (K2.G_2) this.repo;
-                SkipReviewWorker coroutine3 = new SkipReviewWorker(showBlurView, searchPending, vocabSize, readingState, targetWpm, sessionGoalStartMillis, applyIconNavTint, sessionElapsedMillis, null);
+                SkipReviewWorker coroutine3 = new SkipReviewWorker((androidx.compose.runtime.MutableState) showBlurView, (androidx.compose.runtime.MutableState) searchPending, vocabSize, readingState, (androidx.compose.runtime.MutableState) targetWpm, (androidx.compose.runtime.MutableState) sessionGoalStartMillis, applyIconNavTint, (androidx.compose.runtime.MutableState) sessionElapsedMillis, null);
                 // The worker is launched on the scope held in api, not the one in repo.
                 f5.x_2.s((k5.c_2) this.api, null, null, coroutine3, 3);
                 return unit;

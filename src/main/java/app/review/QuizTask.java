@@ -76,7 +76,7 @@ public final class QuizTask implements T4.Function0 {
                 int index = this.index;
                 K.b0_2 score = (K.b0_2) this.score;
                 K2.G_2 callback = (K2.G_2) this.callback;
-                StillFuzzyMarkJob coroutine = new StillFuzzyMarkJob(session, mark, index, speech, scope, score, callback, word, progress, state, null);
+                StillFuzzyMarkJob coroutine = new StillFuzzyMarkJob(session, mark, index, (app.ui.SentencePlayer) speech, scope, (androidx.compose.runtime.MutableState) score, callback, word, (androidx.compose.runtime.MutableState) progress, (androidx.compose.runtime.MutableState) state, null);
                 // The job is launched on the same scope that it also receives as an argument.
                 f5.x_2.s(scope, null, null, coroutine, 3);
                 return Unit.INSTANCE;
@@ -93,7 +93,7 @@ public final class QuizTask implements T4.Function0 {
                 K2.G_2 navController = (K2.G_2) this.callback;
                 // Uses the same argument order as the kind 0 job, so both jobs see identical
                 // inputs.
-                GotItMarkJob coroutine2 = new GotItMarkJob(appContainer, pass3Mark, savedShowGraphic, stopPlayback, coroutineScope, scrollInitialized, navController, wakeLock, readMarks, state2, null);
+                GotItMarkJob coroutine2 = new GotItMarkJob(appContainer, pass3Mark, savedShowGraphic, (app.ui.SentencePlayer) stopPlayback, coroutineScope, (androidx.compose.runtime.MutableState) scrollInitialized, navController, wakeLock, (androidx.compose.runtime.MutableState) readMarks, (androidx.compose.runtime.MutableState) state2, null);
                 f5.x_2.s(coroutineScope, null, null, coroutine2, 3);
                 return Unit.INSTANCE;
             default :

@@ -237,7 +237,7 @@ public final class ResultCardContent implements BinaryAction {
             // Closes the title column. The next close at 217 ends the header row, so the menu is
             // placed in the row after the title column.
             composer.end(true);
-            PassCardComposables.threeDotMenu(ReminderUtils.stringResource(2131493390, composer), this.showBanner, this.onDismiss, composer, 0);
+            PassCardComposables.pronunciationButton(ReminderUtils.stringResource(2131493390, composer), this.showBanner, (T4.a_2) this.onDismiss, (K.p_2) composer, 0);
             composer.end(true);
 
             // Chips are shown when the mark carries tags or a non-blank tag line
@@ -310,7 +310,7 @@ public final class ResultCardContent implements BinaryAction {
             AppConnectivity.spacer(0, composer);
             // The example sentence card is the last child of the column. It uses the same
             // textColor as the header icon.
-            PassCardComposables.exampleSentenceCard(this.label, this.detail, this.state, textColor, this.onAction, this.onDetail, 0, composer, 0, 64);
+            PassCardComposables.exampleSentenceCard(this.label, this.detail, this.state, textColor, (T4.a_2) this.onAction, (T4.c_2) this.onDetail, 0, (K.p_2) composer, 0, 64);
             // Closes the scrolling column. The strip below becomes the box's second child, and
             // because a box draws later children over earlier ones, the strip sits on top of the
             // column.

@@ -113,8 +113,8 @@ public final class ReviewCardContent implements T4.f_2 {
                 K.b0_2 dragStart = this.dragStart;
                 K.g0_2 dragOffset = this.dragOffset;
                 K.b0_2 pendingSwipe = this.pendingSwipe;
-                LaunchSyncJob gestureHandler = new LaunchSyncJob(modeState, dragStart, dragOffset, dragging, pendingSwipe,
-                        playbackStatus, null);
+                LaunchSyncJob gestureHandler = new LaunchSyncJob((androidx.compose.runtime.MutableState) modeState, (androidx.compose.runtime.MutableState) dragStart, (androidx.compose.runtime.MutableIntState) dragOffset, (androidx.compose.runtime.MutableState) dragging, (androidx.compose.runtime.MutableState) pendingSwipe,
+                        (androidx.compose.runtime.MutableState) playbackStatus, null);
                 composer.f0(gestureHandler);
                 gestureSlot = gestureHandler;
             }

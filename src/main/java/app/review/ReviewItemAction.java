@@ -81,7 +81,7 @@ public final class ReviewItemAction implements T4.a_2 {
             ComposeUiSupport.writeBoolean(this.hasAnswer, false);
             // launchJob serves as the launch scope and is also passed into the job. The handle
             // returned by the launch is not kept here.
-            f5.x_2.s(this.launchJob, null, null, new ReviewAnswerJob(this.repository, reviewItem, correct, index, this.scoreState, this.timerState, this.hintState, this.isProcessed, this.errorMessage, this.answerState, this.flagState, this.noteState, this.reviewState, this.progressState, this.navigator, this.launchJob, this.isFinished, this.dismissState, this.hasAnswer, null), 3);
+            f5.x_2.s(this.launchJob, null, null, new ReviewAnswerJob(this.repository, reviewItem, correct, index, (androidx.compose.runtime.MutableState) this.scoreState, (androidx.compose.runtime.MutableState) this.timerState, (androidx.compose.runtime.MutableState) this.hintState, (androidx.compose.runtime.MutableState) this.isProcessed, (androidx.compose.runtime.MutableState) this.errorMessage, (androidx.compose.runtime.MutableState) this.answerState, (androidx.compose.runtime.MutableState) this.flagState, (androidx.compose.runtime.MutableState) this.noteState, (androidx.compose.runtime.MutableState) this.reviewState, (androidx.compose.runtime.MutableState) this.progressState, this.navigator, this.launchJob, (androidx.compose.runtime.MutableState) this.isFinished, (androidx.compose.runtime.MutableState) this.dismissState, (androidx.compose.runtime.MutableState) this.hasAnswer, null), 3);
         }
         return G4.A_2.a;
     }

@@ -44,12 +44,12 @@ public final class ScreenRouteContent implements Function2 {
          }
          case 1: {
             int flags = ComposeRuntime.updateChangedFlags(this.changedBits | 1);
-            LanguageSettingsKt.LanguageOption(this.label, this.enabled, (T4.a_2) this.onAction, composer, flags);
+            LanguageSettingsKt.LanguageOption(this.label, this.enabled, (T4.a_2) this.onAction, (K.p_2) composer, flags);
             return Unit.INSTANCE;
          }
          case 2: {
             int flags = ComposeRuntime.updateChangedFlags(this.changedBits | 1);
-            PassCardComposables.pronunciationButton(this.label, this.enabled, (T4.a_2) this.onAction, composer, flags);
+            PassCardComposables.pronunciationButton(this.label, this.enabled, (T4.a_2) this.onAction, (K.p_2) composer, flags);
             return Unit.INSTANCE;
          }
          default: {

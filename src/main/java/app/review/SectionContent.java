@@ -28,7 +28,7 @@ public class SectionContent implements Function2 {
         ((Integer) obj2).intValue();
         // Setting bit 0 in the flags before updateChangedFlags forces the recomposed call to run.
         // The incoming integer is read but not used.
-        AccountDialogs.UpdateStatusContent((app.update.UpdateState) this.sectionState, this.enabledFlag, (Composer) obj, ComposeRuntime.updateChangedFlags(this.modifierFlags | 1), this.flags);
+        AccountDialogs.UpdateStatusContent((app.update.UpdateState) this.sectionState, this.enabledFlag, (K.p_2) obj, ComposeRuntime.updateChangedFlags(this.modifierFlags | 1), this.flags);
         return Unit.INSTANCE;
     }
 }

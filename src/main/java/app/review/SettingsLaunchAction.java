@@ -40,16 +40,16 @@ public class SettingsLaunchAction implements T4.Function0 {
         switch (this.kind) {
             case 0:
                 {
-                    AuthSubmitter authSubmitter = new AuthSubmitter(this.repository, this.pendingState, this.listState,
-                            this.selectedState, this.errorState, null, 0);
+                    AuthSubmitter authSubmitter = new AuthSubmitter(this.repository, (androidx.compose.runtime.MutableState) this.pendingState, (androidx.compose.runtime.MutableState) this.listState,
+                            (androidx.compose.runtime.MutableState) this.selectedState, (androidx.compose.runtime.MutableState) this.errorState, null, 0);
                     app.auth.AuthScreens.launchOnce(this.controller, this.scope, this.loadingState, this.statusState,
                             this.resultState, authSubmitter);
                     return G4.Unit.a;
                 }
             default:
                 {
-                    AuthSubmitter authSubmitter = new AuthSubmitter(this.repository, this.pendingState, this.listState,
-                            this.selectedState, this.errorState, null, 1);
+                    AuthSubmitter authSubmitter = new AuthSubmitter(this.repository, (androidx.compose.runtime.MutableState) this.pendingState, (androidx.compose.runtime.MutableState) this.listState,
+                            (androidx.compose.runtime.MutableState) this.selectedState, (androidx.compose.runtime.MutableState) this.errorState, null, 1);
                     app.auth.AuthScreens.launchOnce(this.controller, this.scope, this.loadingState, this.statusState,
                             this.resultState, authSubmitter);
                     return G4.Unit.a;

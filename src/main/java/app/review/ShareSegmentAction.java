@@ -49,7 +49,7 @@ public final class ShareSegmentAction extends U4.h_2 implements T4.a_2 {
         // busyState is set before the job is launched, so a repeated click returns early. The job
         // is handed the same holder.
         mutableState.setValue(Boolean.TRUE);
-        f5.x_2.s(this.scope, null, null, new SegmentShareJob(this.pageState, this.repository, this.segmentName, this.pageIndex, this.progressState, this.context, intValue, this.shareText, mutableState, null), 3);
+        f5.x_2.s(this.scope, null, null, new SegmentShareJob((androidx.compose.runtime.MutableState) this.pageState, this.repository, this.segmentName, this.pageIndex, (androidx.compose.runtime.MutableState) this.progressState, this.context, intValue, this.shareText, (androidx.compose.runtime.MutableState) mutableState, null), 3);
         return G4.A_2.a;
     }
 }
