@@ -15,6 +15,8 @@ public final class PlayerState2 {
     public final boolean ended;
     public final boolean starting;
     public final boolean ready, playing, buffering;
+    // The share of the media played so far, 0 to 1 (0 while the duration is unknown).
+    public final float progress;
 
     // Bits set in mask select the default value of the matching argument.
     public PlayerState2(boolean isBuffering, float rate, boolean starting, int mask) {
@@ -107,6 +109,15 @@ public final class PlayerState2 {
         return this.errorMessage == null && this.starting && !this.isPlaying;
     }
 
+    /** Waiting for audio: buffering, or started and not yet playing, without an error. */
+    public final boolean isLoading() {
+        return this.errorMessage == null && (this.isBuffering || (this.starting && !this.isPlaying));
+    }
+
+    public final boolean hasError() {
+        return this.errorMessage != null;
+    }
+
     public PlayerState2(boolean isReady, boolean isPlaying, boolean isBuffering, boolean ended, long currentTimeMs, long durationMs, float rate, String errorMessage, FailureReason failure, boolean starting) {
         this.isReady = isReady;
         this.ready = isReady; this.playing = isPlaying; this.buffering = isBuffering;
@@ -119,5 +130,6 @@ public final class PlayerState2 {
         this.errorMessage = errorMessage;
         this.failure = failure;
         this.starting = starting;
+        this.progress = durationMs > 0 ? Math.min(1.0f, (float) currentTimeMs / durationMs) : 0.0f;
     }
 }
