@@ -4,6 +4,13 @@ package W4
 
 import kotlin.math.roundToInt
 
+/** LazyListState.scrollToItem (animateScrollToItem when animate): nothing is measured, so both move to index at once. */
+suspend fun r(state: s.t_2?, index: Int, animate: Boolean) {
+    if (state == null) return
+    state.d.b.intValue = index
+    state.d.c.intValue = 0
+}
+
 /*
  * A class of statics that R8 merged: Compose, activity and material-icon helpers next to some of the app's own
  * functions. Here so far: roundToInt and the playback-speed label. The Compose helpers (BackHandler, rememberSaveable,

@@ -9,7 +9,7 @@ class LinkResolver(
     val uri: String,
     private val repo: Downloader,
     private val target: ImportTarget,
-    private val importText: String,
+    private val importText: String?,
 ) {
     /**
      * 先从文本中取出链接，无效直接抛出；之后按来源类型分别处理。

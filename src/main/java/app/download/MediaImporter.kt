@@ -9,7 +9,7 @@ class MediaImporter(
     private val downloader: Downloader,
     val uri: Uri,
     private val source: ImportTarget,
-    private val onStateChange: String,
+    private val onStateChange: String?,
 ) {
     /**
      * 视频类型先抽音轨写到 [File] 再提交，其它直接按 Uri 提交。

@@ -1,7 +1,7 @@
 package app.review
 
-import app.common.PositionUtils
-import app.compose.util.PositionState
+import app.common.CommonUtils.Companion as PositionUtils
+import androidx.compose.foundation.ScrollState as PositionState
 
 internal class DelayedRetry(
     private val scheduler: PositionState
@@ -10,7 +10,7 @@ internal class DelayedRetry(
     // Passes the negated current position.
     PositionUtils.computeFloatInFlow(
         scheduler,
-        0 - scheduler.position.intValue
+        (0 - scheduler.position.intValue).toFloat()
     )
 }
 }

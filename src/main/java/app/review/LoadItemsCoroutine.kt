@@ -5,7 +5,7 @@ import app.sync.PrefKeys
 import app.feed.viewmodel.AppContainer
 import app.feed.state.Pass1FocusCheck
 import app.speech.PlaybackController
-import app.state.ReviewProgress
+import app.feed.state.Pass1FocusCheck as ReviewProgress
 
 internal suspend fun loadItems(
     playback: PlaybackController,
@@ -21,7 +21,7 @@ internal suspend fun loadItems(
     val repos = container.repositories
     val loaded = runCatching {
         // setScore runs only if loadArticle succeeds.
-        repos.loadArticle(userId, container.syncManager.release(), skip = false)
+        repos.loadArticle(userId, container.syncManager.getDeviceId(), skip = false)
         repos.setScore(score)
     }
     // The error is recorded and loading cleared whether or not the load failed.
@@ -29,9 +29,9 @@ internal suspend fun loadItems(
     loadingState.value = false
 
     // The completion callback is set even when loading failed.
-    playback.completionCallback = Pass1FocusCheck(score, container, cachedState, progressState)
+    playback.completionCallback = AnswerStateAction(score, container, cachedState, progressState)
 
-    val playable = repos.getState().user
+    val playable = repos.getState().resolveAudio()
     if (playable != null) {
         playback.setUrl(playable)
         deletedState.value = true
@@ -53,5 +53,5 @@ internal suspend fun loadItems(
         .toSet()
     val current = progressState.value
     val rated = repos.fetchChunkRatings()
-    progressState.value = current.copy(answered = current.answered + (rated + saved))
+    progressState.value = ReviewProgress(current.answered + (rated + saved), current.stage, current.rating, current.canShare)
 }

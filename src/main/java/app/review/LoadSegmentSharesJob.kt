@@ -37,6 +37,6 @@ internal class LoadSegmentSharesJob(private val sharesState: MutableState<Any?>,
 
         // Every failure, including the exceptions mapped above, is caught here and yields an empty
         // list.
-        sharesState.value = result.getOrDefault(emptyList())
+        sharesState.value = result.getOrDefault(emptyList<Any?>())
     }
 }

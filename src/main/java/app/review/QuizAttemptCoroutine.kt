@@ -2,6 +2,7 @@ package app.review
 
 import app.feed.viewmodel.AppContainer
 import app.speech.PlaybackController
+import app.ui.screens.UiHelpers.scrollToQuestion
 import com.dordebex.runlingua.core.model.QuizSubmitResponse as QuizAttemptResult
 import com.dordebex.runlingua.core.model.ArticleDetail as ArticleResponse
 

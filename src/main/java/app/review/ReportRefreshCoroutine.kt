@@ -31,6 +31,6 @@ private suspend fun reportRefresh(
     }
     // The index moves and playback starts even when no fresh URL was obtained.
     currentIndex.value = reportIndex
-    player.load(url)
-    player.play()
+    player.setUrl(url)
+    player.startPlayback()
 }

@@ -3,7 +3,7 @@ package app.review
 import androidx.navigation.NavController
 import kotlinx.coroutines.CoroutineScope
 import app.navigation.ArticleConstants as Routes
-import progress.SegmentPosition
+import app.feed.state.ReplayStep as SegmentPosition
 import session.ReviewSession
 
 /**
@@ -25,11 +25,11 @@ internal class ResumeSegmentJob(private val enabled: Boolean, private val sessio
         }
 
         // Picks the first segment in list order that has progress, not necessarily the furthest.
-        val segment = rounds.current.segments.firstOrNull { it.progress != null }
+        val segment = rounds.getState().segments.firstOrNull { it.nextPendingPass() != null }
         var position: SegmentPosition? = null
         if (segment != null) {
             // The filter above guarantees progress is non-null here.
-            val progress = segment.progress!!
+            val progress = segment.nextPendingPass()!!
             position = SegmentPosition(segment.idx, progress)
         }
 
@@ -37,7 +37,7 @@ internal class ResumeSegmentJob(private val enabled: Boolean, private val sessio
             position.segmentIdx
         } else {
             // An empty segment list gives -1, which is clamped to 0; three segments give index 2.
-            val lastIndex = rounds.current.segments.size - 1
+            val lastIndex = rounds.getState().segments.size - 1
             if (lastIndex >= 0) lastIndex else 0
         }
         navigator.navigate(Routes.segmentRoute(articleId, index), ReviewNavOptions(1))

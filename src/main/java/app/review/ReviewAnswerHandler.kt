@@ -29,8 +29,8 @@ internal suspend fun reviewAnswerHandler(
     phase: MutableState<AppPhase>,
     showExtraOffer: MutableState<Boolean>,
 ){
-    val result = repository.executeWithFocusCheck {
-        repository.submitReview(item)
+    val result = repository.runInScope {
+        app.ui.compose.ActionContinuation(repository, item, null, 6).run()
     }
 
     // Only react if the answered item is still the current card

@@ -36,8 +36,8 @@ internal class ReviewAnswerJob(
      * moveToNextReview gets the constructor's scope, not jobScope.
      */
     override suspend fun invoke(jobScope: CoroutineScope) {
-        val status = repository.answerReview(
-            reviewItem,
+        val status = app.sync.answerReviewWithRetry(
+            reviewItem, repository,
             isCorrect,
             "tap",
             autoAdvanceState.value,

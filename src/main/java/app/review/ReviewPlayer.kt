@@ -19,8 +19,8 @@ import app.media.SignedUrlChecker
 import app.media.UrlUtils
 import app.speech.PlaybackController
 import app.sync.ReviewRepository
-import app.text.isInflectionOf
-import app.text.normalizeToken
+import app.compose.util.ComposeHelpers.isInflectionOf
+import app.compose.util.ComposeHelpers.normalizeToken
 import com.dordebex.runlingua.R
 import com.dordebex.runlingua.core.model.ArticleDetail
 import com.dordebex.runlingua.core.model.ReviewItem
@@ -111,7 +111,7 @@ class ReviewPlayer(val context: Context) {
             }
         }
         // Media-session commands go through the same routing as on-screen input.
-        audioSession.mediaItem = { command -> handleCommand(command) }
+        audioSession.mediaItem = { command: app.media.ControlEvent -> handleCommand(command) }
         scope.launch { reload() }
     }
 
@@ -148,7 +148,7 @@ class ReviewPlayer(val context: Context) {
             // The index is not moved, so this replays the current item.
             NoCommand -> advance()
             is Answer -> {
-                val transcript = command.transcript
+                val transcript = command.input
                 if (enabled && !busy) {
                     // The item is captured now, so the grade goes to it even if the index changes
                     // later.
@@ -163,7 +163,7 @@ class ReviewPlayer(val context: Context) {
                         // Pending clip preparation and playback are stopped so nothing plays over
                         // the grading.
                         audioPlayer.stop()
-                        val grade = command.grade
+                        val grade = command.understood
                         scope.launch {
                             val graded = runCatching { reviewState.grade(item, grade, transcript) }.isSuccess
                             // Cleared before advancing, because advance returns early while busy.
@@ -244,8 +244,8 @@ class ReviewPlayer(val context: Context) {
     suspend fun fetchClip(item: ReviewItem): ClipResult? {
         val question = item.question
         val articleId = question.articleId
-        val clipStart = question.clipStartMs
-        val clipEnd = question.clipEndMs
+        val clipStart = question.startMs
+        val clipEnd = question.endMs
         // All three fields are needed for an article clip; otherwise the spoken fallback is used.
         if (articleId == null || clipStart == null || clipEnd == null) return fetchSpeech(item)
         var detail = clipCache[articleId]
@@ -253,7 +253,7 @@ class ReviewPlayer(val context: Context) {
             val cachedUrl = detail.audioUrl
             // A cached signed url that has expired forces a refetch.
             if (cachedUrl != null &&
-                !SignedUrlChecker.isStillValid(cachedUrl, Instant.now(), clipTimestamps[articleId] ?: Instant.EPOCH)
+                !SignedUrlChecker.isSignedUrlValid(cachedUrl, Instant.now(), clipTimestamps[articleId] ?: Instant.EPOCH)
             ) {
                 detail = null
             }
@@ -276,7 +276,7 @@ class ReviewPlayer(val context: Context) {
     ): Boolean {
         // Reuses the url already loaded when the player has no error. Otherwise, a new http url is
         // loaded only while online.
-        val unchanged = currentLemma == url && audioSession.state.error == null
+        val unchanged = currentLemma == url && audioSession.state.errorMessage == null
         if (!unchanged && UrlUtils.isHttpUrl(url) && !appContainer.connectivity.isOnline()) return false
         if (!unchanged) {
             currentLemma = url
@@ -286,7 +286,7 @@ class ReviewPlayer(val context: Context) {
         // Poll the player for up to 120 × 50 ms.
         repeat(120) {
             if (audioSession.state.ready) return true
-            if (audioSession.state.error != null) return false
+            if (audioSession.state.errorMessage != null) return false
             delay(50)
         }
         return audioSession.state.ready
@@ -331,7 +331,7 @@ class ReviewPlayer(val context: Context) {
         // One call fills the cache for every sentence of the article. A failed call leaves the id
         // absent, so the next item retries.
         if (sentenceId !in timingCache) {
-            val sentences = runSafely { appContainer.api.sentences(articleId, appContainer.syncManager.token()) }
+            val sentences = runSafely { appContainer.api.sentences(articleId, appContainer.syncManager.getDeviceId()) }
             sentences?.sentences?.forEach { sentence ->
                 timingCache[sentence.id] = sentence.wordTimings.orEmpty()
             }
@@ -376,7 +376,7 @@ class ReviewPlayer(val context: Context) {
                 ?: return null
         return if (awaitReady(ttsUrl, null)) {
             // The whole clip plays, from 0 to the player's end.
-            ClipResult(0, audioSession.state.endMs, null)
+            ClipResult(0, audioSession.state.durationMs, null)
         } else {
             null
         }

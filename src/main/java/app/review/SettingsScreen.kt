@@ -81,7 +81,7 @@ fun SettingsScreen(nav: K2.G_2, onSignedOut: Function0<*>) = group(0x7c101) {
         Section(stringResource(ACCOUNT)) {
             showIn(SettingsContent(palette, context, user, region, config, linkingPhone, signingOut))
         }
-        Section(null) { showIn(SettingsControls(2, appearance, graph, scope)) }
+        Section(null) { showIn(SettingsControls(2, appearance, graph, scope as k5.c_2)) }
         Section(null) {
             showIn(SettingsSectionComposable(accent.value as pronunciation.Accent,
                 callback { accent.value = it; save((it as pronunciation.Accent).code, PrefKeys.pronunciationAccent) },
@@ -97,7 +97,7 @@ fun SettingsScreen(nav: K2.G_2, onSignedOut: Function0<*>) = group(0x7c101) {
                     null, Composer.getCurrent(), 0, 0)
             }
         }
-        Section(null) { showIn(SettingsControls(region, graph, scope)) }
+        Section(null) { showIn(SettingsControls(region, graph, scope as k5.c_2)) }
         Section(stringResource(MORE)) {
             showIn(SettingsContent(scope as k5.c_2, graph, palette, checkingUpdate, updateAvailable, release, releaseDetail))
         }

@@ -27,7 +27,7 @@ class SettingsToggler(
         // Saved before the call, so the next run compares against this value.
         savedState.value = toggleState.value
 
-        W4.a_2.r(source, settingsState.value.index, !changed)
+        W4.r(source, settingsState.value.currentIndex, !changed)
         valueState.value = true
     }
 }

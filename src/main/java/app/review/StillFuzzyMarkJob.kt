@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import app.feed.viewmodel.AppContainer
 import com.dordebex.runlingua.core.model.Pass3Mark
 import app.review.Pass3Composables.startPlayback
-import app.ui.SentencePlayer as TrainingSession
+import app.speech.PlaybackController as TrainingSession
 import k5.c_2 as TrainingSessionListener
 import K2.G_2 as PlaybackParams
 
@@ -28,7 +28,7 @@ internal class StillFuzzyMarkJob(
         appState.repositories.settleMark(mark, "still_fuzzy")
         val marks = appState.repositories.marksForSentences(index)
         // Playback resumes only once every mark for this index is settled.
-        if (!appState.repositories.state.settled.containsAll(marks.map { it.id })) return
+        if (!appState.repositories.getState().settled.containsAll(marks.map { it.id })) return
         startPlayback(session, listener, flag, appState, index, repository, fuzzyKey, doneFlag, finishFlag)
     }
 }

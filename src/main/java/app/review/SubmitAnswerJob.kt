@@ -39,13 +39,13 @@ internal class SubmitAnswerJob(
             val downloader = Downloader(
                 context.applicationContext,
                 container.api,
-                container.syncManager.userId(),
+                container.syncManager.getDeviceId(),
                 { progress -> loadingState.value = progress },
             )
             // Exactly one of url and localFileUri is set, chosen by isRemote.
             val target = ImportTarget(
-                url = if (!isRemote.value) remoteUrl.value else null,
-                localFileUri = if (isRemote.value) localPath.value.trim().takeIf { it.length > 0 } else null,
+                if (!isRemote.value) remoteUrl.value else null,
+                if (isRemote.value) localPath.value.trim().takeIf { it.length > 0 } else null,
             )
             // A blank or whitespace-only name becomes a null title.
             val title = nameInput.value.trim().takeIf { it.length > 0 }
@@ -57,7 +57,7 @@ internal class SubmitAnswerJob(
                 downloader.importFromLink(text, target, title)
             }
             // ImportProgress stays shown for 1.2 s before recorder runs.
-            loadingState.value = ImportProgress
+            loadingState.value = ImportProgress.Uploading(1f)
             delay(1200L)
             recorder()
         } catch (cause: CancellationException) {
@@ -70,8 +70,8 @@ internal class SubmitAnswerJob(
             // Only a monthly-quota failure changes the quota state, to used = 2 and blocked;
             // anything else keeps the current value.
             quotaState.value =
-                if (ImportBlockReason.fromException(cause) == ImportBlockReason.MONTHLY_QUOTA) {
-                    ImportQuotaState(used = 2, blocked = true)
+                if (media.source.ImportBlockMapper.fromException(cause) == ImportBlockReason.MONTHLY_QUOTA) {
+                    ImportQuotaState(true, null)
                 } else {
                     currentState
                 }

@@ -20,12 +20,12 @@ internal class SubmitQuizAnswerJob(private val session: ReviewSession, private v
         val result = runCatching {
             try {
                 val api = session.api
-                val roundId = session.rounds.current.roundId
+                val roundId = session.rounds.getState().round
                 // A missing attempt throws inside the try; no catch below matches it, so the outer
                 // runCatching records the failure.
                 val attempt = attemptState.value as QuizAttemptResponse?
                 val attemptId = attempt!!.attemptId
-                val body = QuizAnswerBody(question.id, selectedIndex)
+                val body = QuizAnswerBody(question.idx, selectedIndex)
                 api.answerQuiz(quizId, roundId, attemptId, body)
             } catch (e: HttpException) {
                 // A failure while reading the error body leaves it null rather than hiding the
@@ -46,7 +46,7 @@ internal class SubmitQuizAnswerJob(private val session: ReviewSession, private v
         // On any failure neither state is written, so an earlier result stays shown.
         if (result.isSuccess) {
             // Only the correct index is kept, not the whole response.
-            resultState.value = result.getOrThrow().correctIndex
+            resultState.value = result.getOrThrow().correctChoiceIdx
         }
     }
 }

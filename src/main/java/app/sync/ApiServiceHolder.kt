@@ -1,7 +1,6 @@
 package app.sync
 
 import com.dordebex.runlingua.core.model.ArticleDetail
-import com.dordebex.runlingua.core.model.ChunkRatingsResponse
 import com.dordebex.runlingua.core.model.OpenRoundResponse
 
 /** The learning calls of the article being studied (ArticleRepository carries them). */
@@ -11,8 +10,8 @@ abstract class ApiServiceHolder {
     /** The article's detail from the server. */
     abstract suspend fun fetchArticle(): ArticleDetail?
 
-    /** The chunk ratings of the current round. */
-    abstract suspend fun fetchChunkRatings(): ChunkRatingsResponse?
+    /** The indexes of the chunks rated in the current round. */
+    abstract suspend fun fetchChunkRatings(): Set<Int>
 
     /** Rates a chunk of the current round: at once when online, else through the outbox. */
     abstract suspend fun rateChunk(chunkIdx: Int, rating: Int): Any?

@@ -7,11 +7,12 @@ import com.dordebex.runlingua.core.api.ApiError
 import com.dordebex.runlingua.core.api.DeepListenApi
 import com.dordebex.runlingua.core.model.ArticleDetail
 import com.dordebex.runlingua.core.model.ChunkRatingBody
-import com.dordebex.runlingua.core.model.ChunkRatingsResponse
+import com.dordebex.runlingua.core.model.ChunkRating
 import com.dordebex.runlingua.core.model.MarkBatchOp
 import com.dordebex.runlingua.core.model.OpenRoundResponse
 import com.dordebex.runlingua.core.model.Pass3Mark
 import com.dordebex.runlingua.core.model.ProgressBody
+import com.dordebex.runlingua.core.model.ReviewsDueResponse
 import com.dordebex.runlingua.core.model.RoundCompleteResponse
 import com.dordebex.runlingua.core.model.Sentence
 import com.dordebex.runlingua.core.model.SettleBody
@@ -47,6 +48,18 @@ class ArticleRepository(
 
     /** The current state of the article. */
     fun getState(): ReviewState = state.value
+
+    /** The due reviews as last fetched, and when (ms; 0 marks them stale). */
+    @JvmField var pendingFetchedAt = 0L
+    @JvmField val pendingState = MutableStateFlow(ReviewsDueResponse(0, null, 0, 0, 0, 0, 0, null, 0, 0, false, 0))
+
+    /** Fetches the due reviews again; a failed fetch keeps the last ones. */
+    suspend fun refreshPending() {
+        runCatching { api.reviewsDue(false) }.onSuccess {
+            pendingState.value = it
+            pendingFetchedAt = System.currentTimeMillis()
+        }
+    }
 
     private var articleId: String? = null
     private var language: String? = null
@@ -186,9 +199,9 @@ class ArticleRepository(
         return api.article(id, language)
     }
 
-    override suspend fun fetchChunkRatings(): ChunkRatingsResponse? {
-        val id = articleId ?: return null
-        return api.chunkRatings(id, state.value.round)
+    override suspend fun fetchChunkRatings(): Set<Int> {
+        val id = articleId ?: return emptySet()
+        return api.chunkRatings(id, state.value.round).ratings.mapTo(HashSet()) { (it as ChunkRating).chunkIdx }
     }
 
     override suspend fun rateChunk(chunkIdx: Int, rating: Int): Any? {

@@ -73,6 +73,7 @@ public final class AppContainer {
     public final ArticleRepository repo;
     public final ArticleRepository dataSources;
     public final ArticleRepository articles;
+    public final ArticleRepository rounds;
     public final PrefsStore accentStore;
     public final PrefsStore preferences;
     public final PrefsStore settings;
@@ -194,7 +195,7 @@ public final class AppContainer {
         this.searchService = new EventTracker(this.localStore, this.api, this.syncManager, this.ioScope);
         this.downloadManager = new PushRegistrar(app, this.api, this.localStore, this.syncManager, this.ioScope);
         this.mediaPlayer = new AppUpdater(app, this.ioScope);
-        this.articleRepository = this.repo = this.dataSources = this.articles = this.repositories;
+        this.articleRepository = this.repo = this.dataSources = this.articles = this.rounds = this.repositories;
         this.accentStore = this.preferences = this.settings = this.prefs = this.localStore;
         this.account = this.appState = this.syncManager;
         this.deepListenApi = this.api;

@@ -30,7 +30,7 @@ import app.types.Unit;
  * Sentence click handler. The shared fields hold different types per case: in case 0, scope and
  * sentence are Strings; in case 1, sentence is an AppContainer.
  */
-public final class SentenceAction implements ClickAction {
+public final class SentenceAction implements ClickAction, T4.a_2 {
 
     public final int caseIndex;
     public final MutableState flagState;
@@ -66,6 +66,12 @@ public final class SentenceAction implements ClickAction {
         this.stateHolder = stateHolder;
         this.resultState = f2;
         this.stateD = stateD;
+    }
+
+    /** The player's completion callback (T4.a_2) runs the same action. */
+    @Override
+    public final Object c() {
+        return invoke();
     }
 
     @Override

@@ -150,9 +150,12 @@ object ComposeUiSupport {
      * Plays the sentence of a cloze item: its clip from the article's audio when the item has one,
      * else the sentence spoken by the server's TTS (urls kept in [ttsUrls]).
      */
-    @JvmStatic suspend fun playClozeAudio(item: ReviewItem, session: Any?, a: MutableState?, ttsUrls: HashMap<Any?, Any?>?,
-        articleUrls: HashMap<Any?, Any?>?, services: AppContainer, b: MutableState?, c: MutableState?, d: MutableState?,
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic suspend fun playClozeAudio(item: ReviewItem, session: Any?, a: MutableState?, ttsCache: HashMap<*, *>?,
+        articleCache: HashMap<*, *>?, services: AppContainer, b: MutableState?, c: MutableState?, d: MutableState?,
         e: MutableState?) {
+        val ttsUrls = ttsCache as HashMap<Any?, Any?>?
+        val articleUrls = articleCache as HashMap<Any?, Any?>?
         val player = session as? PlaybackController ?: return
         val question = item.question
         val start = question.startMs

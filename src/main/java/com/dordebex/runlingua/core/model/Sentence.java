@@ -44,7 +44,7 @@ public final class Sentence {
     public final int endMs;
     public final String text;
     public final String translation;
-    public final List wordTimings;
+    public final List<WordTiming> wordTimings;
 
     @G4.c_2
     public static final class $serializer implements GeneratedSerializer {
