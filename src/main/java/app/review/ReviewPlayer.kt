@@ -211,7 +211,7 @@ class ReviewPlayer(val context: Context) {
     }
 
     /** Announce the current queued item's number and play it. */
-    internal fun advance() {
+    fun advance() {
         if (!enabled || busy) return
         if (items.getOrNull(itemIndex.intValue) == null) return
         autoAdvance = false
