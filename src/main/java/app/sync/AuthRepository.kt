@@ -211,7 +211,7 @@ class AuthRepository(private val store: PrefsStore, @Suppress("unused") scope: C
     // === Guest ===
     suspend fun createGuestUser(nativeLanguage: String): User = saveSession(guard { api.createGuest(GuestBody(nativeLanguage)) })
 
-    suspend fun updateProfile(displayName: String, nativeLanguage: String): User =
+    suspend fun updateProfile(displayName: String?, nativeLanguage: String): User =
         guard { api.updateMe(UpdateMeBody(displayName, nativeLanguage)) }.also { persistUser(it) }
 
     companion object {
