@@ -52,7 +52,7 @@ public final class SuspendDispatch implements i5.g_2 {
                     if (job != null) {
                         job.cancel(null);
                     }
-                    appViewModel.audioPlayer.b();
+                    appViewModel.audioPlayer.stop();
                     appViewModel.playingFlag.setValue(Boolean.FALSE);
                     appViewModel.finishedFlag.setValue(Boolean.TRUE);
                     appViewModel.setState(PlaybackState2.WAITING);
@@ -100,27 +100,27 @@ public final class SuspendDispatch implements i5.g_2 {
                 String errorMessage = state.errorMessage;
                 PronunciationPlayer pronunciationPlayer = (PronunciationPlayer) target;
                 if (errorMessage != null) {
-                    G4.j_2 pair = pronunciationPlayer.pendingRetry;
+                    kotlin.Pair pair = pronunciationPlayer.pendingSpeech;
                     // pendingRetry is cleared before use, so each failure gets one retry at most;
                     // a second error with nothing pending sets ERROR.
-                    pronunciationPlayer.pendingRetry = null;
+                    pronunciationPlayer.pendingSpeech = null;
                     if (pair != null) {
-                        PronunciationCache pronunciationCache = pronunciationPlayer.cache;
-                        String word = (String) pair.j;
-                        Accent accent = (Accent) pair.k;
+                        PronunciationCache pronunciationCache = pronunciationPlayer.diskCache;
+                        String word = (String) pair.getFirst();
+                        Accent accent = (Accent) pair.getSecond();
                         pronunciationCache.getClass();
                         U4.j_2.f(word, "word");
                         U4.j_2.f(accent, "accent");
                         // The cached audio file is deleted before speaking again, so the retry
                         // does not reuse the same file.
                         new File(pronunciationCache.dir, Pronunciation.toAudioPath(word, accent)).delete();
-                        pronunciationPlayer.speak(word, (Accent) pair.k, pronunciationPlayer.generation);
+                        f5.x_2.s(pronunciationPlayer.scope, null, null, (T4.e_2) (scope, c) -> pronunciationPlayer.speak(word, accent, (kotlin.coroutines.Continuation) c), 3);
                     } else {
-                        pronunciationPlayer.setStatus(TtsStatus.ERROR, state.isNetworkError());
+                        pronunciationPlayer.setState(TtsStatus.ERROR, state.isNetworkError());
                     }
                 } else if (state.playing) {
                     PronunciationPlayer.Companion.getClass();
-                    pronunciationPlayer.setStatus(TtsStatus.SPEAKING, false);
+                    pronunciationPlayer.setState(TtsStatus.SPEAKING, false);
                     int generation = pronunciationPlayer.generation;
                     long durationMs = state.durationMs;
                     Long duration = durationMs > 0 ? Long.valueOf(durationMs) : null;
@@ -130,7 +130,7 @@ public final class SuspendDispatch implements i5.g_2 {
                     pronunciationPlayer.scheduleTimeout(H4.C.y(duration != null ? duration.longValue() + 2000 : 8000L, 4000L), generation);
                 } else if (state.ended) {
                     PronunciationPlayer.Companion.getClass();
-                    pronunciationPlayer.setStatus(TtsStatus.IDLE, false);
+                    pronunciationPlayer.setState(TtsStatus.IDLE, false);
                 }
                 return unit;
         }
