@@ -4,7 +4,7 @@ import android.view.View;
 import base.Unit;
 import functions.ClickAction;
 
-public final class HapticClickAction implements ClickAction {
+public final class HapticClickAction implements T4.Function0 {
 	public final int caseIndex;
 	public final View view;
 	public final ClickAction action;

@@ -13,7 +13,7 @@ import java.io.IOException;
  * Zero-argument action with two shapes picked by the constructor. classId 0 passes the article to
  * the callback, and classId 1 runs an HTTP/2 read loop.
  */
-public final class HistoryArticleAction implements Function0 {
+public final class HistoryArticleAction implements T4.Function0 {
     public final int classId;
     public final Object receiver;
     public final Object argument;

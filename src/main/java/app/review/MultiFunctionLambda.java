@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Variants 0 and 1 set a graphics layer value, and variant 2 applies semantics. The constructor
  * used decides what payload holds.
  */
-public final class MultiFunctionLambda implements Function1 {
+public final class MultiFunctionLambda implements T4.Function1 {
     public final int variant;
     public final Object payload;
     public final boolean flag;

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * A zero-argument function reference that binds all its values at construction and forwards them
  * to PassCardComposables.e on every call.
  */
-public final class Pass3CompleteRef extends FunctionReferenceImpl implements Function0 {
+public final class Pass3CompleteRef extends U4.h_2 implements T4.Function0 {
    public Pass3CompleteRef(PlaybackController player, k5.c_2 scope, MutableState progressState, AppContainer graph, int segmentIndex, NavController navController, String label, MutableState titleState, MutableState visibleState) {
       // The name and signature string identify this reference for reflection and equality. Arity
       // is 0 because every value is already bound.

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /** 保持した offset を引数に loadPage を呼ぶ。 */
-public final class RetryAction implements Function0 {
+public final class RetryAction implements T4.Function0 {
     /**
      * The offset is fixed at creation, so every retry reloads the same offset.
      */

@@ -13,7 +13,7 @@ import java.util.List;
  * A single click action covers three behaviours chosen by caseIndex. The three-argument
  * constructor always selects case 1.
  */
-public final class SessionLoader implements ClickAction {
+public final class SessionLoader implements T4.Function0 {
 	public final int caseIndex;
 	public final CoroutineScope scope;
 	public final MutableState loadingState;
