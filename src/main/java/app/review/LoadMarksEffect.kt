@@ -6,7 +6,8 @@ import kotlin.coroutines.Continuation
 
 /**
  * LaunchedEffect of the pass-3 mark review (keyed on the article): loads the article and its round
- * marks into the repository, with [loading] set meanwhile and a failure in [error].
+ * marks into the repository and the article's audio into [player], with [loading] set meanwhile and a
+ * failure in [error].
  */
 internal class LoadMarksEffect(
     private val container: AppContainer,
@@ -25,6 +26,8 @@ internal class LoadMarksEffect(
         try {
             val repository = container.articleRepository
             repository.loadArticle(articleId, null, false)
+            // The sentence player plays the marked sentences out of the article's audio.
+            repository.getState().resolveAudio()?.let { (player as? app.speech.PlaybackController)?.setUrl(it) }
             repository.loadRoundMarks(null)
         } catch (e: Exception) {
             error.value = e
