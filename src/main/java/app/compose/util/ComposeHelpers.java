@@ -47,9 +47,6 @@ public abstract class ComposeHelpers {
         this.kind = kind;
     }
 
-    /** The paywall's unchecked radio icon, built on first use. */
-    public static vector.VectorIcon radioUncheckedIcon;
-
     /** StateFlow.collectAsState. */
     public static K.i0_2 collectState(Object flow, Object composer) {
         return K.d_2.y(flow, (androidx.compose.runtime.Composer) composer);
