@@ -63,12 +63,6 @@ abstract class CommonUtils {
         fun border(modifier: W.q_2, width: Float, color: Long, shape: Any?): androidx.compose.ui.FullModifier =
             foundation.BorderKt.border(modifier, width, color, shape)
 
-        @JvmStatic
-        fun parseMediaType(value: String): okhttp3.MediaType = with(okhttp3.MediaType.Companion) { value.toMediaType() }
-
-        @JvmStatic
-        fun parseMediaTypeOrNull(value: String): okhttp3.MediaType? = with(okhttp3.MediaType.Companion) { value.toMediaTypeOrNull() }
-
         fun Modifier.borderModifier(width: Dp, color: Color, shape: Shape): Modifier {
             return then(BorderModifierNodeElement(width, SolidColor(color), shape))
         }
@@ -203,6 +197,7 @@ abstract class CommonUtils {
             return if (ignoredKey == currentVersionWithBuild) UpToDate else UpdateAvailable(this)
         }
 
+        @JvmStatic
         fun String.parseMediaType(): MediaType {
             val type: String
             // The subtype is lowercased but not stored in the result.
@@ -298,6 +293,7 @@ abstract class CommonUtils {
             }
         }
 
+        @JvmStatic
         fun String.parseMediaTypeOrNull(): MediaType? {
             return try {
                 // Only IllegalArgumentException maps to null.
