@@ -901,8 +901,8 @@ public abstract class ComposeScreens implements SegmentFinder {
             MutableState errorState = (MutableState) errorValue;
             composer.end(false);
             AppConfigRepository configRepository = graph.config;
-            CollectedState regionState = FlowStates.collectAsState(configRepository.region, composer);
-            AppConfig value = (AppConfig) FlowStates.collectAsState(configRepository.appConfig, composer).getValue();
+            CollectedState regionState = FlowStates.collectAsState(configRepository.getLanguageFlow(), composer);
+            AppConfig value = (AppConfig) FlowStates.collectAsState(configRepository.getConfigFlow(), composer).getValue();
             PhoneLoginConfig phoneLogin;
             boolean phoneLoginDisabled;
             // Phone login stays allowed unless a loaded config has a phoneLogin entry with enabled
@@ -943,6 +943,11 @@ public abstract class ComposeScreens implements SegmentFinder {
             // again on restart.
             scope.block = new ReasonSheetRestart(reason, onDismiss, confirmAction, changed, defaults, 0);
         }
+    }
+
+    /** The round-complete screen under the name its restart (DispatchLambda2 variant 1) calls. */
+    public static final void InsightScreen(K2.G_2 navController, String articleId, androidx.compose.runtime.ComposerImpl composer, int changed) {
+        RoundCompleteScreen((NavController) navController, articleId, (Composer) composer, changed);
     }
 
     /**
@@ -992,7 +997,7 @@ public abstract class ComposeScreens implements SegmentFinder {
             boolean loadInvalid = graphChanged | idBits == 32;
             Object loadValue = composer.rememberedValue();
             if (loadInvalid || loadValue == empty) {
-                ArticleStatsLoader loader = new ArticleStatsLoader(graph, articleId, statsState, finishState, null);
+                ArticleStatsLoader loader = new ArticleStatsLoader(graph, articleId, (androidx.compose.runtime.MutableState) statsState, (androidx.compose.runtime.MutableState) finishState, null);
                 composer.updateRememberedValue(loader);
                 loadValue = loader;
             }
@@ -1025,7 +1030,7 @@ public abstract class ComposeScreens implements SegmentFinder {
             boolean checkInvalid = composer.changedInstance(context) | composer.changedInstance(graph);
             Object checkValue = composer.rememberedValue();
             if (checkInvalid || checkValue == empty) {
-                checkValue = new NotificationPermissionChecker(context, graph, promptState, null);
+                checkValue = new NotificationPermissionChecker(context, graph, (androidx.compose.runtime.MutableState) promptState, null);
                 composer.updateRememberedValue(checkValue);
             }
             Function2 checkEffect = (Function2) checkValue;

@@ -1754,7 +1754,7 @@ public abstract class AccountDialogs {
       boolean invalid = (dirty & 14) == 4 | composer.changedInstance(appContainer) | (dirty & 7168) == 2048;
       Object effect = composer.rememberedValue();
       if (invalid || effect == empty) {
-        composer.updateRememberedValue(effect = new TodayAlternativesLoader(articleMessages, appContainer, articleId, articleState, onFallback, null));
+        composer.updateRememberedValue(effect = new TodayAlternativesLoader((androidx.compose.runtime.MutableState) articleMessages, appContainer, articleId, (androidx.compose.runtime.MutableState) articleState, onFallback, null));
       }
       Function2 effectBlock = (Function2) effect;
       composer.end(false);
@@ -5791,7 +5791,7 @@ public abstract class AccountDialogs {
     }
 
     public static final K.b0_2 collectState(Object flow, int initialValue, p_2 composer, int changed) {
-        return rememberCollectedState((i5.f_2) flow, initialValue, composer, changed);
+        return rememberCollectedState(i5.f_2.of((kotlinx.coroutines.flow.Flow) flow), initialValue, composer, changed);
     }
 
     public static final void downloadProgress(Object state, boolean centered, Object composer, int changed, int defaults) {
