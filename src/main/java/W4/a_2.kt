@@ -6,8 +6,8 @@ import kotlin.math.roundToInt
 
 /*
  * A class of statics that R8 merged: Compose, activity and material-icon helpers next to some of the app's own
- * functions. Here so far: roundToInt, the playback-speed label, BackHandler, rememberSaveable, the chevron icon and the
- * icon caches d, e, f. The app composables (e, f, n), the state readers (h, o) and the suspending list scroll (r) are
+ * functions. Here so far: roundToInt, the playback-speed label, BackHandler, rememberSaveable, the chevron icon, the
+ * icon caches d, e, f and the flag readers h, o. The app composables (e, f, n) and the suspending list scroll (r) are
  * not here yet.
  */
 
@@ -48,3 +48,8 @@ fun a(enabled: Boolean, onBack: T4.a_2, composer: K.p_2, changed: Int) {
     }, composer)
     composer.end(false)
 }
+
+/** The Boolean a flag state holds (the getter of a `by mutableStateOf(false)` delegate). */
+fun h(state: K.b0_2): Boolean = state.value as Boolean
+
+fun o(state: K.b0_2): Boolean = state.value as Boolean

@@ -192,7 +192,7 @@ public final class EffectRunner implements T4.a_2 {
                   replayStep = new ReplayStep(0, cur != null ? cur.currentPass : 1);
                }
             }
-            int segmentIndex = replayStep.segmentIndex;
+            int segmentIndex = replayStep.segmentIdx;
             int pass = replayStep.pass;
             // Passes 2 and 3 open their own segment routes, 4 opens the summary, and any other
             // value, including 1, opens the plain segment route.
