@@ -6,7 +6,7 @@ import util.Equality;
 
 import java.util.Arrays;
 
-import app.sync.OutboxCallback;
+import app.signin.SignInOptionsBuilder;
 
 /**
  * Sign-in options compared by value: two instances are equal when hasServerAuth and serverClientId
@@ -18,12 +18,12 @@ public final class SignInOptions implements ClientOptions {
     public final String serverClientId;
 
     static {
-        OutboxCallback outboxCallback = new OutboxCallback();
+        SignInOptionsBuilder outboxCallback = new SignInOptionsBuilder();
         outboxCallback.listeners = Boolean.FALSE;
         DEFAULT_OPTIONS = new SignInOptions(outboxCallback);
     }
 
-    public SignInOptions(OutboxCallback outboxCallback) {
+    public SignInOptions(SignInOptionsBuilder outboxCallback) {
         // listeners must hold a Boolean here; null or any other type throws.
         this.hasServerAuth = ((Boolean)outboxCallback.listeners).booleanValue();
         // host must be a String or null, or the cast throws.
