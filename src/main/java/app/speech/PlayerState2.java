@@ -15,6 +15,7 @@ public final class PlayerState2 {
     public final boolean ended;
     public final boolean starting;
     public final boolean ready, playing, buffering;
+    public final String error;
 
     // Bits set in mask select the default value of the matching argument.
     public PlayerState2(boolean isBuffering, float rate, boolean starting, int mask) {
@@ -110,6 +111,7 @@ public final class PlayerState2 {
     public PlayerState2(boolean isReady, boolean isPlaying, boolean isBuffering, boolean ended, long currentTimeMs, long durationMs, float rate, String errorMessage, FailureReason failure, boolean starting) {
         this.isReady = isReady;
         this.ready = isReady; this.playing = isPlaying; this.buffering = isBuffering;
+        this.error = errorMessage;
         this.isPlaying = isPlaying;
         this.isBuffering = isBuffering;
         this.ended = ended;

@@ -62,7 +62,7 @@ public final class ActionTask2 implements functions.Function2 {
                     // In this branch the roles swap: jsonAllPlain supplies the changed flags, and
                     // encrypted is passed as the first argument.
                     int changedFlags = runtime.ComposeRuntime.updateChangedFlags(this.jsonAllPlain | 1);
-                    AccountDialogs.ReadTimeLabel(this.encrypted, this.injector, this.index, (Integer) this.value, (T4.a_2) this.onAction, (T4.a_2) this.extra, composer, changedFlags);
+                    AccountDialogs.ReadTimeLabel(this.encrypted, this.injector, this.index, (Integer) this.value, (T4.a_2) this.onAction, (T4.a_2) this.extra, (K.p_2) composer, changedFlags);
                     return base.Unit.INSTANCE;
                 }
         }

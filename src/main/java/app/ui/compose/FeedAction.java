@@ -467,7 +467,7 @@ public final class FeedAction implements ClickAction {
                 // step, but the sync above still runs.
                 if (preferences != null) {
                     final Integer selectedHour = session.getHour();
-                    SettingsScreens.updatePushPreferences(preferencesScope, preferencesState, container, new PushPreferencesUpdate(null, null, selectedHour, 3), PushPreferences.copy$default(preferences, false, false, session.getHour(), 3));
+                    SettingsScreens.updatePushPreferences(preferencesScope, (androidx.compose.runtime.MutableState) preferencesState, container, new PushPreferencesUpdate(null, null, selectedHour, 3), PushPreferences.copy$default(preferences, false, false, session.getHour(), 3));
                     break;
                 }
                 break;
