@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.foundation.text.KeyboardActionScope under the obfuscated name app.tasks.T_2;
-// the scope the text field hands to keyboard actions (KeyboardActionRunner) is one.
+// Stand-in for androidx.compose.foundation.text.KeyboardActionScope (obfuscated name app.tasks.T_2); the
+// real-named interface extends it, so the scope that the keyboard-action runner passes is one.
 package app.tasks;
 
-public interface T_2 extends androidx.compose.foundation.text.KeyboardActionScope {
+public interface T_2 {
 }

@@ -71,7 +71,7 @@ import java.util.List;
  * which types the shared fields hold. The casts in invoke() must match the constructor that set
  * that index, or a ClassCastException is thrown.
  */
-public final class FeedAction implements ClickAction {
+public final class FeedAction implements T4.Function0 {
 
     public final int caseIndex;
 

@@ -21,7 +21,7 @@ import java.util.List;
  * Navigation click handler. The state is written before navigating: true for the "today" routes,
  * false for the others.
  */
-public final class PaywallNavigation implements ClickAction {
+public final class PaywallNavigation implements T4.Function0 {
     public final int caseIndex;
     public final NavController navController;
     public final MutableState state;
