@@ -7,7 +7,7 @@ import kotlin.math.roundToInt
 /*
  * A class of statics that R8 merged: Compose, activity and material-icon helpers next to some of the app's own
  * functions. Here so far: roundToInt, the playback-speed label, BackHandler, rememberSaveable, the chevron icon and the
- * icon caches d, e, f. The app composables (e, f, n), the state readers (h, o) and the suspending list scroll (r) are
+ * icon caches d, e, f, the state readers h and o. The app composables (e, f, n) and the suspending list scroll (r) are
  * not here yet.
  */
 
@@ -22,6 +22,11 @@ fun T(speed: Float): String = (if (speed % 1.0f == 0.0f) speed.toInt().toString(
 @JvmField var f: j0.e_2? = null
 
 private var chevron: j0.e_2? = null
+
+/** State readers: the flag a state holds. */
+fun h(state: K.W0_2): Boolean = state.value as Boolean
+
+fun o(state: K.W0_2): Boolean = state.value as Boolean
 
 /** The chevron at the end of a clickable row. */
 fun K(): j0.e_2 = chevron ?: app.ui.UiKit.icon("AutoMirrored.Filled.KeyboardArrowRight").also { chevron = it }

@@ -84,7 +84,7 @@ public final class PlaybackSession {
         this.scope = CoroutineLauncher.newScope(ScopeContexts.combine(parentTask, MainDispatchers.main.immediate));
         PreferenceKey rateKey = PrefKeys.PLAYBACK_RATE;
         RuntimeChecks.checkNotNullParameter(rateKey, "key");
-        Float storedRate = (Float) prefs.snapshot().get(rateKey);
+        Float storedRate = (Float) prefs.getPrefs().get(rateKey);
         // A stored rate that is no longer offered falls back to normal speed.
         float rate = 1.0f;
         if (storedRate != null && PlaybackRates.OPTIONS.contains(storedRate.floatValue())) {
@@ -160,7 +160,7 @@ public final class PlaybackSession {
         prefsStore.getClass();
         PreferenceKey preferenceKey = this.positionKey;
         RuntimeChecks.checkNotNullParameter(preferenceKey, "key");
-        Integer storedPosition = (Integer) prefsStore.snapshot().get(preferenceKey);
+        Integer storedPosition = (Integer) prefsStore.getPrefs().get(preferenceKey);
         // With no saved position, playback starts at 0.
         long startPositionMs = storedPosition != null ? storedPosition.intValue() : 0L;
         Cancellable job = this.loadJob;

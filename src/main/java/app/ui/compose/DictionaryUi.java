@@ -2277,7 +2277,7 @@ public abstract class DictionaryUi {
             boolean dictionaryKeysChanged = wordBits == 4 | composer.f(uiLanguage) | composer.f(loadState) | composer.h(container) | sentenceBits == 32;
             Object cachedDictionary = composer.K();
             if (dictionaryKeysChanged || cachedDictionary == empty) {
-                cachedDictionary = new LookupDictionaryWord(word, uiLanguage, loadState, container, sentence, null);
+                cachedDictionary = new LookupDictionaryWord(word, uiLanguage, (androidx.compose.runtime.MutableState) loadState, container, sentence, null);
                 composer.f0(cachedDictionary);
             }
             T4.e_2 dictionaryEffect = (T4.e_2) cachedDictionary;
@@ -2290,7 +2290,7 @@ public abstract class DictionaryUi {
             boolean proEffectChanged = sentenceBits == 32 | composer.f(proState) | composer.g(isPro) | wordBits == 4 | composer.h(container);
             Object cachedProEffect = composer.K();
             if (proEffectChanged || cachedProEffect == empty) {
-                LoadCachedLookup proEffect = new LoadCachedLookup(sentence, isPro, word, proState, container, null);
+                LoadCachedLookup proEffect = new LoadCachedLookup(sentence, isPro, word, (androidx.compose.runtime.MutableState) proState, container, null);
                 composer.f0(proEffect);
                 cachedProEffect = proEffect;
             }

@@ -132,7 +132,7 @@ public final class DispatchLambda extends internal.FunctionRef implements T4.Fun
             case 5:
                 {
                     coroutines.Continuation continuation = (coroutines.Continuation) obj;
-                    return ((MarkBatchQueue) this.receiver).drainLoop(continuation);
+                    return ((MarkBatchQueue) this.receiver).flushBatch((kotlin.coroutines.Continuation) continuation);
                 }
             default:
                 {
@@ -198,7 +198,7 @@ public final class DispatchLambda extends internal.FunctionRef implements T4.Fun
                             handled = false;
                         }
                         result = handled;
-                    } else if (CommonUtils.isSameValue(ComposeScreens.toKeyActionType(keyEvent), 2)) {
+                    } else if (CommonUtils.isSameValue((int) ComposeScreens.toKeyActionType(keyEvent), 2)) {
                         int command = keyInputHandler.keyMapper.commandFor(keyEvent);
                         if (command != 0) {
                             // 1 for commands that change the text, which need the handler to be enabled

@@ -58,7 +58,7 @@ public final class DisposableEffectSetup implements T4.c_2 {
                     K.b0_2 secondState = this.stateB;
                     K.b0_2 firstState = this.stateA;
                     String labelText = this.label;
-                    FetchExampleSentence fetch = new FetchExampleSentence(effectScope, firstState, container, labelText, text, secondState, null);
+                    FetchExampleSentence fetch = new FetchExampleSentence(effectScope, (androidx.compose.runtime.MutableState) firstState, container, labelText, text, (androidx.compose.runtime.MutableState) secondState, null);
                     PlaybackController controller = this.scope;
                     // This assignment replaces whatever body the controller held before, so the
                     // most recent effect's body is the one kept. DisposeAction then gets the same

@@ -259,7 +259,7 @@ public final class FeedAction implements T4.Function0 {
         switch (this.caseIndex) {
             default:
                 final FeedArticle feedArticle = (FeedArticle) arg;
-                CoroutineLauncher.launch((ContextScope) this.scope, null, null, new TodayArticleSetter(feedArticle, userState, (AppContainer) this.repository, (ClickAction) flagState, (ClickAction) stateB, progressState, null), 3);
+                CoroutineLauncher.launch((ContextScope) this.scope, null, null, new TodayArticleSetter(feedArticle, (androidx.compose.runtime.MutableState) userState, (AppContainer) this.repository, (ClickAction) flagState, (ClickAction) stateB, (androidx.compose.runtime.MutableState) progressState, null), 3);
                 break;
             case 6:
                 final ReaderState readerState = (ReaderState) arg;
@@ -474,7 +474,7 @@ public final class FeedAction implements T4.Function0 {
             case 5:
                 // userState is cleared before the save job starts, not after it finishes.
                 userState.setValue(null);
-                CoroutineLauncher.launch((CoroutineScope) arg, null, null, new SentenceSaveJob((AppContainer) this.repository, (Sentence) this.scope, (Token) flagState, (String) stateB, progressState, null), 3);
+                CoroutineLauncher.launch((CoroutineScope) arg, null, null, new SentenceSaveJob((AppContainer) this.repository, (Sentence) this.scope, (Token) flagState, (String) stateB, (androidx.compose.runtime.MutableState) progressState, null), 3);
                 break;
             case 3:
                 AuthRepository auth = (AuthRepository) stateB;
@@ -504,8 +504,8 @@ public final class FeedAction implements T4.Function0 {
                 // progressState is set to true instead.
                 if (user != null && user.isPro()) {
                     final AppContainer appContainer = (AppContainer) this.repository;
-                    final String token = appContainer.syncManager.getToken();
-                    appContainer.playerController.request((String) this.scope, token, new EventHandlers((Context) arg, (String) flagState, (String) stateB, (K.b0_2) progressState, 1));
+                    final String token = appContainer.syncManager.getDeviceId();
+                    appContainer.playerController.startDownload((String) this.scope, token, new EventHandlers((Context) arg, (String) flagState, (String) stateB, (K.b0_2) progressState, 1));
                     break;
                 }
                 progressState.setValue(true);
@@ -517,7 +517,7 @@ public final class FeedAction implements T4.Function0 {
                 if (!(boolean) userState.getValue()) {
                     userState.setValue(true);
                     progressState.setValue(null);
-                    CoroutineLauncher.launch((ContextScope) this.scope, null, null, new ErrorStateUpdater(continuation, (ClickAction) flagState, (ClickAction) stateB, progressState, userState, null), 3);
+                    CoroutineLauncher.launch((ContextScope) this.scope, null, null, new ErrorStateUpdater(continuation, (ClickAction) flagState, (ClickAction) stateB, (androidx.compose.runtime.MutableState) progressState, (androidx.compose.runtime.MutableState) userState, null), 3);
                 }
                 break;
         }

@@ -103,14 +103,14 @@ public final class MultiActionTask implements T4.a_2 {
                 // jobs.
                 if (!((Boolean) loadingState.getValue()).booleanValue()) {
                     K.b0_2 targetState = (K.b0_2) argument;
-                    f5.x_2.s((k5.c_2) payload, null, null, new LoadingUpdater(loadingState, targetState, null), 3);
+                    f5.x_2.s((k5.c_2) payload, null, null, new LoadingUpdater((androidx.compose.runtime.MutableState) loadingState, (androidx.compose.runtime.MutableState) targetState, null), 3);
                 }
                 return unit;
             case 4:
                 AppContainer appContainer2 = (AppContainer) receiver;
                 String eventValue = (String) argument;
                 // The skip event is tracked before navigating to "today".
-                EventTracker.track(appContainer2.searchService, "paywall_skip", eventValue, 4);
+                appContainer2.searchService.trackEvent("paywall_skip", eventValue, null);
                 ((K2.G_2) payload).l("today", new NavigationLambda(14));
                 return unit;
             case 5:
@@ -157,7 +157,7 @@ public final class MultiActionTask implements T4.a_2 {
                 A.k_2.r((Number) countState.getValue(), 1, countState);
                 return unit;
             default:
-                User user = (User) ((AppContainer) receiver).syncManager.currentUser.getValue();
+                User user = (User) ((AppContainer) receiver).syncManager.user.getValue();
                 Context ctx2 = (Context) argument;
                 String name = null;
                 // With no user, or a name for which c5.n_2.e1 is true, the footer shows the

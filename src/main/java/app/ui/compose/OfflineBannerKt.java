@@ -630,7 +630,7 @@ public abstract class OfflineBannerKt {
         NetworkStatus value = (NetworkStatus) networkMonitorState.getValue();
         // graphHolder is either a NetworkStatus or a Failure, and only a Failure selects the
         // fallback.
-        boolean booleanValue = (Boolean) AccountDialogs.rememberStateValue(((NetworkStatus) (graphHolder instanceof Failure ? value : graphHolder)).online, composer).getValue();
+        boolean booleanValue = (Boolean) AccountDialogs.rememberStateValue(((NetworkStatus) (graphHolder instanceof Failure ? value : graphHolder)).online, (K.p_2) composer).getValue();
         composer.end(false);
         return booleanValue;
     }

@@ -66,7 +66,7 @@ public final class RecomposeAction implements T4.e_2 {
                 final p_2 composer5 = (p_2) o;
                 ((Integer) o2).intValue();
 
-                W4.a_2.e((DownloadState) this.argument, composer5, d_2.a0(this.changedFlags | 0x1));
+                importing.ImportControls.progressView((DownloadState) this.argument, composer5, d_2.a0(this.changedFlags | 0x1));
                 return A_2.a;
             }
             case 5: {

@@ -110,7 +110,7 @@ public final class SentenceAction implements ClickAction {
                         this.stateHolder.setValue(sentence);
                         this.resultState.setValue(false);
                         flagState.setValue(true);
-                        CoroutineLauncher.launch((ContextScope) this.stateC, null, null, new LoadingStateUpdater((Function2) this.stateD, sentence, (ClickAction) this.sentenceState, arg, this.stateHolder, this.resultState, flagState, null), 3);
+                        CoroutineLauncher.launch((ContextScope) this.stateC, null, null, new LoadingStateUpdater((Function2) this.stateD, sentence, (ClickAction) this.sentenceState, arg, (androidx.compose.runtime.MutableState) this.stateHolder, (androidx.compose.runtime.MutableState) this.resultState, (androidx.compose.runtime.MutableState) flagState, null), 3);
                         result = unit;
                     }
                 }
