@@ -412,7 +412,7 @@ public final class ModalSheetContent2 implements Function3 {
                         // On first composition nothing is remembered, so the content is always
                         // built once even when no input has changed.
                         if (changed || cachedContent == ComposerDefaults.EMPTY) {
-                            cachedContent = new LazyListLambda(items, colors, entries, (k5.c_2) scope, player, primaryState, this.secondaryState);
+                            cachedContent = new LazyListLambda(items, colors, entries, (k5.c_2) scope, player, (K.b0_2) primaryState, (K.b0_2) this.secondaryState);
                             composer.updateRememberedValue(cachedContent);
                         }
                         Function1 listContent = (Function1) cachedContent;

@@ -223,13 +223,13 @@ object ComposeUiSupport {
     @JvmStatic fun setFlag(state: MutableState, value: Boolean) = state.setValue(value)
 
     // Icons.
-    @JvmStatic fun getPauseIcon(): ImageVector = pauseIcon
+    @JvmStatic fun getPauseIcon(): ImageVector = pauseVector
 
     @JvmStatic fun defaultIcon(): ImageVector = lockIcon
 
     @JvmStatic fun getIconVector(): ImageVector = infoIcon
 
-    private val pauseIcon by lazy { icon("Filled.Pause") }
+    private val pauseVector by lazy { icon("Filled.Pause") }
     private val lockIcon by lazy { icon("Filled.Lock") }
     private val infoIcon by lazy { icon("Filled.Info") }
 
