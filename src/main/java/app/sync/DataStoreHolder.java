@@ -11,7 +11,6 @@ import app.runtime.PropertyReference;
 import app.scheduling.CoroutineDispatcher;
 import kotlin.coroutines.EmptyCoroutineContext;
 import app.scope.CoroutineScope;
-import app.speech.ParcelReader;
 
 /**
  * Holds one process-wide DataStore delegate. DataStore allows only one active instance per file.
@@ -31,7 +30,7 @@ public abstract class DataStoreHolder {
         // A supervisor job, so one failing child does not cancel the scope's other work.
         ParentJob job = CoroutineLauncher.supervisorJob();
         emptyCoroutineContext.getClass();
-        CoroutineScope scope = CoroutineLauncher.createScope(ParcelReader.plus(emptyCoroutineContext, job));
+        CoroutineScope scope = CoroutineLauncher.createScope(emptyCoroutineContext.plus(job));
         dataStore = new DataStoreDelegate(migrations, scope);
     }
 }

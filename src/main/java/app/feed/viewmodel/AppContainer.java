@@ -6,7 +6,6 @@ import app.push.PushRegistrar;
 import app.review.DispatchLambda;
 import app.review.SettingsActionDispatcher;
 import app.serialization.JsonFormat;
-import app.speech.SpeechScreens;
 import app.sync.AppConfigRepository;
 import app.sync.ArticleRepository;
 import app.sync.AuthHeaderInterceptor;
@@ -94,7 +93,7 @@ public final class AppContainer {
     public AppContainer(App app) {
         n0_2 job = f5.x_2.b();
         m5.e_2 dispatcher = F.a;
-        this.ioScope = f5.x_2.a(SpeechScreens.combineContext(job, k5.m_2.a.o));
+        this.ioScope = f5.x_2.a(job.plus(k5.m_2.a.o));
         // localStore and networkMonitor must exist first, because connectivity, syncManager and
         // accountService receive them directly.
         this.localStore = new PrefsStore(app);
