@@ -51,7 +51,7 @@ internal class PronunciationPlayer(
     @JvmField internal val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
     internal val audioPlayer = PlaybackController(context.applicationContext)
     internal val urlCache = mutableMapOf<String, String>()
-    internal val diskCache =
+    @JvmField internal val diskCache =
         PronunciationCache(File(context.applicationContext.cacheDir, "pronunciation"))
 
     private val pronunciationFetcher =
@@ -67,7 +67,7 @@ internal class PronunciationPlayer(
     @JvmField internal var generation = 0
     @JvmField internal var pendingText: String? = null
     private var lastText = ""
-    internal var pendingSpeech: Pair<String, Accent>? = null
+    @JvmField internal var pendingSpeech: Pair<String, Accent>? = null
     private var speakJob: Job? = null
 
     init {
