@@ -30,6 +30,11 @@ fun T(speed: Float): String = (if (speed % 1.0f == 0.0f) speed.toInt().toString(
 
 private var chevron: j0.e_2? = null
 
+/** State readers: the flag a state holds. */
+fun h(state: K.W0_2): Boolean = state.value as Boolean
+
+fun o(state: K.W0_2): Boolean = state.value as Boolean
+
 /** The chevron at the end of a clickable row. */
 fun K(): j0.e_2 = chevron ?: app.ui.UiKit.icon("AutoMirrored.Filled.KeyboardArrowRight").also { chevron = it }
 

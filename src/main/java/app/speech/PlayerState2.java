@@ -17,6 +17,7 @@ public final class PlayerState2 {
     public final boolean ready, playing, buffering;
     // The share of the media played so far, 0 to 1 (0 while the duration is unknown).
     public final float progress;
+    public final String error;
 
     // Bits set in mask select the default value of the matching argument.
     public PlayerState2(boolean isBuffering, float rate, boolean starting, int mask) {
@@ -121,6 +122,7 @@ public final class PlayerState2 {
     public PlayerState2(boolean isReady, boolean isPlaying, boolean isBuffering, boolean ended, long currentTimeMs, long durationMs, float rate, String errorMessage, FailureReason failure, boolean starting) {
         this.isReady = isReady;
         this.ready = isReady; this.playing = isPlaying; this.buffering = isBuffering;
+        this.error = errorMessage;
         this.isPlaying = isPlaying;
         this.isBuffering = isBuffering;
         this.ended = ended;
