@@ -14,8 +14,8 @@ suspend fun r(state: s.t_2?, index: Int, animate: Boolean) {
 /*
  * A class of statics that R8 merged: Compose, activity and material-icon helpers next to some of the app's own
  * functions. Here so far: roundToInt, the playback-speed label, BackHandler, rememberSaveable, the chevron icon, the
- * icon caches d, e, f and the flag readers h, o. The app composables (e, f, n) and the suspending list scroll (r) are
- * not here yet.
+ * icon caches d, e, f, the flag readers h, o, the import and talk-through screens (f, n) and the suspending list
+ * scroll (r). The app composable e is not here yet.
  */
 
 fun X(value: Double): Int = value.roundToInt()
@@ -32,6 +32,14 @@ private var chevron: j0.e_2? = null
 
 /** The chevron at the end of a clickable row. */
 fun K(): j0.e_2 = chevron ?: app.ui.UiKit.icon("AutoMirrored.Filled.KeyboardArrowRight").also { chevron = it }
+
+/** The import screen (route import?text=), as its restart lambda calls it. */
+fun f(nav: K2.G_2, text: String?, composer: androidx.compose.runtime.Composer?, changed: Int) =
+    app.text.TextScreens.TextScreen(nav, text, composer, changed)
+
+/** The talk-through screen (route talkthrough/{id}), as its restart lambda calls it. */
+fun n(nav: K2.G_2, articleId: String, composer: androidx.compose.runtime.Composer?, changed: Int) =
+    app.text.TextScreens.DetailScreen(nav, articleId, composer, changed)
 
 /** rememberSaveable(inputs, saver, init) in its compiled form. */
 fun V(inputs: Array<Any?>, saver: Any?, init: Any?, composer: K.p_2, changed: Int, defaults: Int): Any? =

@@ -4109,7 +4109,7 @@ public abstract class AccountDialogs {
         }
     }
 
-    public static final void launchOnce(b0.g_2 loadingFlag, CoroutineScope coroutineScope, MutableState inProgress, MutableState errorFlag, MutableState result, ValueCallback action) {
+    public static final void launchOnce(b0.g_2 loadingFlag, kotlinx.coroutines.CoroutineScope coroutineScope, MutableState inProgress, MutableState errorFlag, MutableState result, ValueCallback action) {
         // Re-entry guard: while a run is in progress, further calls do nothing.
         if (readState(inProgress)) {
             return;
@@ -4820,7 +4820,7 @@ public abstract class AccountDialogs {
             if (footer != null) {
                 q_2 footerModifier = androidx.compose.foundation.layout.a_2.k(com.google.android.gms.internal.play_billing.h_2.u(modifier,
                         w.e_2.a(8))
-                        .j(footerClick != null ? androidx.compose.foundation.a_2.f(modifier, false, null, null, footerClick, 7) : modifier), 6, 4);
+                        .then(footerClick != null ? androidx.compose.foundation.a_2.f(modifier, false, null, null, footerClick, 7) : modifier), 6, 4);
                 long footerFontSize = UiHelpers.R(13);
                 Z2_2.b(footer, footerModifier, appColors.g, footerFontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199680,
                         3072, 122832);

@@ -88,7 +88,7 @@ public final class ArticleDetailContent implements T4.e_2 {
                     }
                     // The player section also appears whenever the player controller is active for
                     // this article id, even with no detail loaded.
-                    if (shouldAutoplayForGuestArticle || ((AppContainer) this.context).playerController.isActive(articleId)) {
+                    if (shouldAutoplayForGuestArticle || ((AppContainer) this.context).playerController.isDownloaded(articleId)) {
                         com.google.android.gms.internal.play_billing.h_2.m(articleId, (K2.G_2) this.menuArgs, null, composer, 0);
                     }
                     composer.p(false);

@@ -44,7 +44,7 @@ public final class DisposeAction implements DisposableEffectResult {
                 }
 
                 // Audio is torn down after the jobs, then the player's scope.
-                player.audioPlayer.b();
+                player.audioPlayer.stop();
                 f5.x_2.d(player.scope, null);
                 MediaSession mediaSession = player.mediaSession;
                 if (mediaSession != null) {

@@ -43,7 +43,7 @@ public final class LazyListLambda implements T4.c_2 {
             lists.ItemTypeLambda itemTypeLambda = new lists.ItemTypeLambda(1, marks);
             // Every item shares the same words list, scope, player and selected/expanded states
             // across all sections.
-            MarkListItem markListItem = new MarkListItem(marks, this.words, markChangeSection, this.context, this.actions, this.selected, this.expanded);
+            MarkListItem markListItem = new MarkListItem(marks, this.words, markChangeSection, this.context, this.actions, (androidx.compose.runtime.MutableState) this.selected, (androidx.compose.runtime.MutableState) this.expanded);
             lazyListScope.b(size, itemKeyLambda, itemTypeLambda, new S.a_2(-632812321, markListItem, true));
         }
         return G4.A_2.a;

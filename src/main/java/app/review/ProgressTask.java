@@ -183,7 +183,7 @@ public final class ProgressTask implements Function0 {
                 // OFF.
                 boolean openPlayerCount = (SessionState) state2 != SessionState.OFF;
                 AppContainer container = (AppContainer) this.listener;
-                FlagPersistCoroutine saveClearPass3State = new FlagPersistCoroutine(container, openPlayerCount, null);
+                T4.e_2 saveClearPass3State = (launchScope, completion) -> FlagPersistCoroutineKt.FlagPersistCoroutine(container, openPlayerCount, (kotlin.coroutines.Continuation) completion);
                 f5.v_2 scope = (f5.v_2) this.repo;
                 // The save runs in the background on scope after the in-memory state has already
                 // changed.

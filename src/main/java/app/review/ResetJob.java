@@ -52,7 +52,7 @@ public final class ResetJob extends M4.i_2 implements T4.e_2 {
             Boolean booleanVal = Boolean.FALSE;
             isLocalStart.setValue(booleanVal);
             target.setValue(booleanVal);
-            CommonUtils.requestSeek(position, this.backgroundColor, by);
+            CommonUtils.requestSeek((app.speech.PlaybackController) position, this.backgroundColor, by);
         }
         return G4.A_2.a;
     }

@@ -257,7 +257,7 @@ public final class ResultCardContent implements BinaryAction {
             boolean offline = Checks.areEqual(pass3Mark.glossMode, "offline");
             String str3 = pass3Mark.definition;
             if (offline && (str3 == null || StringUtils.isBlank(str3))) {
-                OfflineBannerKt.banner(0, 2, composer, null, ReminderUtils.stringResource(2131493296, composer));
+                OfflineBannerKt.OfflineMessage(0, 2, (runtime.Composer) composer, null, ReminderUtils.stringResource(2131493296, composer));
             }
             composer.end(false);
             // Blank feedback is turned into null, so the single null check below covers both

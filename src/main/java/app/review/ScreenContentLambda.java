@@ -165,7 +165,7 @@ public final class ScreenContentLambda implements T4.e_2 {
                     // Without one, nothing follows the sentence.
                     if (U4.j_2.a(type, "cloze_listen")) {
                         AppContainer session = this.session;
-                        if (session.repositories.speech().current() != null) {
+                        if (session.repositories.getState().resolveAudio() != null) {
                             AppConnectivity.MediumSpacer(0, composer);
                             W.h_2 alignment = W.b_2.t;
                             r.i0_2 rowPolicy = r.h0_2.b(r.j_2.a, alignment, composer, 48);

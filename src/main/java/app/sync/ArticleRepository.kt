@@ -145,6 +145,13 @@ class ArticleRepository(
         state.value = ReviewState()
     }
 
+    /** The review session's range: how many cards in all, and how many of them new (null until set). */
+    @JvmField var reviewRange: Pair<Int, Int>? = null
+
+    fun setReviewRange(totalCards: Int, newCards: Int) {
+        reviewRange = totalCards to newCards
+    }
+
     /** Whether the current round has been completed. */
     fun isRoundComplete(): Boolean = state.value.completeResponse != null
 

@@ -27,6 +27,6 @@ public final class MarkContinuation extends Continuation {
         // Setting the sign bit of state before re-entering markWords marks the call as a
         // resumption of this frame.
         this.state |= Integer.MIN_VALUE;
-        return this.owner.markWords(0, 0, 0, null, 0, this);
+        return this.owner.markWords(0, 0, 0, null, null, this);
     }
 }

@@ -253,6 +253,14 @@ public final class AppContainer {
         return this.repositories;
     }
 
+    /** The current article's audio length in ms: read from its local audio file when there is one, else the article's; null when unknown. */
+    public final Long loadDurationMs() {
+        app.sync.ReviewState state = this.repositories.getState();
+        java.io.File file = state.localAudio != null ? new java.io.File(state.localAudio) : null;
+        Long fileMs = file != null && file.isFile() ? app.download.AudioExtractor.getAudioDurationMs(null, null, file, 2) : null;
+        return fileMs != null ? fileMs : state.detail != null && state.detail.durationMs > 0 ? Long.valueOf(state.detail.durationMs) : null;
+    }
+
     public final MarkBatchQueue getFileStore() {
         return this.fileStore;
     }
