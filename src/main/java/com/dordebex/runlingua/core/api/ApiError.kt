@@ -4,7 +4,7 @@ package com.dordebex.runlingua.core.api
  * Every failed API call ends in one of these: the server's error answer ([Http]), an expired
  * session ([SessionExpired]), no connection ([Network]) or an answer that does not decode
  * ([Decoding]). Callers name the roles under several aliases (imports with `as`), so the companion
- * carries each spelling of the helpers.
+ * carries each spelling of the helpers. Unchecked: the Java resume frames of @Throws members declare nothing.
  */
 sealed class ApiError(
     @JvmField val code: String,
@@ -12,7 +12,7 @@ sealed class ApiError(
     @JvmField val status: Int,
     @JvmField val params: Map<String, *>?,
     cause: Throwable? = null,
-) : Exception(message, cause) {
+) : RuntimeException(message, cause) {
     @JvmField val httpStatus: Int = status
 
     /** The error's parameters (for example retry_after_seconds) as JSON. */
