@@ -72,7 +72,7 @@ public final class ExampleTask implements functions.ClickAction {
                     // array.
                     SerialDescriptor[] serialDescriptorArr = new SerialDescriptor[number];
                     for (int index = 0; index < number; index++) {
-                        serialDescriptorArr[index] = CommonUtils.createSerialDescriptor((String) target + "." + ((SerialClassInfo) payload).elementNames[index], StructureKind.OBJECT,
+                        serialDescriptorArr[index] = CommonUtils.createSerialDescriptor((String) target + "." + ((SerialClassInfo) payload).elementNames[index], kotlinx.serialization.descriptors.StructureKind.OBJECT.INSTANCE,
                                 new SerialDescriptor[0]);
                     }
                     return serialDescriptorArr;
