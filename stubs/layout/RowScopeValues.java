@@ -5,7 +5,5 @@ public interface RowScopeValues {
     RowScopeValues INSTANCE = androidx.compose.foundation.layout.ScopeInstance.INSTANCE;
     RowScopeValues instance = INSTANCE;
 
-    default androidx.compose.ui.FullModifier weight(W.q_2 modifier, float weight, boolean fill) {
-        return androidx.compose.ui.LayoutElement.on(modifier, "weight", weight, fill);
-    }
+    androidx.compose.ui.FullModifier weight(W.q_2 modifier, float weight, boolean fill);
 }

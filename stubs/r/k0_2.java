@@ -4,7 +4,5 @@ package r;
 public interface k0_2 {
     k0_2 a = androidx.compose.foundation.layout.ScopeInstance.INSTANCE;
 
-    default androidx.compose.ui.FullModifier b(W.q_2 modifier, float weight, boolean fill) {
-        return androidx.compose.ui.LayoutElement.on(modifier, "weight", weight, fill);
-    }
+    androidx.compose.ui.FullModifier b(W.q_2 modifier, float weight, boolean fill);
 }

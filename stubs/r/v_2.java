@@ -5,9 +5,7 @@ package r;
 public interface v_2 {
     v_2 a = androidx.compose.foundation.layout.ScopeInstance.INSTANCE;
 
-    default androidx.compose.ui.FullModifier a(W.q_2 modifier, Object alignment) {
-        return androidx.compose.ui.LayoutElement.on(modifier, "align", alignment);
-    }
+    androidx.compose.ui.FullModifier a(W.q_2 modifier, Object alignment);
 
     static androidx.compose.ui.FullModifier c(W.q_2 modifier) {
         return androidx.compose.ui.LayoutElement.on(modifier, "weight", 1f, true);

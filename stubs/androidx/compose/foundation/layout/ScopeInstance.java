@@ -1,6 +1,8 @@
 // Stand-in for the receiver objects of layout content lambdas (RowScopeInstance, ColumnScopeInstance,
 // BoxScopeInstance, FlowRowScope, LazyItemScope, AnimatedContentScope ...): one stateless object
 // under every scope spelling; its modifier helpers add weight/align elements.
+// The scope interfaces that hold INSTANCE have no default methods: those would be initialized during this class's
+// initialization and read INSTANCE while it is still null.
 package androidx.compose.foundation.layout;
 
 public class ScopeInstance implements r.j0_2, r.k0_2, r.O_2, r.v_2, layout.RowScope, layout.RowScopeInstance,

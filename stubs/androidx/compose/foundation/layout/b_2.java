@@ -5,7 +5,5 @@ package androidx.compose.foundation.layout;
 public interface b_2 {
     b_2 a = ScopeInstance.INSTANCE;
 
-    default androidx.compose.ui.FullModifier a(W.q_2 modifier, Object alignment) {
-        return androidx.compose.ui.LayoutElement.on(modifier, "align", alignment);
-    }
+    androidx.compose.ui.FullModifier a(W.q_2 modifier, Object alignment);
 }
