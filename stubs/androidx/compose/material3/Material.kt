@@ -37,7 +37,7 @@ fun Button(
     colors: H.y_2? = null,
     contentPadding: PaddingValues = H.z_2.a,
     content: RowScopeReceiver.() -> Unit,
-) = Ui.button(Composer.getCurrent(), onClick, modifier, enabled, { _: Any?, _: Any? -> RowScopeReceiver.Instance.content() })
+) = Ui.button(Composer.getCurrent(), onClick, modifier, enabled, { _: Any?, _: Any?, _: Any? -> RowScopeReceiver.Instance.content() })
 
 fun CircularProgressIndicator(modifier: Modifier = Modifier, color: Long = 0L, strokeWidth: Dp = 4f) =
     Ui.progress(Composer.getCurrent(), modifier)

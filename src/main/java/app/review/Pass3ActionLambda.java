@@ -19,7 +19,7 @@ import java.util.List;
  * different things per mode: graph holds a LoadingFlag in mode 0 and a Sentence in mode 2. The
  * casts in invoke must match the constructor.
  */
-public final class Pass3ActionLambda implements Function0 {
+public final class Pass3ActionLambda implements T4.Function0 {
     public final Object action;
     public final MutableState countState;
     public final Object payload;

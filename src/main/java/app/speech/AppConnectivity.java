@@ -197,8 +197,9 @@ public final class AppConnectivity {
         button(label, modifier, enabled, onClick, defaults);
     }
 
-    public static void textButton(String label, Object modifier, boolean enabled, boolean loading, Object onClick, Object composer, int changed, int defaults) {
-        actionButton(label, modifier, enabled, loading, onClick, composer, changed, defaults);
+    /** The onboarding's step button; its one caller passes true for the fourth flag (a style, not loading). */
+    public static void textButton(String label, Object modifier, boolean enabled, boolean filled, Object onClick, Object composer, int changed, int defaults) {
+        button(label, modifier, enabled, onClick, defaults);
     }
 
     public static void ActionLink(String label, Object modifier, boolean enabled, Object onClick, Object composer, int changed, int defaults) {

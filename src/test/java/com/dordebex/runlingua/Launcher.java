@@ -2,6 +2,9 @@ package com.dordebex.runlingua;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.Network;
+import android.net.NetworkCapabilities;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
@@ -22,6 +25,8 @@ import org.junit.runner.Result;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.android.controller.ActivityController;
 
 import static org.junit.Assert.assertTrue;
@@ -72,6 +77,7 @@ public class Launcher {
             @SuppressWarnings("unchecked")
             Class<? extends Activity> main =
                     (Class<? extends Activity>) Class.forName("com.dordebex.runlingua.MainActivity");
+            online();
             controller = Robolectric.buildActivity(main).setup();
             settle(500);
             print("start");
@@ -123,6 +129,19 @@ public class Launcher {
                 default -> System.out.println("! unknown step: " + step);
             }
             settle(300);
+        }
+
+        /** The device is online: its network has internet (Robolectric's default network lacks it), and the callbacks hear it. */
+        private void online() {
+            ConnectivityManager manager = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
+            Network network = manager.getActiveNetwork();
+            NetworkCapabilities caps = ShadowNetworkCapabilities.newInstance();
+            shadowOf(caps).addTransportType(NetworkCapabilities.TRANSPORT_WIFI);
+            shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+            shadowOf(manager).setNetworkCapabilities(network, caps);
+            for (ConnectivityManager.NetworkCallback callback : shadowOf(manager).getNetworkCallbacks()) {
+                callback.onCapabilitiesChanged(network, caps);
+            }
         }
 
         /** Lets the main looper and the app's background work run for about ms milliseconds. */
