@@ -23,7 +23,15 @@ public final class x_2 {
         if ((mask & 2) != 0) {
             start = CoroutineStart.DEFAULT;
         }
-        return new m0_2(BuildersKt.launch((CoroutineScope) scope, context, start, (Function2) block));
+        return new m0_2(BuildersKt.launch((CoroutineScope) scope, context, start, block(block)));
+    }
+
+    /** A block as launch takes it. A plain object that is both a Function1 and a Function2 (the app's SuspendTask) fails
+     *  kotlin's arity check as a Function2, so it is wrapped in a two-argument function. */
+    @SuppressWarnings("unchecked")
+    public static Function2 block(Object block) {
+        if (block instanceof kotlin.jvm.internal.FunctionBase || !(block instanceof kotlin.jvm.functions.Function1)) return (Function2) block;
+        return (Function2<Object, Object, Object>) (receiver, continuation) -> ((Function2<Object, Object, Object>) block).invoke(receiver, continuation);
     }
 
     public static k5.c_2 a(CoroutineContext context) {

@@ -58,7 +58,7 @@ public final class EffectsKt {
         @Override
         public void onRemembered() {
             job = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE,
-                    CoroutineStart.DEFAULT, (Function2<CoroutineScope, kotlin.coroutines.Continuation<? super Unit>, Object>) block);
+                    CoroutineStart.DEFAULT, (Function2<CoroutineScope, kotlin.coroutines.Continuation<? super Unit>, Object>) f5.x_2.block(block));
         }
 
         @Override
