@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Passes the captured channel to the consumer; both kinds make the same call.
  */
-public final class ChannelTask implements Function0 {
+public final class ChannelTask implements T4.Function0 {
     public final int kind;
     public final Function1 consumer;
     public final Channel channel;

@@ -12,7 +12,7 @@ import java.util.List;
  * 5 takes the default branch. Each branch casts obj to a different type, so the variant must match
  * what the caller passes or a ClassCastException follows.
  */
-public final class NavigationHandler implements T4.c_2 {
+public final class NavigationHandler implements T4.Function1 {
     public final int variant;
     public final K2.G_2 navigator;
 
@@ -22,7 +22,7 @@ public final class NavigationHandler implements T4.c_2 {
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         kotlin.Unit unit = G4.A_2.a;
         K2.G_2 navigator = this.navigator;
         switch (this.variant) {
