@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.material3.NavigationBarKt (obfuscated name H.q1_2): a = NavigationBar
-// (a row of items), b = RowScope.NavigationBarItem (a clickable item: icon and label).
+// (a row of items), b = RowScope.NavigationBarItem (a clickable item: icon and label). The one caller passes false for
+// enabled and alwaysShowLabel where R8 dropped the defaults mask: an item is always enabled.
 package H;
 
 import androidx.compose.foundation.layout.ScopeInstance;
@@ -21,7 +22,7 @@ public final class q1_2 {
                     ((B0.j_2) r).e(androidx.compose.ui.semantics.SemanticsProperties.Selected, selected);
                     return kotlin.Unit.INSTANCE;
                 });
-        Ui.clickableBox(composer, onClick, item, enabled, (kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit>) (c, ch) -> {
+        Ui.clickableBox(composer, onClick, item, true, (kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit>) (c, ch) -> {
             androidx.compose.ui.node.Emit.content(c, icon, null);
             androidx.compose.ui.node.Emit.content(c, label, null);
             return kotlin.Unit.INSTANCE;

@@ -1,6 +1,6 @@
 // Stand-in for androidx.datastore.preferences.PreferenceDataStoreSingletonDelegate (invented name
-// app.datastore.DataStoreDelegate): one preferences store per process, kept in files/datastore/prefs.preferences_pb,
-// whose file work runs in the scope's context.
+// app.datastore.DataStoreDelegate): one preferences store per process (per Application instance, so each test's
+// app starts from its own files), kept in files/datastore/prefs.preferences_pb, whose file work runs in the scope's context.
 package app.datastore;
 
 import android.content.Context;
@@ -19,6 +19,7 @@ public final class DataStoreDelegate implements ReadOnlyProperty<Context, DataSt
     private final Function1<Context, ? extends List<?>> produceMigrations;
     private final CoroutineScope scope;
     private volatile DataStore<Preferences> instance;
+    private volatile Context owner;
 
     public DataStoreDelegate(Function1<Context, ? extends List<?>> produceMigrations, CoroutineScope scope) {
         this.produceMigrations = produceMigrations;
@@ -27,11 +28,11 @@ public final class DataStoreDelegate implements ReadOnlyProperty<Context, DataSt
 
     @Override
     public DataStore<Preferences> getValue(Context thisRef, KProperty<?> property) {
+        Context context = thisRef.getApplicationContext();
         DataStore<Preferences> store = instance;
-        if (store == null) {
+        if (store == null || owner != context) {
             synchronized (this) {
-                if (instance == null) {
-                    Context context = thisRef.getApplicationContext();
+                if (instance == null || owner != context) {
                     if (!produceMigrations.invoke(context).isEmpty()) {
                         throw new IllegalStateException("Preference migrations are not supported");
                     }
@@ -41,6 +42,7 @@ public final class DataStoreDelegate implements ReadOnlyProperty<Context, DataSt
                         format.write(value, output);
                         return kotlin.Unit.INSTANCE;
                     }, scope.getCoroutineContext().minusKey(Job.Key));
+                    owner = context;
                 }
                 store = instance;
             }

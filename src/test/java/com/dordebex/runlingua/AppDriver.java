@@ -26,14 +26,16 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Drives the real MainActivity under Robolectric the way a user would, for the launcher and the
- * tests: steps (tap TEXT, type FIELD = TEXT, back, open URI, share TEXT, wait MS, code ADDRESS)
- * and the screen as an indented text tree.
+ * tests: steps (tap TEXT, type FIELD = TEXT, back, open URI, share TEXT, wait MS, code ADDRESS,
+ * allow or deny the pending permission request) and the screen as an indented text tree. {server} in a step is
+ * the API server stand-in's origin.
  */
 public final class AppDriver {
     public static ApiServer api;
 
     private final ActivityController<MainActivity> controller;
     private String code = "";
+    private Object answered;
 
     /** Starts the API server stand-in once and points the app at it; call before the app is created. */
     public static ApiServer startServer() {
@@ -63,6 +65,12 @@ public final class AppDriver {
         }
     }
 
+    /** Closes the app's activity (it is paused, stopped and destroyed). */
+    public void close() {
+        controller.pause().stop().destroy();
+        settle(300);
+    }
+
     public MainActivity activity() {
         return controller.get();
     }
@@ -80,6 +88,7 @@ public final class AppDriver {
 
     /** Runs one step; returns what went wrong, or null. */
     public String step(String step) {
+        step = step.replace("{server}", api.baseUrl().replace("/api/v1/", ""));
         String[] parts = step.trim().split("\\s+", 2);
         String arg = parts.length > 1 ? parts[1] : "";
         switch (parts[0]) {
@@ -88,10 +97,14 @@ public final class AppDriver {
                 if (view == null) {
                     return "nothing shows \"" + arg + "\"";
                 }
-                while (!view.isClickable() && view.getParent() instanceof View parent) {
-                    view = parent;
+                View target = view;
+                while (!target.isClickable() && target.getParent() instanceof View parent) {
+                    target = parent;
                 }
-                view.performClick();
+                if (!target.isClickable() && view.getParent() instanceof ViewGroup row) {
+                    target = toggle(row); // a label beside a switch: the switch
+                }
+                target.performClick();
             }
             case "type" -> {
                 String[] field = arg.split("\\s*=\\s*", 2);
@@ -106,6 +119,20 @@ public final class AppDriver {
             case "open" -> controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(arg)));
             case "share" -> controller.newIntent(new Intent(Intent.ACTION_SEND)
                     .setType("text/plain").putExtra(Intent.EXTRA_TEXT, arg));
+            case "allow", "deny" -> {
+                var request = shadowOf(controller.get()).getLastRequestedPermission();
+                if (request == null || request == answered) {
+                    return "no permission request is pending";
+                }
+                int[] grants = new int[request.requestedPermissions.length];
+                if (parts[0].equals("allow")) {
+                    shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(request.requestedPermissions);
+                } else {
+                    java.util.Arrays.fill(grants, android.content.pm.PackageManager.PERMISSION_DENIED);
+                }
+                answered = request;
+                controller.get().onRequestPermissionsResult(request.requestCode, request.requestedPermissions, grants);
+            }
             case "wait" -> settle(Long.parseLong(arg));
             case "code" -> {
                 code = String.valueOf(api.lastCode(arg));
@@ -207,6 +234,15 @@ public final class AppDriver {
             }
         }
         return null;
+    }
+
+    private static View toggle(ViewGroup row) {
+        for (int i = 0; i < row.getChildCount(); i++) {
+            if (row.getChildAt(i) instanceof CompoundButton check) {
+                return check;
+            }
+        }
+        return row;
     }
 
     private static EditText field(View view, String label) {
