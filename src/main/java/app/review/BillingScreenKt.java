@@ -1252,7 +1252,7 @@ public abstract class BillingScreenKt {
 				loadBlock = new PaywallShownEffect(container, selected, null);
 				composer.updateRememberedValue(loadBlock);
 			}
-			EffectBlock loadEffect = (EffectBlock) loadBlock;
+			kotlin.jvm.functions.Function2 loadEffect = (kotlin.jvm.functions.Function2) loadBlock;
 			composer.endReplaceableGroup(false);
 			// The key is the unit value, which never changes. The next two effects key on
 			// currentPlanId and the product list, and the event effect keys on the event.
@@ -1264,7 +1264,7 @@ public abstract class BillingScreenKt {
 				variantBlock = new SetValueEffect(currentPlanId, (androidx.compose.runtime.MutableState) selectedProductState, null);
 				composer.updateRememberedValue(variantBlock);
 			}
-			EffectBlock variantEffect = (EffectBlock) variantBlock;
+			kotlin.jvm.functions.Function2 variantEffect = (kotlin.jvm.functions.Function2) variantBlock;
 			composer.endReplaceableGroup(false);
 			ComposeRuntime.launchedEffect(composer, variantEffect, currentPlanId);
 			List plansList = ((BillingState) billingState.getValue()).products;
@@ -1275,7 +1275,7 @@ public abstract class BillingScreenKt {
 				plansBlock = new SelectYearPlanEffect((androidx.compose.runtime.MutableState) billingState, (androidx.compose.runtime.MutableState) selectedProductState, null);
 				composer.updateRememberedValue(plansBlock);
 			}
-			EffectBlock plansEffect = (EffectBlock) plansBlock;
+			kotlin.jvm.functions.Function2 plansEffect = (kotlin.jvm.functions.Function2) plansBlock;
 			composer.endReplaceableGroup(false);
 			ComposeRuntime.launchedEffect(composer, plansEffect, plansList);
 			EventState event = ((BillingState) billingState.getValue()).event;
@@ -1293,7 +1293,7 @@ public abstract class BillingScreenKt {
 				composer.updateRememberedValue(effect);
 				eventBlock = effect;
 			}
-			EffectBlock eventEffect = (EffectBlock) eventBlock;
+			kotlin.jvm.functions.Function2 eventEffect = (kotlin.jvm.functions.Function2) eventBlock;
 			composer.endReplaceableGroup(false);
 			ComposeRuntime.launchedEffect(composer, eventEffect, event);
 			// selectedPlan is the first product whose id equals the selection, or null when none

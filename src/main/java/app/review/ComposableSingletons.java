@@ -19,7 +19,7 @@ public abstract class ComposableSingletons {
     public static final S.a_2 menuDialogTitle = new S.a_2(-1925508291, new ReviewTexts(com.dordebex.runlingua.R.string.today_menu_title), false);
     public static final S.a_2 menuDialogText = new S.a_2(-376430916, new ReviewTexts(com.dordebex.runlingua.R.string.today_menu_text), false);
     /** The menu dialog's confirm label (ScreenContent kind 11: to the paywall). */
-    public static final S.a_2 actionIcon = new S.a_2(-1668733269, new ReviewTexts(com.dordebex.runlingua.R.string.common_pro), false);
+    public static final S.a_2 actionIcon = new S.a_2(-1668733269, new TextButtonLabel(com.dordebex.runlingua.R.string.common_pro), false);
 
     static {
         topBarContent = new S.a_2(-1409535831, TextButtonLabel.TopBar, false);

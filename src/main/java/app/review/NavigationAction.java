@@ -1,8 +1,8 @@
 package app.review;
 
 /**
- * A bottom-bar tab (kind 3): opens the tab's route as the single copy on top, restoring the tab's
- * saved state, unless that route is already showing.
+ * A bottom-bar tab (kind 3): opens the tab's route with NavigationHandler's tab options (pop up to
+ * the start destination saving its state, single top, restore state), so back from a tab leads to today.
  */
 public final class NavigationAction implements T4.a_2 {
     public final K2.G_2 nav;
@@ -17,10 +17,7 @@ public final class NavigationAction implements T4.a_2 {
 
     @Override
     public final Object c() {
-        K2.K_2 options = new K2.K_2();
-        options.setLaunchSingleTop(true);
-        options.setRestoreState(true);
-        K2.G_2.m(this.nav, this.route, options, 4);
+        this.nav.navigate(this.route, new NavigationHandler(this.nav, 6));
         return G4.A_2.a;
     }
 }

@@ -1,0 +1,101 @@
+package com.dordebex.runlingua;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.net.URI;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
+
+import org.json.JSONObject;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The Today feed (jobs 15-20) and the shell's bottom tabs. */
+@RunWith(RobolectricTestRunner.class)
+public class FeedJobsTest {
+    @BeforeClass
+    public static void server() {
+        AppDriver.startServer();
+    }
+
+    /** A fresh app, through onboarding as a guest, on the Today screen. */
+    static AppDriver guest() {
+        AppDriver app = new AppDriver().run("tap Get started", "tap Continue", "tap I follow clear everyday speech", "tap Continue",
+                "tap Continue", "tap 10 minutes", "tap Start listening");
+        assertTrue(app.screen(), app.waitFor("Part 1 is ready", 5000));
+        return app;
+    }
+
+    /** Calls the API server with the app's token. */
+    static JSONObject api(String method, String path, Object body) throws Exception {
+        String token = ((App) RuntimeEnvironment.getApplication()).graph.appState.getCachedToken();
+        HttpRequest.Builder request = HttpRequest.newBuilder(URI.create(AppDriver.api.baseUrl() + path))
+                .header("Authorization", "Bearer " + token).header("Content-Type", "application/json")
+                .method(method, body == null ? HttpRequest.BodyPublishers.noBody() : HttpRequest.BodyPublishers.ofString(body.toString()));
+        HttpResponse<String> response = HttpClient.newHttpClient().send(request.build(), HttpResponse.BodyHandlers.ofString());
+        assertTrue(response.body(), response.statusCode() < 300);
+        return new JSONObject(response.body());
+    }
+
+    /** Job 15 (and 19): the plan for today, with the header, today's article and why it was picked, the cards and the tabs. */
+    @Test
+    public void todaysPlan() {
+        String screen = guest().screen();
+        for (String text : new String[]{"Today", "Switch", "A Morning at the Market", "Round 1", "Your first article, picked for your level.",
+                "How listening works", "Channels", "Growth", "Me"}) {
+            assertTrue(screen, screen.contains(text));
+        }
+    }
+
+    /** The bottom tabs: each opens its screen, and back from any tab leads to Today, not through the tabs visited. */
+    @Test
+    public void tabsGoBackToToday() {
+        AppDriver app = guest().run("tap Channels");
+        assertTrue(app.screen(), app.screen().contains("Official channels"));
+        app.run("tap Growth", "tap Me");
+        assertTrue(app.screen(), app.screen().contains("Sign in or create an account"));
+        app.run("back");
+        assertTrue(app.screen(), app.screen().contains("Part 1 is ready"));
+        app.run("tap Growth", "tap Today");
+        assertTrue(app.screen(), app.screen().contains("Part 1 is ready"));
+    }
+
+    /** Job 16 (and 19): the article card opens the first part; back on Today, the streak and the reason for the pick follow. */
+    @Test
+    public void openTodaysArticle() {
+        AppDriver app = guest().run("tap Part 1 is ready");
+        assertTrue(app.screen(), app.waitFor("Part 1 of 2", 3000));
+        app.run("back");
+        assertTrue(app.screen(), app.waitFor("1 day streak", 3000));
+        assertTrue(app.screen(), app.screen().contains("Picked for you: A2"));
+    }
+
+    /** Job 17 for a free user: Switch offers Pro instead of other articles. */
+    @Test
+    public void switchOffersProToFreeUser() {
+        AppDriver app = guest().run("tap Switch");
+        assertTrue(app.screen(), app.screen().contains("More to listen to") && app.screen().contains("Pro"));
+        assertFalse(app.screen(), app.screen().contains("Pick another article"));
+        app.run("tap Close");
+        assertFalse(app.screen(), app.screen().contains("Pro"));
+    }
+
+    /** Job 17: a Pro user picks another article, which becomes today's on the server and on the screen. */
+    @Test
+    public void swapTodaysArticleAsPro() throws Exception {
+        guest().close();
+        AppDriver.api.addRedeemCode("FEEDPRO", 30);
+        api("POST", "redeem", new JSONObject().put("code", "FEEDPRO"));
+        AppDriver app = new AppDriver().run("tap Switch");
+        assertTrue(app.screen(), app.waitFor("The Lost Umbrella", 3000));
+        app.run("tap The Lost Umbrella");
+        assertTrue(app.screen(), app.waitFor("The Lost Umbrella\nRound 1", 3000));
+        assertEquals("The Lost Umbrella", api("GET", "feed", null).getJSONObject("currentArticle").getString("title"));
+    }
+}
