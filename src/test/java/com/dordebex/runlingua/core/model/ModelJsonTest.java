@@ -84,6 +84,15 @@ public class ModelJsonTest {
     }
 
     @Test
+    public void userIsTheSignedInGuest() throws IOException {
+        User user = decode(User.Companion.serializer(), call("GET", "users/me", null));
+        assertEquals(Boolean.TRUE, user.isGuest);
+        assertEquals("es", user.nativeLanguage);
+        assertEquals(false, user.isPro());
+        assertEquals(user, decode(User.Companion.serializer(), AppJson.json.encodeToString(User.Companion.serializer(), user)));
+    }
+
+    @Test
     public void malformedPayloadsAreRejected() throws IOException {
         assertThrows(SerializationException.class, () -> decode(ArticleDetail.Companion.serializer(), "{\"title\": \"no id\""));
         ApiError error = ApiErrorMapper.toApiError("{not json", 502);
