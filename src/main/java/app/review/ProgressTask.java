@@ -21,7 +21,7 @@ import app.ui.screens.UiHelpers;
  * from 0 to 5 and packs its arguments into the shared fields with different meanings, so a field's
  * name says nothing about its content in a given kind.
  */
-public final class ProgressTask implements Function0 {
+public final class ProgressTask implements T4.Function0 {
     public final int kind;
     public final K.b0_2 state;
     public final Object context;

@@ -4,7 +4,7 @@ import com.dordebex.runlingua.R;
 
 /**
  * Button labels held by ComposableSingletons: BottomBar "Close" (the today menu dialog), Sheet
- * "Cancel" (the review-count dialog), Loading "Done" (ending a session). TopBar and Dialog feed
+ * "Cancel" (the review-count dialog), Loading "Review now" (the review-debt dialog). TopBar and Dialog feed
  * holders that nothing reads, and emit nothing.
  */
 public final class TextButtonLabel implements T4.f_2 {
@@ -12,7 +12,7 @@ public final class TextButtonLabel implements T4.f_2 {
     public static final TextButtonLabel BottomBar = new TextButtonLabel(R.string.common_close);
     public static final TextButtonLabel Dialog = new TextButtonLabel(0);
     public static final TextButtonLabel Sheet = new TextButtonLabel(R.string.common_cancel);
-    public static final TextButtonLabel Loading = new TextButtonLabel(R.string.common_done);
+    public static final TextButtonLabel Loading = new TextButtonLabel(R.string.today_review_now);
     public final int label;
 
     public TextButtonLabel(int label) {

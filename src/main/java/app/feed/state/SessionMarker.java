@@ -6,5 +6,5 @@ public final class SessionMarker extends ReadingState {
      */
     public static final SessionMarker START = new SessionMarker();
     public static final SessionMarker END = new SessionMarker();
-    public static final SessionMarker REVIEW = new SessionMarker();
+    public static final SessionMarker REVIEW = END;
 }

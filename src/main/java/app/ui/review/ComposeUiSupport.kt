@@ -31,10 +31,7 @@ import app.ui.screens.group
 import app.ui.screens.icon
 import app.ui.screens.mod
 import com.dordebex.runlingua.core.model.ReviewItem
-import com.dordebex.runlingua.core.model.ReviewsDueResponse
 import com.dordebex.runlingua.core.model.TtsBody
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.launch
 
 /**
  * The review screens (due words, the extra batch, hands-free), their cards, dialogs and steps, and
@@ -106,7 +103,8 @@ object ComposeUiSupport {
             WordStatus.DIM -> palette.border to palette.textTertiary
             else -> palette.border to palette.textPrimary
         }
-        Text(text, mod(modifier).fillMaxWidth().border(1.dp, border, RoundedCornerShape(12f))
+        val mark = when (status) { WordStatus.CORRECT -> " ✓"; WordStatus.WRONG -> " ✗"; else -> "" }
+        Text(text + mark, mod(modifier).fillMaxWidth().border(1.dp, border, RoundedCornerShape(12f))
             .clickable(enabled = enabled) { onAnswer.invoke() }.padding(14.dp), color = content, fontSize = 16.sp)
     }
 
@@ -178,33 +176,21 @@ object ComposeUiSupport {
         player.startPlayback()
     }
 
-    /** Moves on to the next review item; past the last one the due items are fetched again. */
-    @JvmStatic fun moveToNextReview(session: Any?, index: MutableState, items: MutableState, scope: Any?, hint: MutableState?,
-        nextIndex: MutableState?, repository: Any?) {
-        hint?.setValue(null)
-        val next = ((index.value as? Number)?.toInt() ?: 0) + 1
-        val size = (items.value as? List<*>)?.size ?: 0
-        if (next < size) {
-            index.setValue(next)
-            nextIndex?.setValue(next + 1)
-            return
-        }
-        val store = repository as? app.sync.ReviewRepository ?: com.dordebex.runlingua.App.instance.graph.sessionService
-        ((scope as? CoroutineScope) ?: com.dordebex.runlingua.App.instance.graph.ioScope).launch {
-            runCatching { store.loadReviewsDue(false) }.onSuccess { due: ReviewsDueResponse ->
-                items.setValue(due.items.orEmpty())
-                index.setValue(0)
-                nextIndex?.setValue(1)
-            }
-        }
-    }
+    /** Moves on from the shown review item (its answer is in, or it is known already): the next one shows. */
+    @JvmStatic fun moveToNextReview(session: Any?, index: MutableState, items: MutableState, scope: Any?, leaving: MutableState?,
+        nextIndex: MutableState?, repository: Any?) = advanceOrFinish(session, index, items, scope, leaving, nextIndex, repository)
 
-    /** Ends the current clip and moves the progress on by one. */
-    @JvmStatic fun advanceOrFinish(player: Any?, path: MutableState?, time: MutableState?, scope: Any?, progress: MutableState,
-        state: MutableState?, store: Any?) {
+    /**
+     * Moves on from the shown review item: its sound stops, it is left ([leaving], so that no more answers are taken for it)
+     * and the next one shows; past the last one the queue is done.
+     */
+    @JvmStatic fun advanceOrFinish(player: Any?, index: MutableState, items: MutableState, scope: Any?, leaving: MutableState?,
+        nextIndex: MutableState?, store: Any?) {
         (player as? PlaybackController)?.stopPlayback()
-        time?.setValue(0L)
-        progress.setValue(((progress.value as? Number)?.toInt() ?: 0) + 1)
+        leaving?.setValue(true)
+        val next = minOf(((index.value as? Number)?.toInt() ?: 0) + 1, (items.value as? List<*>)?.size ?: 0)
+        index.setValue(next)
+        nextIndex?.setValue(next + 1)
     }
 
     /** Loads an article into the learning session (again when [force]). */

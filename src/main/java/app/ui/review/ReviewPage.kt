@@ -1,124 +1,139 @@
 package app.ui.review
 
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.Button
 import androidx.compose.material3.Text
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import app.feed.state.OfferExtra
+import app.feed.state.OfferNone
+import app.feed.state.ReviewStatus
+import app.review.GraduateAction
+import app.review.NextAction
+import app.review.QuestionFlowRenderer
+import app.review.fetchDueReviews
+import app.review.reviewsDueLoad
+import app.speech.PlaybackController
 import app.sync.ReviewRepository
 import app.ui.screens.Card
 import app.ui.screens.Failure
 import app.ui.screens.Loading
-import app.ui.screens.QuizOptionRow
 import app.ui.screens.TextLink
 import app.ui.screens.TitledPage
-import app.ui.screens.action
 import app.ui.screens.colors
 import app.ui.screens.errorText
 import app.ui.screens.group
 import com.dordebex.runlingua.App
-import com.dordebex.runlingua.core.model.ReviewAnswerBody
+import com.dordebex.runlingua.core.model.ReviewAnswerResponse
 import com.dordebex.runlingua.core.model.ReviewItem
-import com.dordebex.runlingua.core.model.ReviewsDueResponse
-import kotlinx.coroutines.launch
 
 private const val REVIEW = 2131493555
 private const val NEXT = 2131493599
-private const val SKIP = 2131492999
-private const val SKIPS_LEFT = 2131493704
 private const val TODAY = 2131493666
 private val DONE get() = com.dordebex.runlingua.R.string.screen_review_done
 private val MORE get() = com.dordebex.runlingua.R.string.screen_review_extra
 private val GRADUATE get() = com.dordebex.runlingua.R.string.screen_graduate
+private val KNOWN_SAVED get() = com.dordebex.runlingua.R.string.known_saved
 
 /**
- * The review of due words ([extra]: an extra batch after the day's goal). Each word is asked in a
- * sentence with choices; the answer is checked and graded on the server. A word can be graduated
- * when known; the review can be skipped while skips are left; at the end an extra batch is offered
- * when there is one.
+ * The review of due words ([extra]: an extra batch after the day's goal), the body of the review
+ * screen whose actions the first commit holds: the queue is loaded by reviewsDueLoad; each word is
+ * asked in its sentence with choices (QuestionFlowRenderer: an answer runs ReviewItemAction, a
+ * graduation GraduateAction); Next moves on (NextAction); at the end fetchDueReviews offers an
+ * extra batch once the day's goal is reached.
  */
+@Suppress("UNCHECKED_CAST")
 internal fun ReviewPage(nav: K2.G_2, extra: Boolean, repository: Any?) = group(0x7f201) {
     val graph = App.instance.graph
     val store = repository as? ReviewRepository ?: graph.sessionService
-    val scope = rememberCoroutineScope()
-    val due = remember { mutableStateOf<ReviewsDueResponse?>(null) }
-    val index = remember { mutableStateOf(0) }
-    val chosen = remember { mutableStateOf<Int?>(null) }
-    val busy = remember { mutableStateOf(false) }
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope() as k5.c_2
+    val player = remember { PlaybackController(context) }
+    DisposableEffect(player) { onDispose { player.release() } }
+    // The queue.
+    val loading = remember { mutableStateOf(true) }
     val error = remember { mutableStateOf<Throwable?>(null) }
-    val skipsLeft = remember { mutableStateOf<Int?>(null) }
+    val extraBatch = remember { mutableStateOf(extra) }
+    val extraMode = remember { mutableStateOf(extra) }
+    val extraRound = remember { mutableStateOf(false) }
+    val items = remember { mutableStateOf<List<ReviewItem>>(emptyList()) }
+    val index = remember { mutableStateOf(0) }
+    val round = remember { mutableStateOf(0) }
+    val reviewed = remember { mutableStateOf(0) }
+    val advanceLock = remember { mutableStateOf(0) }
+    val offer = remember { mutableStateOf<ReviewStatus>(OfferNone.INSTANCE) }
     val reload = remember { mutableStateOf(0) }
+    // The shown word.
+    val selected = remember { mutableStateOf<Int?>(null) }
+    val submitted = remember { mutableStateOf(false) }
+    val graduating = remember { mutableStateOf(false) }
+    val leaving = remember { mutableStateOf(false) }
+    val failed = remember { mutableStateOf(false) }
+    val wrong = remember { mutableStateOf(false) }
+    val answer = remember { mutableStateOf<ReviewAnswerResponse?>(null) }
+    // The session's counts.
+    val known = remember { mutableStateOf(0) }
+    val graduated = remember { mutableStateOf(0) }
+    val streak = remember { mutableStateOf(0) }
+    val nextIndex = remember { mutableStateOf<Int?>(null) }
     LaunchedEffect(extra, reload.value) {
-        error.value = null
-        runCatching { store.loadReviewsDue(extra) }.onSuccess { due.value = it; index.value = 0 }.onFailure { error.value = it }
+        reviewsDueLoad(loading, error, extraRound, index, round, reviewed, advanceLock, offer, store, extraBatch,
+            items as MutableState<List<String>>, extraMode)
     }
-    fun run(work: suspend () -> Unit) {
-        busy.value = true
-        error.value = null
-        scope.launch {
-            runCatching { work() }.onFailure { error.value = it }
-            busy.value = false
-        }
-    }
-    fun next() {
-        index.value++
-        chosen.value = null
+    val item = items.value.getOrNull(index.value)
+    val done = !loading.value && error.value == null && item == null
+    LaunchedEffect(done) { if (done) fetchDueReviews(store, offer) }
+    LaunchedEffect(item?.itemId) {
+        selected.value = null
+        answer.value = null
+        submitted.value = false
+        leaving.value = false
+        failed.value = false
+        wrong.value = false
     }
     TitledPage(stringResource(REVIEW), onBack = { nav.n() }) {
         val palette = colors()
-        val data = due.value
-        @Suppress("UNCHECKED_CAST")
-        val items = data?.items.orEmpty() as List<ReviewItem>
         when {
-            data == null && error.value == null -> Loading()
-            data == null -> Failure(error.value) { reload.value++ }
-            index.value >= items.size -> {
+            loading.value -> Loading()
+            error.value != null -> Failure(error.value) { reload.value++ }
+            item == null -> {
                 Card { Text(stringResource(DONE), color = palette.textPrimary, fontSize = 17.sp, fontWeight = FontWeight.SemiBold) }
-                if (!extra && data.goalReached && data.extraAvailable > 0) {
+                if (!extra && offer.value is OfferExtra) {
                     Button(onClick = { K2.G_2.m(nav, "review/extra", null, 6) }) { Text(stringResource(MORE)) }
                 }
                 TextLink(stringResource(TODAY)) { K2.G_2.m(nav, "today", null, 6) }
             }
             else -> {
-                val item = items[index.value]
                 val question = item.question
-                Text("${index.value + 1} / ${items.size}", color = palette.textSecondary, fontSize = 13.sp)
+                Text("${index.value + 1} / ${items.value.size}", color = palette.textSecondary, fontSize = 13.sp)
                 Card {
                     Text(question.sentenceTextMasked ?: item.lemma ?: "", color = palette.textPrimary, fontSize = 18.sp)
                     question.sentenceTranslation?.let { Text(it, color = palette.textSecondary, fontSize = 14.sp) }
                 }
-                @Suppress("UNCHECKED_CAST")
-                val choices = question.choices.orEmpty() as List<Any?>
-                choices.forEachIndexed { i, choice ->
-                    QuizOptionRow(choice.toString(), chosen.value == i,
-                        if (chosen.value == null) null else i == question.correctIndex, chosen.value == null && !busy.value,
-                        action {
-                            chosen.value = i
-                            val result = if (i == question.correctIndex) "pass" else "fail"
-                            run { graph.api.answerReview(item.itemId, ReviewAnswerBody(item.version, question.sentenceId, result, choice.toString())) }
-                        })
-                }
-                if (chosen.value != null) {
-                    Button(onClick = { next() }, enabled = !busy.value) { Text(stringResource(NEXT)) }
+                layout.FlowRows.flowRow(Modifier.fillMaxWidth(), Arrangement.spacedBy(8.dp), null, 0, 0, null,
+                    QuestionFlowRenderer(question, item, scope, store, context, stringResource(KNOWN_SAVED), player, selected,
+                        submitted, graduating, leaving, failed, items, index, known, graduated, nextIndex, extraBatch, wrong,
+                        answer, streak), androidx.compose.runtime.Composer.getCurrent(), 0, 4)
+                if (selected.value != null) {
+                    val next = NextAction(submitted, selected, player, index, items, scope, leaving, nextIndex, store)
+                    Button(onClick = { next.c() }, enabled = !submitted.value) { Text(stringResource(NEXT)) }
                 } else {
-                    TextLink(stringResource(GRADUATE), enabled = !busy.value) {
-                        run { graph.api.graduateReview(item.itemId); next() }
-                    }
-                    if (!extra) {
-                        TextLink(stringResource(SKIP), enabled = !busy.value && skipsLeft.value != 0) {
-                            run {
-                                skipsLeft.value = graph.api.skipReview().skipsLeft
-                                K2.G_2.m(nav, "today", null, 6)
-                            }
-                        }
-                        skipsLeft.value?.let { Text(stringResource(SKIPS_LEFT, it), color = palette.textTertiary, fontSize = 12.sp) }
-                    }
+                    val graduate = GraduateAction(item, scope, graduating, leaving, selected, submitted, failed, store, context,
+                        stringResource(KNOWN_SAVED), items, index, known, graduated, player, nextIndex)
+                    TextLink(stringResource(GRADUATE), enabled = !submitted.value) { graduate.c() }
                 }
-                error.value?.let { Text(errorText(it), color = palette.error, fontSize = 13.sp) }
+                if (failed.value) Text(errorText(null), color = palette.error, fontSize = 13.sp)
             }
         }
     }
