@@ -81,6 +81,7 @@ fun SettingsScreen(nav: K2.G_2, onSignedOut: Function0<*>) = group(0x7c101) {
         Section(stringResource(ACCOUNT)) {
             showIn(SettingsContent(palette, context, user, region, config, linkingPhone, signingOut))
         }
+        Section(null) { LevelSection(graph, scope as k5.c_2) }
         Section(null) { showIn(SettingsControls(2, appearance, graph, scope as k5.c_2)) }
         Section(null) {
             showIn(SettingsSectionComposable(accent.value as pronunciation.Accent,

@@ -98,4 +98,16 @@ public class FeedJobsTest {
         assertTrue(app.screen(), app.waitFor("The Lost Umbrella\nRound 1", 3000));
         assertEquals("The Lost Umbrella", api("GET", "feed", null).getJSONObject("currentArticle").getString("title"));
     }
+
+    /** Job 18: a level picked in the settings is set on the server, and Today loads an article at that level. */
+    @Test
+    public void changeLevel() throws Exception {
+        AppDriver app = guest().run("tap Me", "tap Settings");
+        assertTrue(app.screen(), app.waitFor("✓ A2", 3000));
+        app.run("tap B1");
+        assertTrue(app.screen(), app.waitFor("✓ B1", 3000));
+        assertEquals("B1", api("GET", "level", null).getString("level"));
+        app.run("back", "tap Today");
+        assertTrue(app.screen(), app.waitFor("Why the Brain Needs Sleep", 3000));
+    }
 }
