@@ -1,8 +1,8 @@
 package app.review;
 
 /**
- * "Done" of the round-complete screen: back to today's screen, dropping the finished round's screens
- * from the back stack (or opening today when it is not on the stack).
+ * "Done" of the round-complete screen: MultiActionTask's kind 2 (the milestone screen after a first round of the
+ * first or third finished article, else today).
  */
 public final class FinishAction implements T4.a_2, fn.Action {
     public final navigation.AppNavigator nav;
@@ -19,10 +19,6 @@ public final class FinishAction implements T4.a_2, fn.Action {
 
     @Override
     public final Object c() {
-        K2.G_2 navigator = (K2.G_2) this.nav;
-        if (!navigator.popBackStack("today", false, false)) {
-            K2.G_2.m(navigator, "today", null, 6);
-        }
-        return G4.A_2.a;
+        return new MultiActionTask((K2.G_2) this.nav, this.articleId, (K.b0_2) this.finishState, (K.b0_2) this.uiState).invoke();
     }
 }

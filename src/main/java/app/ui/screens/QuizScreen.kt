@@ -72,8 +72,11 @@ internal fun QuizScreen(nav: K2.G_2, articleId: String, fromComplete: Boolean) =
         busy.value = false
     }
     val onDone = {
-        if (fromComplete) K2.G_2.m(nav, "completion/${app.navigation.ArticleConstants.encode(articleId)}", null, 6)
-        else nav.n()
+        // From the round's finish (the server asked for the quiz first): the round is completed now, then its summary.
+        if (fromComplete) scope.launch {
+            runCatching { graph.repositories.completeRound() }
+            K2.G_2.m(nav, "completion/${app.navigation.ArticleConstants.encode(articleId)}", null, 6)
+        } else nav.n()
         Unit
     }
     TitledPage(stringResource(QUIZ_TITLE), onBack = { nav.n() }) {

@@ -110,4 +110,28 @@ public class FeedJobsTest {
         app.run("back", "tap Today");
         assertTrue(app.screen(), app.waitFor("Why the Brain Needs Sleep", 3000));
     }
+
+    /** Waits for a text, then taps it. */
+    static void tap(AppDriver app, String text) {
+        assertTrue(app.screen(), app.waitFor(text, 5000));
+        app.run("tap " + text);
+    }
+
+    /** Job 20: after the first round of the first article (its parts' passes and the quiz), Done opens the milestone. */
+    @Test
+    public void milestoneAfterFirstRound() {
+        AppDriver app = guest();
+        tap(app, "Part 1 is ready");
+        for (String part : new String[]{"Part 1 of 2", "Part 2 of 2"}) {
+            assertTrue(app.screen(), app.waitFor(part + " · 0:09", 5000));
+            for (String step : new String[]{"Next", "Next", "Next", "Finish"}) {
+                tap(app, step);
+            }
+            tap(app, part.startsWith("Part 1") ? "Continue part 2" : "Finish the round");
+        }
+        for (String answer : new String[]{"early", "Next", "market", "Next", "market", "Continue", "Continue", "Not now", "Done"}) {
+            tap(app, answer);
+        }
+        assertTrue(app.screen(), app.waitFor("You finished your first article!", 5000));
+    }
 }
