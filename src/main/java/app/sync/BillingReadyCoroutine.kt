@@ -44,7 +44,13 @@ object BillingReadyCoroutine {
                                 BillingProductLoad(
                                     status = PlansLoadStatus.Ready,
                                     diagnostic = null,
-                                    products = productDetailsList,
+                                    products = productDetailsList.mapNotNull { details ->
+                                        // Each product as the plan of its first offer, priced by that offer's last (recurring) phase.
+                                        val offer = details.subscriptionOfferDetails?.firstOrNull()
+                                        val phase = offer?.pricingPhases?.pricingPhaseList?.lastOrNull()
+                                        if (phase == null) null else Plan(details.productId, details, offer.offerToken, phase.formattedPrice,
+                                            phase.billingPeriod, phase.priceAmountMicros, phase.priceCurrencyCode)
+                                    },
                                 )
                             )
                         }

@@ -76,7 +76,7 @@ public class FeedJobsTest {
         assertTrue(app.screen(), app.screen().contains("Picked for you: A2"));
     }
 
-    /** Job 17 for a free user: Switch offers Pro instead of other articles. */
+    /** Job 17 for a free user: Switch offers Pro instead of other articles, and Pro opens the paywall with its plans. */
     @Test
     public void switchOffersProToFreeUser() {
         AppDriver app = guest().run("tap Switch");
@@ -84,6 +84,10 @@ public class FeedJobsTest {
         assertFalse(app.screen(), app.screen().contains("Pick another article"));
         app.run("tap Close");
         assertFalse(app.screen(), app.screen().contains("Pro"));
+        app.run("tap Switch", "tap Pro");
+        assertTrue(app.screen(), app.waitFor("$39.99", 3000));
+        app.run("back");
+        assertTrue(app.screen(), app.screen().contains("Part 1 is ready"));
     }
 
     /** Job 17: a Pro user picks another article, which becomes today's on the server and on the screen. */
