@@ -704,7 +704,7 @@ public final class ApiServer {
         route("GET", "progress/growth", true, c -> {
             JSONArray weeks = new JSONArray();
             double rate = firstListenRate(c.me);
-            weeks.put(rate);
+            weeks.put(json("week", LocalDate.now(ZoneOffset.UTC).get(java.time.temporal.IsoFields.WEEK_OF_WEEK_BASED_YEAR), "rate", rate));
             return json("level", c.me.level, "firstListen", json("latest", rate, "previous", JSONObject.NULL, "weeks", weeks),
                     "capsule", json("available", c.me.pro, "reason", c.me.pro ? JSONObject.NULL : "pro_required"),
                     "entitlements", json("pro", c.me.pro, "monthlyChaptersLeft", c.me.pro ? 30 : Math.max(0, 1 - c.me.importCount)));

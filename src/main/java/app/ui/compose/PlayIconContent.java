@@ -3,7 +3,7 @@ package app.ui.compose;
 import app.ui.UiKit;
 
 /** The play button's icon: stop while the sentence plays, else play, in the accent colour. */
-public final class PlayIconContent implements T4.e_2 {
+public final class PlayIconContent implements T4.f_2 {
     private final theme.AppColors colors;
     private final boolean playing;
 
@@ -13,7 +13,7 @@ public final class PlayIconContent implements T4.e_2 {
     }
 
     @Override
-    public Object k(Object composer, Object changed) {
+    public Object j(Object scope, Object composer, Object changed) {
         UiKit.iconView(UiKit.icon(playing ? "Filled.Stop" : "Filled.PlayArrow"), null, colors.accent, null);
         return kotlin.Unit.INSTANCE;
     }

@@ -42,13 +42,13 @@ internal fun HandsFreeScreen(nav: K2.G_2) = group(0x7f101) {
     val palette = colors()
     val player = remember { ReviewPlayer(context) }
     TitledPage(stringResource(TITLE), onBack = { nav.n() }) {
-        when (player.state.value) {
+        val item = player.items.getOrNull(player.itemIndex.intValue)
+        when (if (player.isFinished.value || item == null && player.total.intValue > 0) HandsFreeState.DONE else player.state.value) {
             HandsFreeState.LOADING, HandsFreeState.IDLE -> Text(stringResource(WAITING), color = palette.textSecondary, fontSize = 15.sp)
             HandsFreeState.EMPTY, HandsFreeState.UNAVAILABLE, HandsFreeState.DONE ->
                 Text(stringResource(NOTHING_YET), color = palette.textSecondary, fontSize = 15.sp)
             HandsFreeState.ERROR -> Button(onClick = { player.reload() }) { Text(stringResource(RETRY)) }
             else -> {
-                val item = player.currentItem.value
                 Card {
                     Text("${player.itemIndex.intValue + 1} / ${player.total.intValue}", color = palette.textSecondary, fontSize = 13.sp)
                     Text(item?.lemma ?: "", color = palette.textPrimary, fontSize = 24.sp, fontWeight = FontWeight.Bold)
@@ -59,8 +59,8 @@ internal fun HandsFreeScreen(nav: K2.G_2) = group(0x7f101) {
                 }
                 Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(12.dp),
                     verticalAlignment = Alignment.CenterVertically) {
-                    Button(onClick = { player.handleCommand(Answer(null, true)) }, enabled = !player.busy) { Text(stringResource(KNOWN)) }
-                    Button(onClick = { player.handleCommand(Answer(null, false)) }, enabled = !player.busy) { Text(stringResource(UNKNOWN)) }
+                    Button(onClick = { player.handleCommand(Answer("tap", true)) }, enabled = !player.busy) { Text(stringResource(KNOWN)) }
+                    Button(onClick = { player.handleCommand(Answer("tap", false)) }, enabled = !player.busy) { Text(stringResource(UNKNOWN)) }
                 }
                 TextLink(stringResource(NEXT), enabled = !player.busy) { player.handleCommand(NoCommand) }
             }

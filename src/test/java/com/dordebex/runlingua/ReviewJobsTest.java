@@ -11,6 +11,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
+import android.content.Intent;
+
 import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.BeforeClass;
@@ -18,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 
 /** Review and progress (jobs 37-43): due words, the extra batch, hands-free, graduated words, growth, history, weekly report. */
 @RunWith(RobolectricTestRunner.class)
@@ -102,5 +105,101 @@ public class ReviewJobsTest {
         assertEquals(1, due.getInt("totalDue"));
         assertEquals(words.get(2), due.getJSONArray("items").getJSONObject(0).getString("lemma"));
         assertEquals(words.get(1), api("GET", "progress/graduated-words", null).getJSONArray("items").getJSONObject(0).getString("lemma"));
+    }
+
+    /** Job 38: once the due words are done, the review offers an extra batch of words not yet due. */
+    @Test
+    public void extraReviewBatch() throws Exception {
+        AppDriver app = guest();
+        List<String> words = dueWords(2);
+        JSONArray due = api("GET", "reviews/due", null).getJSONArray("items");
+        for (int i = 0; i < due.length(); i++) {
+            JSONObject item = due.getJSONObject(i);
+            api("POST", "reviews/" + item.getInt("itemId") + "/answer", new JSONObject().put("version", item.getInt("version")).put("result", "pass"));
+        }
+        app.run("open deeplisten://review");
+        assertTrue(app.screen(), app.waitFor("Review more words", 3000));
+        app.run("tap Review more words");
+        assertTrue(app.screen(), app.waitFor("1 / 2", 3000));
+        for (String word : words) {
+            app.run("tap " + word);
+            assertTrue(app.screen(), app.waitFor(word + " ✓", 3000));
+            app.run("tap Next");
+        }
+        assertTrue(app.screen(), app.screen().contains("You are done with your review for now.") && !app.screen().contains("Review more words"));
+        JSONArray extra = api("GET", "reviews/due?extra=true", null).getJSONArray("items");
+        assertEquals(2, extra.getJSONObject(0).getInt("intervalIdx"));
+        assertEquals(2, extra.getJSONObject(1).getInt("intervalIdx"));
+    }
+
+    /** Job 39: hands-free review from the deep link: the due words come one by one, and each answer is graded on the server. */
+    @Test
+    public void handsFreeReview() throws Exception {
+        AppDriver app = guest();
+        dueWords(2);
+        JSONArray queue = api("GET", "reviews/due", null).getJSONArray("items");
+        app.run("open deeplisten://handsfree");
+        assertTrue(app.screen(), app.waitFor("1 / 2", 3000));
+        assertTrue(app.screen(), app.screen().contains(queue.getJSONObject(0).getString("lemma")));
+        app.run("tap I knew it");
+        assertTrue(app.screen(), app.waitFor("2 / 2", 3000));
+        app.run("tap I didn't know it");
+        assertTrue(app.screen(), app.waitFor("Nothing here yet.", 3000));
+        JSONArray due = api("GET", "reviews/due", null).getJSONArray("items");
+        assertEquals(1, due.length());
+        assertEquals(queue.getJSONObject(1).getString("lemma"), due.getJSONObject(0).getString("lemma"));
+    }
+
+    /** Job 40: a graduated word is listed with its source sentence, which opens the article. */
+    @Test
+    public void graduatedWords() throws Exception {
+        AppDriver app = guest();
+        String word = dueWords(1).get(0);
+        api("POST", "reviews/" + api("GET", "reviews/due", null).getJSONArray("items").getJSONObject(0).getInt("itemId") + "/graduate", null);
+        JSONObject source = api("GET", "progress/graduated-words", null).getJSONArray("items").getJSONObject(0).getJSONArray("sources").getJSONObject(0);
+        app.run("tap Me", "tap Words graduated");
+        assertTrue(app.screen(), app.waitFor("1 words", 3000));
+        app.run("tap " + word, "tap " + source.getString("text"));
+        assertTrue(app.screen(), app.waitFor(source.getString("articleTitle"), 3000));
+        assertTrue(app.screen(), app.screen().contains("Continue"));
+    }
+
+    /** Job 41: the Growth tab shows the level's first-listen rate, the time capsule and the streak. */
+    @Test
+    public void growthTab() throws Exception {
+        AppDriver app = guest();
+        String level = api("GET", "progress/growth", null).getString("level");
+        app.run("tap Growth");
+        assertTrue(app.screen(), app.waitFor("First-listen rate at level " + level, 3000));
+        assertTrue(app.screen(), app.screen().contains("Time capsule") && app.screen().contains("day streak"));
+    }
+
+    /** Job 42: the history lists the articles listened to and the words reviewed. */
+    @Test
+    public void learningHistory() throws Exception {
+        AppDriver app = guest();
+        String word = dueWords(1).get(0);
+        JSONObject item = api("GET", "reviews/due", null).getJSONArray("items").getJSONObject(0);
+        api("POST", "reviews/" + item.getInt("itemId") + "/answer", new JSONObject().put("version", item.getInt("version")).put("result", "fail"));
+        String article = item.getJSONObject("question").getString("articleId");
+        api("POST", "articles/" + article + "/rounds", new JSONObject());
+        app.run("tap Me", "tap History");
+        assertTrue(app.screen(), app.waitFor("Reviewed words (1)", 3000));
+        assertTrue(app.screen(), app.screen().contains(word) && app.screen().contains(api("GET", "articles/" + article, null).getString("title")));
+    }
+
+    /** Job 43: the weekly report shows the week's numbers and sentences, and Share sends its link to the chooser. */
+    @Test
+    public void weeklyReport() throws Exception {
+        AppDriver app = guest();
+        dueWords(1);
+        app.run("tap Me", "tap My week of listening");
+        assertTrue(app.screen(), app.waitFor("First-listen rate", 3000));
+        assertTrue(app.screen(), app.screen().contains("1 words this week"));
+        app.run("tap Share");
+        Intent chooser = Shadows.shadowOf(app.activity()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        String link = ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT);
+        assertEquals(1, api("GET", "reports/weekly/" + link.substring(link.lastIndexOf('/') + 1), null).getInt("wordsTotal"));
     }
 }

@@ -62,8 +62,8 @@ public final class GrowthSummary {
 
     /** Reads and writes the four optional elements by their JSON names. */
     public static final class Serializer implements KSerializer<GrowthSummary> {
-        public static final Serializer INSTANCE = new Serializer();
         private static final KSerializer<String> LEVEL = BuiltinSerializersKt.getNullable(BuiltinSerializersKt.serializer(kotlin.jvm.internal.StringCompanionObject.INSTANCE));
+        public static final Serializer INSTANCE = new Serializer();
         private final KSerializer[] children = {LEVEL, nullable(GrowthFirstListen.Companion.serializer()),
                 nullable(GrowthCapsuleStatus.Companion.serializer()), nullable(GrowthEntitlements.Companion.serializer())};
         private final SerialDescriptor descriptor = SerialDescriptorsKt.buildClassSerialDescriptor(

@@ -70,7 +70,7 @@ internal fun HubScreen(nav: K2.G_2, articleId: String) = group(0x7b401) {
             else -> {
                 val detail = data.detail
                 val open = action { K2.G_2.m(nav, continueRoute(detail), null, 6) }
-                val actions: (Any?, Any?) -> Unit = { _, _ ->
+                val actions = T4.e_2 { _, _ ->
                     HubBody(data, open, action { K2.G_2.m(nav, ArticleConstants.summaryRoute(articleId), null, 6) },
                         data.currentMarks, null, { _: Any?, _: Any? -> h_2.m(articleId, nav, null, Composer.getCurrent(), 0) })
                 }
