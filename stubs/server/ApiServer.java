@@ -1504,7 +1504,7 @@ public final class ApiServer {
         return days;
     }
 
-    /** The share of sentences heard without a mark, over the rounds listened to. */
+    /** The share of sentences heard without a mark, over the rounds listened to, as a fraction (0.83). */
     private double firstListenRate(Account me) {
         int heard = 0, marked = 0;
         for (String id : me.rounds.keySet()) {
@@ -1517,7 +1517,7 @@ public final class ApiServer {
             }
             marked += withMarks.size();
         }
-        return heard == 0 ? 0.0 : Math.round(1000.0 * (heard - marked) / heard) / 10.0;
+        return heard == 0 ? 0.0 : Math.round(1000.0 * (heard - marked) / heard) / 1000.0;
     }
 
     private JSONObject weekly(Account me) {

@@ -164,14 +164,19 @@ public class ReviewJobsTest {
         assertTrue(app.screen(), app.screen().contains("Continue"));
     }
 
-    /** Job 41: the Growth tab shows the level's first-listen rate, the time capsule and the streak. */
+    /** Job 41: the Growth tab shows the level's first-listen rate (one of the article's sentences marked), the time capsule and the streak. */
     @Test
     public void growthTab() throws Exception {
         AppDriver app = guest();
+        dueWords(1);
+        String article = api("GET", "feed", null).getJSONObject("currentArticle").getString("id");
+        api("POST", "articles/" + article + "/rounds", new JSONObject());
+        int sentences = api("GET", "articles/" + article + "/sentences", null).getJSONArray("sentences").length();
         String level = api("GET", "progress/growth", null).getString("level");
         app.run("tap Growth");
         assertTrue(app.screen(), app.waitFor("First-listen rate at level " + level, 3000));
-        assertTrue(app.screen(), app.screen().contains("Time capsule") && app.screen().contains("day streak"));
+        assertTrue(app.screen(), app.screen().contains(Math.round(100.0 * (sentences - 1) / sentences) + "%"));
+        assertTrue(app.screen(), app.screen().contains("Time capsule") && app.screen().contains("1 day streak"));
     }
 
     /** Job 42: the history lists the articles listened to and the words reviewed. */
