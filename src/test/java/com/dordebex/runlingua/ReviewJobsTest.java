@@ -107,6 +107,24 @@ public class ReviewJobsTest {
         assertEquals(words.get(1), api("GET", "progress/graduated-words", null).getJSONArray("items").getJSONObject(0).getString("lemma"));
     }
 
+    /** Answers to reviews changed elsewhere: one still due is answered again at its new version, one no longer due is passed over. */
+    @Test
+    public void reviewAnswerAfterAChangeElsewhere() throws Exception {
+        AppDriver app = guest();
+        dueWords(2);
+        JSONArray queue = api("GET", "reviews/due", null).getJSONArray("items");
+        JSONObject first = queue.getJSONObject(0), second = queue.getJSONObject(1);
+        app.run("open deeplisten://review");
+        assertTrue(app.screen(), app.waitFor("1 / 2", 3000));
+        api("POST", "reviews/" + first.getInt("itemId") + "/answer", new JSONObject().put("version", first.getInt("version")).put("result", "fail"));
+        api("POST", "reviews/" + second.getInt("itemId") + "/answer", new JSONObject().put("version", second.getInt("version")).put("result", "pass"));
+        app.run("tap " + first.getString("lemma"));
+        assertTrue(app.screen(), app.waitFor(first.getString("lemma") + " ✓", 3000));
+        app.run("tap Next", "tap " + second.getString("lemma"));
+        assertTrue(app.screen(), app.waitFor("You are done with your review for now.", 3000));
+        assertEquals(0, api("GET", "reviews/due", null).getJSONArray("items").length());
+    }
+
     /** Job 38: once the due words are done, the review offers an extra batch of words not yet due. */
     @Test
     public void extraReviewBatch() throws Exception {
