@@ -5,6 +5,8 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.Button
 import androidx.compose.material3.Text
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -15,7 +17,10 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.media.Answer
 import app.media.NoCommand
+import app.review.DispatchJob
+import app.review.DisposeAction
 import app.review.HandsFreeState
+import app.review.LoadDueReviewsCoroutine
 import app.review.ReviewPlayer
 import app.ui.screens.Card
 import app.ui.screens.TextLink
@@ -34,13 +39,17 @@ private const val RETRY = 2131492925
 
 /**
  * Hands-free review: the due words are played one after another (prompt, sentence, answer) by the
- * review player, which also answers the lock-screen controls; the user says whether they knew
- * each word.
+ * review player, which also answers the lock-screen controls of the media session that
+ * LoadDueReviewsCoroutine opens; the user says whether they knew each word. Leaving the screen
+ * releases the player.
  */
 internal fun HandsFreeScreen(nav: K2.G_2) = group(0x7f101) {
     val context = LocalContext.current
     val palette = colors()
     val player = remember { ReviewPlayer(context) }
+    LaunchedEffect(player) { player.LoadDueReviewsCoroutine(this) }
+    LaunchedEffect(player) { DispatchJob(player).run() }
+    DisposableEffect(player) { onDispose { DisposeAction(1, player).dispose() } }
     TitledPage(stringResource(TITLE), onBack = { nav.n() }) {
         val item = player.items.getOrNull(player.itemIndex.intValue)
         when (if (player.isFinished.value || item == null && player.total.intValue > 0) HandsFreeState.DONE else player.state.value) {
