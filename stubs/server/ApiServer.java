@@ -122,6 +122,7 @@ public final class ApiServer {
         final List<JSONObject> events = new ArrayList<>();
         final List<String> devices = new ArrayList<>();
         final List<String> courses = new ArrayList<>();
+        JSONObject signals;
         JSONObject pushPreferences = json("reviewEnabled", true, "wordRecallEnabled", true, "reminderHour", 20);
 
         Account(boolean guest, String nativeLanguage) {
@@ -196,6 +197,17 @@ public final class ApiServer {
         return code == null ? null : code.code();
     }
 
+    /** For tests: the accounts' users, oldest first, each with the profile signals (onboarding answers) it sent. */
+    public synchronized List<JSONObject> users() {
+        List<JSONObject> users = new ArrayList<>();
+        for (Account account : accounts.values()) {
+            JSONObject user = put(new JSONObject(), "signals", account.signals);
+            account.user.keys().forEachRemaining(key -> put(user, key, account.user.opt(key)));
+            users.add(user);
+        }
+        return users;
+    }
+
     /** For tests: a redeem code that grants days of Pro. */
     public synchronized void addRedeemCode(String code, int days) {
         redeemCodes.put(code, days);
@@ -235,6 +247,7 @@ public final class ApiServer {
             Account account = new Account(false, c.body.optString("nativeLanguage", "en"));
             account.user.put("email", email);
             account.password = required(c, "password");
+            account.user.put("canSetPassword", false);
             return session(account);
         });
         route("POST", "users/login", false, c -> {
@@ -379,7 +392,7 @@ public final class ApiServer {
                 throw new Failure(422, "PASSWORD_INVALID", "The password is too short");
             }
             c.me.password = password;
-            return c.me.user;
+            return c.me.user.put("canSetPassword", false);
         });
         route("GET", "users/me", true, c -> c.me.user);
         route("PUT", "users/me", true, c -> {
@@ -390,7 +403,10 @@ public final class ApiServer {
             }
             return c.me.user;
         });
-        route("PUT", "users/me/profile-signals", true, c -> new JSONObject());
+        route("PUT", "users/me/profile-signals", true, c -> {
+            c.me.signals = c.body.optJSONObject("signals");
+            return new JSONObject();
+        });
         route("POST", "redeem", true, c -> {
             Integer days = redeemCodes.remove(required(c, "code").trim().toUpperCase(Locale.ROOT));
             if (days == null) {

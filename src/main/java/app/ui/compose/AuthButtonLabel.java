@@ -19,10 +19,9 @@ public final class AuthButtonLabel implements T4.f_2 {
             case 6: label = R.string.login_to_register; break;
             case 7: label = R.string.login_resend_code; break;
             case 8: label = R.string.login_to_sign_in; break;
-            case 9: label = R.string.login_guest; break;
             case 10: label = R.string.login_use_phone; break;
             case 11: label = R.string.login_use_email; break;
-            default: label = R.string.login_google; break;
+            default: label = R.string.login_guest; break; // 9 and 12: the guest sign-in of the e-mail and phone forms
         }
         app.ui.UiKit.text(n.x_2.i(label, composer), null, colors.textPrimary, 15);
         return kotlin.Unit.INSTANCE;

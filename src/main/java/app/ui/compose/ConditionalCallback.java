@@ -11,7 +11,7 @@ import runtime.MutableState;
 /**
  * Runs action unless a flag reads true. Variants 0–2 differ only in which helper reads the state.
  */
-public final class ConditionalCallback implements ClickAction {
+public final class ConditionalCallback implements T4.Function0 {
     public final int variant;
     public final ClickAction action;
     public final MutableState state;

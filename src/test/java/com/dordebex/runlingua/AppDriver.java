@@ -26,7 +26,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Drives the real MainActivity under Robolectric the way a user would, for the launcher and the
- * tests: steps (tap TEXT, type FIELD = TEXT, back, open URI, share TEXT, wait MS, code ADDRESS,
+ * tests: steps (tap TEXT, type FIELD = TEXT, back, open URI, share TEXT, wait MS, code ADDRESS (code captcha: the one shown),
  * allow or deny the pending permission request) and the screen as an indented text tree. {server} in a step is
  * the API server stand-in's origin.
  */
@@ -110,6 +110,9 @@ public final class AppDriver {
                 String[] field = arg.split("\\s*=\\s*", 2);
                 EditText edit = field(root(), field[0]);
                 if (edit == null) {
+                    edit = fieldAfter(root(), field[0], new boolean[1]); // a field under a label of its own
+                }
+                if (edit == null) {
                     return "no field \"" + field[0] + "\"";
                 }
                 edit.requestFocus();
@@ -135,6 +138,10 @@ public final class AppDriver {
             }
             case "wait" -> settle(Long.parseLong(arg));
             case "code" -> {
+                java.util.regex.Matcher shown = java.util.regex.Pattern.compile("\\((captcha:\\w+)\\)").matcher(screen());
+                if (arg.equals("captcha") && shown.find()) {
+                    arg = shown.group(1); // the captcha on the screen
+                }
                 code = String.valueOf(api.lastCode(arg));
                 System.out.println("code sent to " + arg + ": " + code);
             }
@@ -243,6 +250,22 @@ public final class AppDriver {
             }
         }
         return row;
+    }
+
+    private static EditText fieldAfter(View view, String label, boolean[] seen) {
+        if (view instanceof EditText edit && seen[0]) {
+            return edit;
+        }
+        seen[0] |= view instanceof TextView text && !(view instanceof EditText) && label.equals(text.getText().toString());
+        if (view instanceof ViewGroup group) {
+            for (int i = 0; i < group.getChildCount(); i++) {
+                EditText found = fieldAfter(group.getChildAt(i), label, seen);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     private static EditText field(View view, String label) {

@@ -116,36 +116,9 @@ object r0 {
 
     // Rows and widgets.
 
-    /** A form with a value and a code field whose button runs [submit] (value, code); used for phone and e-mail codes. */
-    @JvmStatic fun u(title: String, emphasized: Boolean, submit: Any, composer: Composer?, changed: Int) =
-        group(0x7a001) {
-            val palette = colors()
-            val scope = rememberCoroutineScope()
-            val value = remember { mutableStateOf("") }
-            val code = remember { mutableStateOf("") }
-            val busy = remember { mutableStateOf(false) }
-            val error = remember { mutableStateOf<Throwable?>(null) }
-            Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(10.dp)) {
-                Text(title, color = palette.textPrimary, fontSize = if (emphasized) 17.sp else 15.sp,
-                    fontWeight = if (emphasized) FontWeight.SemiBold else null)
-                Field(value.value, { value.value = it }, stringResource(if (emphasized) EMAIL_LABEL else PHONE_LABEL),
-                    keyboardType = if (emphasized) 6 else 4)
-                Field(code.value, { code.value = it.filter(Char::isDigit).take(6) }, stringResource(CODE_LABEL), keyboardType = 3)
-                Button(onClick = {
-                    busy.value = true
-                    error.value = null
-                    scope.launch {
-                        @Suppress("UNCHECKED_CAST")
-                        runCatching { (submit as suspend (Any?, Any?) -> Any?).invoke(value.value.trim(), code.value) }
-                            .onFailure { error.value = it }
-                        busy.value = false
-                    }
-                }, enabled = !busy.value && value.value.isNotBlank() && code.value.isNotBlank()) {
-                    if (busy.value) CircularProgressIndicator(Modifier.size(18.dp)) else Text(stringResource(VERIFY))
-                }
-                error.value?.let { Text(errorText(it), color = palette.error, fontSize = 13.sp) }
-            }
-        }
+    /** The phone code form (number, captcha, SMS code); its button runs [submit] (phone, code); [bind] asks for a code that links the phone. */
+    @JvmStatic fun u(title: String, bind: Boolean, submit: Any, composer: Composer?, changed: Int) =
+        group(0x7a001) { app.ui.compose.PhoneCodeForm(title, bind, submit) }
 
     /** A stat cell of the weekly report: the number, its label and the change since last week. */
     @JvmStatic fun t(value: String, label: String, delta: Int?, modifier: W.q_2?, composer: Composer?, changed: Int) =
@@ -303,10 +276,6 @@ object r0 {
 
     private val chevron by lazy { icon("AutoMirrored.Filled.KeyboardArrowRight", true) }
 
-    private const val EMAIL_LABEL = 2131492879
-    private const val PHONE_LABEL = 2131493253
-    private const val CODE_LABEL = 2131492876
-    private const val VERIFY = 2131493162
     private const val FOOTER_ROUND1 = 2131493229
     private const val FOOTER_NOT_MARKED = 2131493239
 }

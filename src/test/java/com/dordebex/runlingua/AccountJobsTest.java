@@ -1,0 +1,73 @@
+package com.dordebex.runlingua;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import org.json.JSONObject;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Onboarding, sign-in and the account, driven as a user does against the API server stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class AccountJobsTest {
+    private static final String[] ONBOARDING = {"tap Get started", "tap Continue", "tap I follow clear everyday speech",
+        "tap Continue", "tap Work", "tap Continue", "tap 10 minutes", "tap Start listening"};
+
+    @BeforeClass
+    public static void server() {
+        AppDriver.startServer();
+    }
+
+    private static AppDriver signedOut() {
+        AppDriver app = new AppDriver().run(ONBOARDING);
+        assertTrue(app.screen(), app.waitFor("Today's listening", 5000));
+        return app.run("tap Me", "tap Settings", "tap Sign out", "tap Sign out");
+    }
+
+    private static JSONObject lastUser() {
+        return AppDriver.api.users().get(AppDriver.api.users().size() - 1);
+    }
+
+    @Test
+    public void onboardingAsGuestOpensTodayAndSendsTheAnswers() {
+        AppDriver app = new AppDriver().run(ONBOARDING);
+        assertTrue(app.screen(), app.waitFor("Today's listening", 5000));
+        JSONObject guest = lastUser();
+        assertTrue(guest.toString(), guest.optBoolean("isGuest"));
+        for (int i = 0; i < 50 && guest.isNull("signals"); i++) {
+            app.settle(100);
+            guest = lastUser();
+        }
+        JSONObject signals = guest.optJSONObject("signals");
+        assertEquals(guest.toString(), "work", signals.optString("goals"));
+        assertEquals("10", signals.optString("minutes"));
+    }
+
+    @Test
+    public void registerWithEmailCodeSetPasswordSignOutAndSignInWithIt() {
+        AppDriver app = new AppDriver().run(ONBOARDING);
+        app.run("tap Me", "tap Sign in or create an account", "tap Create an account", "type Email = ann@example.com",
+            "tap Send code", "code ann@example.com", "type Confirmation code = {code}", "tap Verify");
+        assertTrue(app.screen(), app.waitFor("Today's listening", 5000));
+        app.run("tap Me", "tap Set a password", "type New password = secret123", "type Confirm password = secret123",
+            "tap Save password", "wait 500");
+        assertFalse(app.screen(), app.screen().contains("Set a password"));
+        app.run("tap Settings", "tap Sign out", "tap Sign out", "type Email = ann@example.com", "type Password = secret123",
+            "tap Sign in");
+        assertTrue(app.screen(), app.waitFor("Today's listening", 5000));
+        assertTrue(app.run("tap Me").screen(), app.screen().contains("ann@example.com"));
+    }
+
+    @Test
+    public void signInWithPhoneAfterCaptchaAndSmsCode() {
+        AppDriver app = signedOut().run("tap Use phone number instead", "type Phone = +8613800001111", "code captcha",
+            "type captcha = {code}", "tap Send code", "code +8613800001111", "type 6-digit code = {code}");
+        assertTrue(app.screen(), app.screen().contains("Resend in"));
+        app.run("tap Sign in");
+        assertTrue(app.screen(), app.waitFor("Today's listening", 5000));
+        assertEquals("+8613800001111", lastUser().optString("phone"));
+    }
+}
