@@ -720,7 +720,7 @@ public final class ApiServer {
         route("GET", "progress/growth", true, c -> {
             JSONArray weeks = new JSONArray();
             double rate = firstListenRate(c.me);
-            weeks.put(rate);
+            weeks.put(json("week", LocalDate.now(ZoneOffset.UTC).get(java.time.temporal.IsoFields.WEEK_OF_WEEK_BASED_YEAR), "rate", rate));
             return json("level", c.me.level, "firstListen", json("latest", rate, "previous", JSONObject.NULL, "weeks", weeks),
                     "capsule", json("available", c.me.pro, "reason", c.me.pro ? JSONObject.NULL : "pro_required"),
                     "entitlements", json("pro", c.me.pro, "monthlyChaptersLeft", c.me.pro ? 30 : Math.max(0, 1 - c.me.importCount)));
@@ -1520,7 +1520,7 @@ public final class ApiServer {
         return days;
     }
 
-    /** The share of sentences heard without a mark, over the rounds listened to. */
+    /** The share of sentences heard without a mark, over the rounds listened to, as a fraction (0.83). */
     private double firstListenRate(Account me) {
         int heard = 0, marked = 0;
         for (String id : me.rounds.keySet()) {
@@ -1533,7 +1533,7 @@ public final class ApiServer {
             }
             marked += withMarks.size();
         }
-        return heard == 0 ? 0.0 : Math.round(1000.0 * (heard - marked) / heard) / 10.0;
+        return heard == 0 ? 0.0 : Math.round(1000.0 * (heard - marked) / heard) / 1000.0;
     }
 
     private JSONObject weekly(Account me) {
