@@ -67,6 +67,10 @@ public final class ApiServer {
     private record Code(String code, Instant expires) {
     }
 
+    /** A web page (text/html), for the import of an article page. */
+    private record Page(String html) {
+    }
+
     /** The request: path arguments, query, JSON body, and the signed-in account. */
     private static final class Call {
         String[] args;
@@ -224,6 +228,7 @@ public final class ApiServer {
         route("GET", "version/latest", false, c -> new JSONObject(latestRelease.toString()).put("platform", c.query.getOrDefault("platform", "android")));
         route("POST", "version/report", false, c -> new JSONObject());
         route("GET", "audio/{name}", false, this::audio);
+        routes.add(new Route("GET", Pattern.compile("/web/([^/]+)\\.html"), false, c -> page(article(c.arg(0)))));
 
         // accounts and sessions
         route("POST", "users/guest", false, c -> session(new Account(true, c.body.optString("nativeLanguage", "en"))));
@@ -960,6 +965,9 @@ public final class ApiServer {
             if (result instanceof byte[] bytes) {
                 out = bytes;
                 type = "audio/wav";
+            } else if (result instanceof Page page) {
+                out = page.html().getBytes(StandardCharsets.UTF_8);
+                type = "text/html; charset=utf-8";
             } else {
                 out = String.valueOf(result).getBytes(StandardCharsets.UTF_8);
             }
@@ -1583,6 +1591,16 @@ public final class ApiServer {
             out.write((int) (128 + 40 * Math.sin(2 * Math.PI * 440 * i / 8000.0)));
         }
         return out.toByteArray();
+    }
+
+    /** The open web can't be reached: each seed article is also a web page at /web/<id>.html, its sentences as paragraphs. */
+    private Page page(JSONObject article) {
+        StringBuilder html = new StringBuilder("<!doctype html><html><head><title>").append(article.optString("title"))
+                .append("</title></head><body>");
+        for (JSONObject sentence : objects(sentencesOf(article))) {
+            html.append("<p>").append(sentence.optString("text")).append("</p>");
+        }
+        return new Page(html.append("</body></html>").toString());
     }
 
     /** A plain grey PNG (the captcha's picture; its answer is read from the server, not the image). */

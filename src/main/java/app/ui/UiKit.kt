@@ -143,7 +143,7 @@ object UiKit {
     @JvmStatic
     @JvmOverloads
     fun field(value: String, onChange: Any?, hint: String?, modifier: Any? = null, enabled: Boolean = true) {
-        val label: (() -> Unit)? = if (hint != null) ({ Text(hint) }) else null
+        val label: ((Any?, Any?) -> Unit)? = if (hint != null) ({ _, _ -> Text(hint) }) else null
         H.B1_2.a(value, onChange, mod(modifier), enabled, false, null, label, null, null, null, null, null, null, false, null, null,
             null, true, 1, 1, null, null, null, Composer.getCurrent(), 0, 0, 0, 8257440)
     }
