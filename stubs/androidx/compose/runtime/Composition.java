@@ -13,6 +13,7 @@ public final class Composition {
     private static final ArrayList<Runnable> writeListeners = new ArrayList<>();
     private static Handler handler;
     private static boolean scheduled;
+    private static final Runnable recompose = Composition::recomposeAll;
 
     private final Composer composer;
     private final CompositionContext parent;
@@ -59,11 +60,11 @@ public final class Composition {
     /** Called by every state write (any thread): recompose everything soon on the main looper. */
     public static void invalidateAll() {
         synchronized (live) {
-            if (scheduled) return;
+            if (scheduled && handler.hasCallbacks(recompose)) return; // else the looper's queue was reset (a new test)
             scheduled = true;
             if (handler == null) handler = new Handler(Looper.getMainLooper());
         }
-        handler.post(Composition::recomposeAll);
+        handler.post(recompose);
     }
 
     /** Runs listener on the main thread after state writes, before the recomposition (snapshotFlow). */

@@ -1,0 +1,95 @@
+package com.dordebex.runlingua;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlarmManager;
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlarmManager;
+
+/** Me, settings, reminders, notifications, deep links, subscription, app update, config and telemetry. */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsJobsTest {
+    @BeforeClass
+    public static void server() {
+        AppDriver.startServer();
+    }
+
+    /** A fresh app taken through onboarding as a guest, on the Today tab. */
+    private static AppDriver guest() {
+        AppDriver app = new AppDriver();
+        for (String text : new String[]{"Get started", "Continue", "I follow clear everyday speech", "Continue", "Work",
+                "Continue", "10 minutes", "Start listening"}) {
+            assertTrue(app.screen(), app.waitFor(text, 5000));
+            app.run("tap " + text);
+        }
+        assertTrue(app.screen(), app.waitFor("Today's listening", 5000));
+        return app;
+    }
+
+    private static Application application() {
+        return RuntimeEnvironment.getApplication();
+    }
+
+    @Test
+    public void meTabShowsTheGuestProfileAndItsLinks() {
+        AppDriver app = guest().run("tap Me");
+        String screen = app.screen();
+        for (String text : new String[]{"Guest", "Free", "Settings", "History", "Words graduated", "My week of listening"}) {
+            assertTrue(text + "\n" + screen, screen.contains(text));
+        }
+    }
+
+    @Test
+    public void settingsAreSavedAndReadBackAfterARestart() throws Exception {
+        AppDriver app = guest().run("tap Me", "tap Settings", "tap Dark", "tap 32", "tap British", "tap 1.25×");
+        app.settle(500);
+        app.close();
+        byte[] stored = Files.readAllBytes(new File(application().getFilesDir(), "datastore/prefs.preferences_pb").toPath());
+        assertTrue(new String(stored, StandardCharsets.ISO_8859_1).contains("dl.appearance\u0001\u0000\u0000\u0000\u0002"));
+        String screen = new AppDriver().run("tap Me", "tap Settings").screen();
+        for (String text : new String[]{"✓ Dark", "✓ 32", "✓ British", "✓ 1.25×"}) {
+            assertTrue(text + "\n" + screen, screen.contains(text));
+        }
+    }
+
+    @Test
+    public void remindersAreScheduledAndPostedOnStudyReminders() {
+        // The daily reminder is set for 20:00 today only: run the day at about 10:00 local time.
+        java.util.TimeZone zone = java.util.TimeZone.getDefault();
+        int offset = Math.floorMod(10 - java.time.ZonedDateTime.now(java.time.ZoneOffset.UTC).getHour() + 12, 24) - 12;
+        java.util.TimeZone.setDefault(java.util.TimeZone.getTimeZone(java.time.ZoneOffset.ofHours(offset)));
+        try {
+            AppDriver app = guest().run("tap Me", "tap Settings", "tap Study reminders", "allow", "back", "tap Today");
+            ShadowAlarmManager alarms = shadowOf(app.activity().getSystemService(AlarmManager.class));
+            for (int i = 0; i < 50 && alarms.peekNextScheduledAlarm() == null; i++) {
+                app.settle(100);
+            }
+            ShadowAlarmManager.ScheduledAlarm daily = alarms.peekNextScheduledAlarm();
+            assertNotNull(app.screen(), daily);
+            assertEquals(1, alarms.getScheduledAlarms().size());
+            alarms.fireAlarm(daily);
+            app.settle(300);
+            Notification posted = shadowOf(application().getSystemService(NotificationManager.class)).getNotification(1);
+            assertNotNull(posted);
+            assertEquals("study_reminders", posted.getChannelId());
+            assertEquals("Time for today's listening.", posted.extras.getString(Notification.EXTRA_TEXT));
+        } finally {
+            java.util.TimeZone.setDefault(zone);
+        }
+    }
+}
