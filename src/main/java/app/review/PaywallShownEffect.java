@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body run as an effect. It logs a paywall view, publishes an adjusted subscription
  * state, then asks for a refresh.
  */
-public final class PaywallShownEffect extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class PaywallShownEffect extends SuspendLambda implements Function2<Object, Object, Object>, fn.EffectBlock {
     public final AppContainer $viewModel;
     public final String $source;
 

@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Effect that keeps the selected plan id pointing at a plan that is actually offered.
  */
-public final class SelectYearPlanEffect extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SelectYearPlanEffect extends SuspendLambda implements Function2<Object, Object, Object>, fn.EffectBlock {
     public final MutableState<SubscriptionState> $subscriptionState$delegate;
     public final MutableState<String> $selectedPlanId$delegate;
 

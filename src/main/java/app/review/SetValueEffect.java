@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Effect that selects the given yearly product id once it is available.
  */
-public final class SetValueEffect extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SetValueEffect extends SuspendLambda implements Function2<Object, Object, Object>, fn.EffectBlock {
     public final String $yearProductId;
     public final MutableState<String> $selectedPlanId$delegate;
 

@@ -44,7 +44,13 @@ object BillingReadyCoroutine {
                                 BillingProductLoad(
                                     status = PlansLoadStatus.Ready,
                                     diagnostic = null,
-                                    products = productDetailsList,
+                                    products = productDetailsList.mapNotNull { d ->
+                                        // The app's plan: the first offer, priced by its last (recurring) phase, as ActionContinuation builds it.
+                                        val offer = d.subscriptionOfferDetails?.firstOrNull()
+                                        val phase = offer?.pricingPhases?.pricingPhaseList?.lastOrNull()
+                                        if (phase == null) null else Plan(d.productId, d, offer.offerToken, phase.formattedPrice,
+                                            phase.billingPeriod, phase.priceAmountMicros, phase.priceCurrencyCode)
+                                    }.sortedWith(OfflineMetaComparator(0)),
                                 )
                             )
                         }

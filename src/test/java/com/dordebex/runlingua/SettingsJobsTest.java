@@ -1,6 +1,7 @@
 package com.dordebex.runlingua;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -9,6 +10,9 @@ import android.app.AlarmManager;
 import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
+
+import com.android.billingclient.api.BillingClient;
+import com.android.billingclient.api.Purchase;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -90,6 +94,34 @@ public class SettingsJobsTest {
             assertEquals("Time for today's listening.", posted.extras.getString(Notification.EXTRA_TEXT));
         } finally {
             java.util.TimeZone.setDefault(zone);
+        }
+    }
+
+    @Test
+    public void deepLinksOpenReviewAndHandsFree() {
+        AppDriver app = guest().run("open deeplisten://review");
+        assertTrue(app.screen(), app.waitFor("You are done with your review for now.", 3000));
+        app.run("back", "open deeplisten://handsfree");
+        assertTrue(app.screen(), app.waitFor("Hands-free review", 3000));
+    }
+
+    @Test
+    public void paywallShowsBothPlansAndOnlyAVerifiedPurchaseUnlocksPro() throws Exception {
+        AppDriver app = guest().run("tap Me", "tap Sign in or create an account", "tap Create an account",
+                "type Email = pro@example.com", "tap Send code", "code pro@example.com", "type Confirmation code = {code}", "tap Verify");
+        assertTrue(app.screen(), app.waitFor("Today's listening", 5000));
+        app.run("tap Switch", "tap Pro");
+        assertTrue(app.screen(), app.waitFor("$39.99", 3000));
+        assertTrue(app.screen(), app.screen().contains("$4.99"));
+        app.run("tap Subscribe", "wait 300");
+        assertFalse(app.screen(), app.screen().contains("Welcome to Pro!"));
+        BillingClient.setTestPurchase(new Purchase("{\"productId\":\"year_plan\",\"purchaseToken\":\"paid-1\"}", ""));
+        AppDriver.api.acceptPurchaseToken("paid-1", "year_plan");
+        try {
+            app.run("tap Subscribe");
+            assertTrue(app.screen(), app.waitFor("Welcome to Pro!", 3000));
+        } finally {
+            BillingClient.setTestPurchase(null);
         }
     }
 }
