@@ -1,7 +1,7 @@
 package app.common;
 
-/** Sign-in screen labels as composable content: 4 the terms of use, 5 the privacy policy (link buttons). */
-public final class TaggedContent implements T4.e_2 {
+/** Sign-in screen labels as composable content: 4 the terms of use, 5 the privacy policy (link buttons' content: row scope, composer, changed). */
+public final class TaggedContent implements T4.f_2 {
     private final int kind;
     private final theme.AppColors colors;
 
@@ -11,7 +11,7 @@ public final class TaggedContent implements T4.e_2 {
     }
 
     @Override
-    public Object k(Object composer, Object changed) {
+    public Object j(Object rowScope, Object composer, Object changed) {
         int label = kind == 4 ? com.dordebex.runlingua.R.string.login_terms : com.dordebex.runlingua.R.string.login_privacy;
         app.ui.UiKit.text(n.x_2.i(label, composer), null, colors.textSecondary, 13);
         return kotlin.Unit.INSTANCE;

@@ -2,7 +2,7 @@ package app.review;
 
 import app.feed.AccountDialogs;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import T4.Function0;
 
 /**
  * Kind 0 resets the form to the REGISTER step and any other kind to SIGN_IN; both pass the same

@@ -11,7 +11,7 @@ import runtime.MutableValue;
  * Shared click action for many call sites. The index decides what happens to the single state
  * value it holds, so the state's type must suit the chosen index.
  */
-public final class ResetStateAction2 implements ClickAction {
+public final class ResetStateAction2 implements T4.Function0 {
     public final int index;
     public final MutableValue visible;
 

@@ -2,8 +2,8 @@ package app.ui.compose;
 
 import com.dordebex.runlingua.R;
 
-/** The sign-in screen's button labels, by kind (6 to 12). */
-public final class AuthButtonLabel implements T4.e_2 {
+/** The sign-in screen's button labels, by kind (6 to 12): a button's content (row scope, composer, changed). */
+public final class AuthButtonLabel implements T4.f_2 {
     private final int kind;
     private final theme.AppColors colors;
 
@@ -13,7 +13,7 @@ public final class AuthButtonLabel implements T4.e_2 {
     }
 
     @Override
-    public Object k(Object composer, Object changed) {
+    public Object j(Object rowScope, Object composer, Object changed) {
         int label;
         switch (kind) {
             case 6: label = R.string.login_to_register; break;

@@ -4,6 +4,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
@@ -20,7 +21,6 @@ import static org.junit.Assert.assertTrue;
 public class Launcher {
     @Test
     public void run() {
-        System.out.println("API server stand-in: " + AppDriver.startServer().baseUrl());
         Result result = new JUnitCore().run(Session.class);
         result.getFailures().forEach(f -> System.out.println(f.getTrace()));
         assertTrue(result.wasSuccessful());
@@ -28,6 +28,12 @@ public class Launcher {
 
     @RunWith(RobolectricTestRunner.class)
     public static class Session {
+        /** Inside the sandbox, so that the steps' AppDriver (its class is the sandbox's) knows the server. */
+        @BeforeClass
+        public static void server() {
+            System.out.println("API server stand-in: " + AppDriver.startServer().baseUrl());
+        }
+
         @Test
         public void session() throws Exception {
             AppDriver app = new AppDriver();
