@@ -21,15 +21,17 @@ class SegmentNavigateJob(
 
     private suspend fun verify() {
         val link = token ?: return
-        clearToken.invoke()
+        // The token is cleared only once the check is over: clearing it restarts this effect, which cancels a running check.
         // A refused or expired link leaves the user where they were.
         try {
             container.syncManager.verifyMagicLink(link)
         } catch (e: kotlin.coroutines.cancellation.CancellationException) {
             throw e
         } catch (e: Exception) {
+            clearToken.invoke()
             return
         }
+        clearToken.invoke()
         signedIn.setValue(true)
         K2.G_2.m(navController as K2.G_2, "today", null, 6)
     }

@@ -70,4 +70,24 @@ public class AccountJobsTest {
         assertTrue(app.screen(), app.waitFor("Today's listening", 5000));
         assertEquals("+8613800001111", lastUser().optString("phone"));
     }
+
+    @Test
+    public void magicLinkSignsIn() {
+        AppDriver app = signedOut().run("tap Create an account", "type Email = bob@example.com", "tap Send code",
+            "code bob@example.com", "open https://runlingua.example/auth/magic-link?token={code}");
+        assertTrue(app.screen(), app.waitFor("Today's listening", 5000));
+        assertTrue(app.run("tap Me").screen(), app.screen().contains("bob@example.com"));
+    }
+
+    @Test
+    public void linkPhoneInChinaLine() {
+        AppDriver app = new AppDriver().run(ONBOARDING);
+        app.run("tap Me", "tap Sign in or create an account", "tap Create an account", "type Email = cy@example.com",
+            "tap Send code", "code cy@example.com", "type Confirmation code = {code}", "tap Verify");
+        assertTrue(app.screen(), app.waitFor("Today's listening", 5000));
+        app.run("tap Me", "tap Settings", "tap China line", "tap Link phone number", "type Phone = +8613800002222", "code captcha",
+            "type captcha = {code}", "tap Send code", "code +8613800002222", "type 6-digit code = {code}", "tap Link phone number");
+        assertEquals("+8613800002222", lastUser().optString("phone"));
+        assertTrue(app.screen(), app.waitFor("+8613800002222", 3000));
+    }
 }

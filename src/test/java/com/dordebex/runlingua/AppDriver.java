@@ -88,7 +88,7 @@ public final class AppDriver {
 
     /** Runs one step; returns what went wrong, or null. */
     public String step(String step) {
-        step = step.replace("{server}", api.baseUrl().replace("/api/v1/", ""));
+        step = step.replace("{server}", api.baseUrl().replace("/api/v1/", "")).replace("{code}", code);
         String[] parts = step.trim().split("\\s+", 2);
         String arg = parts.length > 1 ? parts[1] : "";
         switch (parts[0]) {
@@ -116,7 +116,7 @@ public final class AppDriver {
                     return "no field \"" + field[0] + "\"";
                 }
                 edit.requestFocus();
-                edit.setText(field.length > 1 ? field[1].replace("{code}", code) : "");
+                edit.setText(field.length > 1 ? field[1] : "");
             }
             case "back" -> controller.get().onBackPressed();
             case "open" -> controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(arg)));
