@@ -66,6 +66,7 @@ public class AccountJobsTest {
         AppDriver app = signedOut().run("tap Use phone number instead", "type Phone = +8613800001111", "code captcha",
             "type captcha = {code}", "tap Send code", "code +8613800001111", "type 6-digit code = {code}");
         assertTrue(app.screen(), app.screen().contains("Resend in"));
+        assertFalse("Google sign-in stays off", app.screen().contains("Google"));
         app.run("tap Sign in");
         assertTrue(app.screen(), app.waitFor("Today's listening", 5000));
         assertEquals("+8613800001111", lastUser().optString("phone"));
@@ -89,5 +90,13 @@ public class AccountJobsTest {
             "type captcha = {code}", "tap Send code", "code +8613800002222", "type 6-digit code = {code}", "tap Link phone number");
         assertEquals("+8613800002222", lastUser().optString("phone"));
         assertTrue(app.screen(), app.waitFor("+8613800002222", 3000));
+    }
+
+    @Test
+    public void translationLanguageBecomesTheAppLocale() {
+        AppDriver app = new AppDriver().run("tap Get started", "tap 简体中文", "tap Continue", "tap I follow clear everyday speech",
+            "tap Continue", "tap Continue", "tap 10 minutes", "tap Start listening");
+        assertTrue(app.screen(), app.waitFor("星期", 5000));
+        assertEquals("zh-Hans", lastUser().optString("nativeLanguage"));
     }
 }
