@@ -99,4 +99,16 @@ public class AccountJobsTest {
         assertTrue(app.screen(), app.waitFor("星期", 5000));
         assertEquals("zh-Hans", lastUser().optString("nativeLanguage"));
     }
+
+    @Test
+    public void redeemCodeGrantsPro() {
+        AppDriver.api.addRedeemCode("RUN-PRO-30", 30);
+        AppDriver app = new AppDriver().run(ONBOARDING);
+        assertTrue(app.screen(), app.waitFor("Today's listening", 5000));
+        app.run("tap Me", "tap Redeem a code", "type Enter your code = nope", "tap Redeem");
+        assertTrue(app.screen(), app.waitFor("This code is not valid", 3000));
+        app.run("type Enter your code = run-pro-30", "tap Redeem");
+        assertTrue(app.screen(), app.waitFor("+30 days of Pro", 3000));
+        assertEquals("pro", lastUser().optString("subscriptionTier"));
+    }
 }

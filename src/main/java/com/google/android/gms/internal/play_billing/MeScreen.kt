@@ -3,10 +3,13 @@ package com.google.android.gms.internal.play_billing
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import app.feed.AccountDialogs
 import app.navigation.ArticleConstants
 import app.review.ProfileContent
+import app.ui.compose.ModalSheetContent2
 import app.ui.screens.Card
 import app.ui.screens.HISTORY_TITLE
 import app.ui.screens.LinkRow
@@ -29,16 +32,19 @@ private const val WEEKLY = 2131492948
 private const val HANDS_FREE = 2131492891
 private const val IMPORT = 2131493127
 private const val CHANNELS = 2131493663
+private const val REDEEM = 2131493522
 
 /**
  * The Me tab: the profile (name, contact, plan; a guest is asked to sign in, a user without a
  * password may set one) and the ways to the settings, history, graduated words, weekly report,
- * hands-free review and import.
+ * hands-free review and import; the redeem-code sheet.
  */
 internal fun MeScreen(nav: K2.G_2) = group(0x7b301) {
     val graph = App.instance.graph
     val user = rememberUser()
     val settingPassword = remember { mutableStateOf(false) }
+    val redeeming = remember { mutableStateOf(false) }
+    val scope = rememberCoroutineScope()
     fun go(route: String) = K2.G_2.m(nav, route, null, 6)
     TitledPage(stringResource(TAB_ME), onBack = null) {
         Card { show(ProfileContent(colors(), user, settingPassword, 0)) }
@@ -50,7 +56,9 @@ internal fun MeScreen(nav: K2.G_2) = group(0x7b301) {
         LinkRow(stringResource(HANDS_FREE)) { go(ArticleConstants.HANDSFREE) }
         LinkRow(stringResource(IMPORT)) { go("import?text=") }
         LinkRow(stringResource(CHANNELS)) { go(ArticleConstants.CHANNELS) }
+        LinkRow(stringResource(REDEEM)) { redeeming.value = true }
     }
+    if (redeeming.value) RedeemSheet(graph, scope) { redeeming.value = false }
     val current = user.value
     if (settingPassword.value && current != null) {
         AccountDialogs.showSavePasswordDialog(current.getContactAddress() ?: "",
@@ -62,4 +70,16 @@ internal fun MeScreen(nav: K2.G_2) = group(0x7b301) {
             },
             Composer.getCurrent() as K.p_2, 0)
     }
+}
+
+/** The redeem sheet: the code, then the days of Pro it granted. */
+private fun RedeemSheet(graph: app.feed.viewmodel.AppContainer, scope: Any, close: () -> Unit) {
+    val count = remember { mutableStateOf<Any?>(null) }
+    val text = remember { mutableStateOf<Any?>("") }
+    val error = remember { mutableStateOf<Any?>(null) }
+    val loading = remember { mutableStateOf<Any?>(false) }
+    material.ModalSheet.ModalBottomSheet(action(close), Modifier, null, 0f, null, 0L, 0L, 0f, 0L, null, null, null,
+        ModalSheetContent2(colors(), action(close), scope as coroutines.TaskScope, graph, count as runtime.MutableState,
+            text as runtime.MutableState, error as runtime.MutableState, loading as runtime.MutableState),
+        Composer.getCurrent(), 0, 0, 0)
 }
