@@ -49,16 +49,16 @@ public class AccountJobsTest {
     @Test
     public void registerWithEmailCodeSetPasswordSignOutAndSignInWithIt() {
         AppDriver app = new AppDriver().run(ONBOARDING);
-        app.run("tap Me", "tap Sign in or create an account", "tap Create an account", "type Email = ann@example.com",
-            "tap Send code", "code ann@example.com", "type Confirmation code = {code}", "tap Verify");
+        app.run("tap Me", "tap Sign in or create an account", "tap Create an account", "type Email = acct.ann@example.com",
+            "tap Send code", "code acct.ann@example.com", "type Confirmation code = {code}", "tap Verify");
         assertTrue(app.screen(), app.waitFor("Today's listening", 5000));
         app.run("tap Me", "tap Set a password", "type New password = secret123", "type Confirm password = secret123",
             "tap Save password", "wait 500");
         assertFalse(app.screen(), app.screen().contains("Set a password"));
-        app.run("tap Settings", "tap Sign out", "tap Sign out", "type Email = ann@example.com", "type Password = secret123",
+        app.run("tap Settings", "tap Sign out", "tap Sign out", "type Email = acct.ann@example.com", "type Password = secret123",
             "tap Sign in");
         assertTrue(app.screen(), app.waitFor("Today's listening", 5000));
-        assertTrue(app.run("tap Me").screen(), app.screen().contains("ann@example.com"));
+        assertTrue(app.run("tap Me").screen(), app.screen().contains("acct.ann@example.com"));
     }
 
     @Test
@@ -74,17 +74,17 @@ public class AccountJobsTest {
 
     @Test
     public void magicLinkSignsIn() {
-        AppDriver app = signedOut().run("tap Create an account", "type Email = bob@example.com", "tap Send code",
-            "code bob@example.com", "open https://runlingua.example/auth/magic-link?token={code}");
+        AppDriver app = signedOut().run("tap Create an account", "type Email = acct.bob@example.com", "tap Send code",
+            "code acct.bob@example.com", "open https://runlingua.example/auth/magic-link?token={code}");
         assertTrue(app.screen(), app.waitFor("Today's listening", 5000));
-        assertTrue(app.run("tap Me").screen(), app.screen().contains("bob@example.com"));
+        assertTrue(app.run("tap Me").screen(), app.screen().contains("acct.bob@example.com"));
     }
 
     @Test
     public void linkPhoneInChinaLine() {
         AppDriver app = new AppDriver().run(ONBOARDING);
-        app.run("tap Me", "tap Sign in or create an account", "tap Create an account", "type Email = cy@example.com",
-            "tap Send code", "code cy@example.com", "type Confirmation code = {code}", "tap Verify");
+        app.run("tap Me", "tap Sign in or create an account", "tap Create an account", "type Email = acct.cy@example.com",
+            "tap Send code", "code acct.cy@example.com", "type Confirmation code = {code}", "tap Verify");
         assertTrue(app.screen(), app.waitFor("Today's listening", 5000));
         app.run("tap Me", "tap Settings", "tap China line", "tap Link phone number", "type Phone = +8613800002222", "code captcha",
             "type captcha = {code}", "tap Send code", "code +8613800002222", "type 6-digit code = {code}", "tap Link phone number");
@@ -110,5 +110,14 @@ public class AccountJobsTest {
         app.run("type Enter your code = run-pro-30", "tap Redeem");
         assertTrue(app.screen(), app.waitFor("+30 days of Pro", 3000));
         assertEquals("pro", lastUser().optString("subscriptionTier"));
+    }
+
+    @Test
+    public void emailCodeErrorsSayWhatIsWrong() {
+        AppDriver app = signedOut().run("tap Send code", "type Email = acct.nobody@example.com", "tap Send code");
+        assertTrue(app.screen(), app.waitFor("No account uses this email yet", 3000));
+        app.run("tap I already have an account", "tap Create an account", "type Email = acct.nobody@example.com", "tap Send code",
+            "type Confirmation code = 000000", "tap Verify");
+        assertTrue(app.screen(), app.waitFor("That code is wrong or has expired", 3000));
     }
 }
