@@ -617,12 +617,7 @@ public final class ApiServer {
             int total = quiz.optJSONArray("questions").length(), right = 0;
             for (int i = 0; i < total; i++) {
                 JSONObject question = quiz.optJSONArray("questions").optJSONObject(i);
-                int choice = -1;
-                for (int j = 0; answers != null && j < answers.length(); j++) {
-                    if (answers.optJSONObject(j).optInt("idx") == i) {
-                        choice = answers.optJSONObject(j).optInt("choice");
-                    }
-                }
+                int choice = answers != null ? answers.optInt(i, -1) : -1;
                 if (choice == question.optInt("correctIndex")) {
                     right++;
                 } else {
