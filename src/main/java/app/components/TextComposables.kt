@@ -42,7 +42,7 @@ object TextComposables {
     /** A dialog with [title] and [body]; dismissing or its close button calls [onDismiss]. */
     @JvmStatic
     fun infoDialog(title: String?, body: String?, wide: Boolean, onDismiss: Any?, composer: Any?, changed: Int, defaults: Int) =
-        UiKit.dialog(onDismiss, {
+        UiKit.dialog(onDismiss, { _: Any?, _: Any? ->
             Column(Modifier.fillMaxWidth().padding(8f)) {
                 if (title != null) Text(title, color = UiKit.colors().textPrimary, fontSize = 18.sp, fontWeight = FontWeight.SemiBold)
                 if (body != null) Text(body, Modifier.padding(top = 8f), color = UiKit.colors().textSecondary, fontSize = 15.sp)

@@ -646,10 +646,10 @@ public abstract class Pass3Composables {
             composer.p(true);
             // Null means no dialog. Otherwise j is read as the title and k as the body, both cast
             // to String.
-            G4.j_2 dialogText = (G4.j_2) infoDialog.getValue();
+            kotlin.Pair dialogText = (kotlin.Pair) infoDialog.getValue();
             if (dialogText != null) {
-                String dialogTitle = (String) dialogText.j;
-                String dialogBody = (String) dialogText.k;
+                String dialogTitle = (String) dialogText.getFirst();
+                String dialogBody = (String) dialogText.getSecond();
                 composer.V(-411975341);
                 Object rememberedDismiss = composer.K();
                 if (rememberedDismiss == composableLambda) {

@@ -17,7 +17,7 @@ import java.util.List;
  * One class serves three callbacks selected by kind and also acts as a w5.e_2 listener; target and
  * channel are cast to a different type in each kind.
  */
-public final class WordCallbackTask implements Function1, w5.e_2 {
+public final class WordCallbackTask implements T4.Function1, w5.e_2 {
     public final int kind;
     public final Object target;
     public final Object channel;

@@ -29,7 +29,9 @@ public class LearningJobsTest {
 
     /** Pass 1 of part 1 with "busy" marked, then pass 2. */
     private static AppDriver pass2() {
-        AppDriver app = today().run("tap Part 1 is ready", "tap Next");
+        AppDriver app = today().run("tap Part 1 is ready");
+        await(app, "Key terms");
+        app.run("tap Next");
         await(app, "busy");
         app.run("tap busy", "tap Some of it", "tap Next");
         await(app, "Replays are slowed down");
@@ -85,5 +87,25 @@ public class LearningJobsTest {
         assertTrue(app.screen(), app.screen().contains("2 of 3 correct"));
         app.run("tap Continue");
         await(app, "Round finished");
+    }
+
+    @Test
+    public void articleHubFromHistory() {
+        AppDriver app = today().run("tap Part 1 is ready");
+        await(app, "Key terms");
+        app.run("tap Next", "back", "back", "tap Growth", "tap History");
+        await(app, "Round 1 · 0/0");
+        app.run("tap A Morning at the Market");
+        await(app, "0 parts done · 2 to go");
+        assertTrue(app.screen(), app.screen().contains("2. She buys apples and talks with the seller."));
+        app.run("tap Continue listening");
+        await(app, "Key terms");
+    }
+
+    @Test
+    public void talkThroughWhenReady() {
+        AppDriver app = today().run("tap Listen to the talk-through");
+        await(app, "The talk-through is being prepared…");
+        assertTrue(app.screen(), app.waitFor("Anna se despierta temprano el sábado.", 30000));
     }
 }

@@ -70,10 +70,11 @@ internal fun HubScreen(nav: K2.G_2, articleId: String) = group(0x7b401) {
             else -> {
                 val detail = data.detail
                 val open = action { K2.G_2.m(nav, continueRoute(detail), null, 6) }
-                val actions: (Any?, Any?) -> Unit = { _, _ ->
+                val actions = object : T4.e_2 { override fun k(p1: Any?, p2: Any?): Any? {
                     HubBody(data, open, action { K2.G_2.m(nav, ArticleConstants.summaryRoute(articleId), null, 6) },
                         data.currentMarks, null, { _: Any?, _: Any? -> h_2.m(articleId, nav, null, Composer.getCurrent(), 0) })
-                }
+                    return Unit
+                } }
                 LazyListLayout.lazyColumn(Modifier.fillMaxSize(), null, null, false, null, null, null, true,
                     ArticleListContent(detail.segments.orEmpty(), detail, colors(), detail.getChannelName() ?: "", data, 0, actions,
                         callback { (it as? ArticleSegment)?.let { s ->
