@@ -2,10 +2,17 @@ package com.dordebex.runlingua;
 
 import static org.junit.Assert.assertTrue;
 
+import java.io.File;
+import java.net.URI;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
+
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /** Channels, courses, import and sharing into the app; offline packs and the outbox sync. */
 @RunWith(RobolectricTestRunner.class)
@@ -49,5 +56,32 @@ public class ChannelJobsTest {
         AppDriver app = signedIn().run("share Listen: https://example.org/story.html");
         assertTrue(app.screen(), app.waitFor("] Listen: https://example.org/story.html", 3000));
         assertTrue(app.screen(), app.screen().contains("Import your own"));
+    }
+
+    /** Job 53: a Pro user downloads an article's offline pack from its hub; the pack lands on disk. */
+    @Test
+    public void downloadAnOfflinePack() throws Exception {
+        signedIn().close();
+        AppDriver.api.addRedeemCode("OFFLINE", 30);
+        String token = ((App) RuntimeEnvironment.getApplication()).graph.appState.getCachedToken();
+        HttpResponse<String> redeem = HttpClient.newHttpClient().send(HttpRequest.newBuilder(URI.create(AppDriver.api.baseUrl() + "redeem"))
+                .header("Authorization", "Bearer " + token).header("Content-Type", "application/json")
+                .POST(HttpRequest.BodyPublishers.ofString("{\"code\":\"OFFLINE\"}")).build(), HttpResponse.BodyHandlers.ofString());
+        assertTrue(redeem.body(), redeem.statusCode() == 200);
+        AppDriver app = new AppDriver().run("tap Channels");
+        for (String[] step : new String[][]{{"Science Bites", "How Bees Share Directions"}, {"How Bees Share Directions", "Key terms"},
+                {"Next", "How much did you understand?"}}) {
+            assertTrue(app.screen(), app.waitFor(step[0], 5000));
+            app.run("tap " + step[0]);
+            assertTrue(app.screen(), app.waitFor(step[1], 5000));
+        }
+        app.run("back", "back", "back", "tap Me", "tap History");
+        assertTrue(app.screen(), app.waitFor("Round 1 · 0/0", 5000));
+        app.run("tap How Bees Share Directions");
+        assertTrue(app.screen(), app.waitFor("Download for offline", 5000));
+        app.run("tap Download for offline");
+        assertTrue(app.screen(), app.waitFor("Available offline", 8000));
+        File pack = new File(RuntimeEnvironment.getApplication().getFilesDir(), "offline/honey-bees");
+        assertTrue(new File(pack, "meta.json").isFile() && new File(pack, "pack.json").isFile() && new File(pack, "audio.wav").isFile());
     }
 }

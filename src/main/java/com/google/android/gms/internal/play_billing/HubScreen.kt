@@ -33,6 +33,11 @@ import app.ui.screens.action
 import app.ui.screens.callback
 import app.ui.screens.colors
 import app.ui.screens.group
+import androidx.compose.ui.platform.LocalContext
+import app.offline.DownloadStatus
+import app.ui.compose.FeedAction
+import app.ui.compose.PaywallNavigation
+import com.dordebex.runlingua.R
 import com.dordebex.runlingua.App
 import com.dordebex.runlingua.core.model.ArticleDetail
 import com.dordebex.runlingua.core.model.ArticleSegment
@@ -70,7 +75,7 @@ internal fun HubScreen(nav: K2.G_2, articleId: String) = group(0x7b401) {
             else -> {
                 val detail = data.detail
                 val open = action { K2.G_2.m(nav, continueRoute(detail), null, 6) }
-                val actions: (Any?, Any?) -> Unit = { _, _ ->
+                val actions = T4.e_2 { _, _ ->
                     HubBody(data, open, action { K2.G_2.m(nav, ArticleConstants.summaryRoute(articleId), null, 6) },
                         data.currentMarks, null, { _: Any?, _: Any? -> h_2.m(articleId, nav, null, Composer.getCurrent(), 0) })
                 }
@@ -79,7 +84,31 @@ internal fun HubScreen(nav: K2.G_2, articleId: String) = group(0x7b401) {
                         callback { (it as? ArticleSegment)?.let { s ->
                             K2.G_2.m(nav, ArticleConstants.orientationRoute(articleId, s.idx), null, 6) } },
                         open, open), Composer.getCurrent(), 0, 0)
+                OfflineAction(nav, articleId)
             }
+        }
+    }
+}
+
+/**
+ * The article's offline pack: Pro users download it (FeedAction 1), free users are sent to the paywall
+ * (PaywallNavigation 0, origin offline_download); once on disk it shows as available offline.
+ */
+internal fun OfflineAction(nav: K2.G_2, articleId: String) = group(0x7b404) {
+    val graph = App.instance.graph
+    val context = LocalContext.current
+    val status = remember { mutableStateOf<Any?>(null) }
+    val offer = remember { mutableStateOf(false) }
+    val user = remember { mutableStateOf<Any?>(null) }
+    LaunchedEffect(articleId) { graph.playerController.statuses.collect { status.value = it[articleId] } }
+    LaunchedEffect(offer.value) { if (offer.value) PaywallNavigation(nav as app.navigation.NavController, offer, 0).invoke() }
+    when (status.value) {
+        is DownloadStatus.Downloaded -> Text(stringResource(R.string.screen_offline_ready), color = colors().accent, fontSize = 14.sp)
+        is DownloadStatus.Downloading -> Text(stringResource(R.string.screen_offline_downloading), color = colors().textSecondary, fontSize = 14.sp)
+        else -> TextLink(stringResource(R.string.screen_offline_download)) {
+            user.value = graph.syncManager.user.value
+            FeedAction(graph, articleId, user, offer, context, context.getString(R.string.offline_dialog_text),
+                context.getString(R.string.import_error_download_failed)).invoke()
         }
     }
 }
