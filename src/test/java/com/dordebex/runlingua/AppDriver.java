@@ -27,7 +27,7 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * Drives the real MainActivity under Robolectric the way a user would, for the launcher and the
  * tests: steps (tap TEXT, type FIELD = TEXT, back, open URI, share TEXT, wait MS, code ADDRESS,
- * allow or deny the pending permission request) and the screen as an indented text tree. {server} in a step is
+ * allow or deny the pending permission request, offline or online) and the screen as an indented text tree. {server} in a step is
  * the API server stand-in's origin.
  */
 public final class AppDriver {
@@ -47,18 +47,20 @@ public final class AppDriver {
     }
 
     public AppDriver() {
-        online();
+        network(true);
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         settle(500);
     }
 
-    /** The device is online: its network has internet (Robolectric's default network lacks it), and the callbacks hear it. */
-    private static void online() {
+    /** The device goes online (its network has internet: Robolectric's default network lacks it) or offline; the callbacks hear it. */
+    private static void network(boolean online) {
         ConnectivityManager manager = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
         Network network = manager.getActiveNetwork();
         NetworkCapabilities caps = ShadowNetworkCapabilities.newInstance();
         shadowOf(caps).addTransportType(NetworkCapabilities.TRANSPORT_WIFI);
-        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        if (online) {
+            shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        }
         shadowOf(manager).setNetworkCapabilities(network, caps);
         for (ConnectivityManager.NetworkCallback callback : shadowOf(manager).getNetworkCallbacks()) {
             callback.onCapabilitiesChanged(network, caps);
@@ -133,6 +135,7 @@ public final class AppDriver {
                 answered = request;
                 controller.get().onRequestPermissionsResult(request.requestCode, request.requestedPermissions, grants);
             }
+            case "offline", "online" -> network(parts[0].equals("online"));
             case "wait" -> settle(Long.parseLong(arg));
             case "code" -> {
                 code = String.valueOf(api.lastCode(arg));

@@ -58,16 +58,23 @@ public class ChannelJobsTest {
         assertTrue(app.screen(), app.screen().contains("Import your own"));
     }
 
+    /** A call to the API server stand-in as the signed-in user; its JSON answer. */
+    private static String api(String method, String path, String body) throws Exception {
+        String token = ((App) RuntimeEnvironment.getApplication()).graph.appState.getCachedToken();
+        HttpResponse<String> response = HttpClient.newHttpClient().send(HttpRequest.newBuilder(URI.create(AppDriver.api.baseUrl() + path))
+                .header("Authorization", "Bearer " + token).header("Content-Type", "application/json")
+                .method(method, body == null ? HttpRequest.BodyPublishers.noBody() : HttpRequest.BodyPublishers.ofString(body)).build(),
+                HttpResponse.BodyHandlers.ofString());
+        assertTrue(response.body(), response.statusCode() == 200);
+        return response.body();
+    }
+
     /** Job 53: a Pro user downloads an article's offline pack from its hub; the pack lands on disk. */
     @Test
     public void downloadAnOfflinePack() throws Exception {
         signedIn().close();
         AppDriver.api.addRedeemCode("OFFLINE", 30);
-        String token = ((App) RuntimeEnvironment.getApplication()).graph.appState.getCachedToken();
-        HttpResponse<String> redeem = HttpClient.newHttpClient().send(HttpRequest.newBuilder(URI.create(AppDriver.api.baseUrl() + "redeem"))
-                .header("Authorization", "Bearer " + token).header("Content-Type", "application/json")
-                .POST(HttpRequest.BodyPublishers.ofString("{\"code\":\"OFFLINE\"}")).build(), HttpResponse.BodyHandlers.ofString());
-        assertTrue(redeem.body(), redeem.statusCode() == 200);
+        api("POST", "redeem", "{\"code\":\"OFFLINE\"}");
         AppDriver app = new AppDriver().run("tap Channels");
         for (String[] step : new String[][]{{"Science Bites", "How Bees Share Directions"}, {"How Bees Share Directions", "Key terms"},
                 {"Next", "How much did you understand?"}}) {
@@ -83,5 +90,19 @@ public class ChannelJobsTest {
         assertTrue(app.screen(), app.waitFor("Available offline", 8000));
         File pack = new File(RuntimeEnvironment.getApplication().getFilesDir(), "offline/honey-bees");
         assertTrue(new File(pack, "meta.json").isFile() && new File(pack, "pack.json").isFile() && new File(pack, "audio.wav").isFile());
+    }
+
+    /** Job 54: progress made offline (pass 1 left) waits in the outbox and reaches the server once the device is back online. */
+    @Test
+    public void offlineWorkReachesTheServerOnceOnline() throws Exception {
+        AppDriver app = signedIn().run("tap Part 1 is ready");
+        assertTrue(app.screen(), app.waitFor("Key terms", 5000));
+        app.run("tap Next");
+        assertTrue(app.screen(), app.waitFor("Skip", 5000));
+        app.run("offline", "tap Skip");
+        assertTrue(app.screen(), app.waitFor("Replays are slowed down", 5000));
+        assertTrue(!api("GET", "articles/morning-market", null).contains("\"currentPass\":2"));
+        app.run("online", "wait 1500");
+        assertTrue(api("GET", "articles/morning-market", null).contains("\"currentPass\":2"));
     }
 }
