@@ -64,7 +64,7 @@ class ArticleRepository(
     private var articleId: String? = null
     private var language: String? = null
 
-    /** Loads the article and its sentences (from the offline pack when there is one and the device is offline) and opens a round. */
+    /** Loads the article and its sentences (from the offline pack, with its audio file, when there is one and the device is offline) and opens a round. */
     suspend fun loadArticle(id: String, lang: String?, skip: Boolean = false) {
         if (skip && articleId == id && state.value.detail != null) return
         articleId = id
@@ -76,8 +76,9 @@ class ArticleRepository(
         @Suppress("UNCHECKED_CAST")
         val sentences = (pack?.sentences ?: fetchSentences(this, id, lang ?: "").sentences) as List<Sentence>
         val round = if (connectivity.isOnline()) runCatching { api.openRound(id, now()).round }.getOrDefault(1) else 1
+        val audio = pack?.let { offline.readMeta(id) }?.let { java.io.File(offline.downloadDir(id), it.audioFile).path }
         state.value = ReviewState(detail, sentences, round, 0, 0, emptyList<Pass3Mark>(), emptySet<Int>(),
-            emptyMap<Int, String>(), null, 0, null, emptyMap<String, Any>())
+            emptyMap<Int, String>(), null, 0, audio, emptyMap<String, Any>())
     }
 
     /** The round's marks from the server (or the offline pack), kept in the state. */

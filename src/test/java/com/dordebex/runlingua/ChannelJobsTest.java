@@ -40,7 +40,7 @@ public class ChannelJobsTest {
         assertTrue(app.screen(), app.waitFor("Part 1 of 2", 5000));
     }
 
-    /** Job 23: a web page's link imports it as an article in the user's own channel. */
+    /** Job 23: a web page's link imports it as an article in the user's own channel; a free account's second import hits the limit. */
     @Test
     public void importAnArticlePage() {
         AppDriver app = signedIn().run("tap Channels", "tap + Import your own", "type https://… = {server}/web/night-train.html",
@@ -48,6 +48,8 @@ public class ChannelJobsTest {
         assertTrue(app.screen(), app.waitFor("My imports", 8000));
         app.run("tap My imports");
         assertTrue(app.screen(), app.waitFor("The Last Night Train", 5000));
+        app.run("back", "tap + Import your own", "type https://… = {server}/web/rooftop-garden.html", "tap Import");
+        assertTrue(app.screen(), app.waitFor("You have reached this month's import limit.", 5000) && app.screen().contains("Go Pro"));
     }
 
     /** Job 24: text shared from another app opens the import screen filled in with it. */
@@ -69,7 +71,7 @@ public class ChannelJobsTest {
         return response.body();
     }
 
-    /** Job 53: a Pro user downloads an article's offline pack from its hub; the pack lands on disk. */
+    /** Job 53: a Pro user downloads an article's offline pack from its hub; the pack lands on disk and the article opens offline. */
     @Test
     public void downloadAnOfflinePack() throws Exception {
         signedIn().close();
@@ -90,6 +92,10 @@ public class ChannelJobsTest {
         assertTrue(app.screen(), app.waitFor("Available offline", 8000));
         File pack = new File(RuntimeEnvironment.getApplication().getFilesDir(), "offline/honey-bees");
         assertTrue(new File(pack, "meta.json").isFile() && new File(pack, "pack.json").isFile() && new File(pack, "audio.wav").isFile());
+        app.run("offline", "tap Continue listening");
+        assertTrue(app.screen(), app.waitFor("Key terms", 5000));
+        app.run("tap Next");
+        assertTrue(app.screen(), app.waitFor("How much did you understand?", 5000));
     }
 
     /** Job 54: progress made offline (pass 1 left) waits in the outbox and reaches the server once the device is back online. */
