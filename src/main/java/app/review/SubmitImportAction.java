@@ -57,7 +57,7 @@ public final class SubmitImportAction implements kotlin.jvm.functions.Function0 
         this.importing.setValue(Boolean.TRUE);
         this.error.setValue(null);
         SubmitAnswerJob job = new SubmitAnswerJob(this.context, this.container, this.url, this.onDone, (MutableState) this.message, (MutableState) this.showChannels,
-                (MutableState) this.channelUrl, (MutableState) this.selectedChannelId, (MutableState) this.path, (MutableState) this.picked, (MutableState) this.error,
+                (MutableState) this.selectedChannelId, (MutableState) this.channelUrl, (MutableState) this.path, (MutableState) this.picked, (MutableState) this.error,
                 (MutableState) this.quota, (MutableState) this.importing, (MutableState) this.submitting, null);
         f5.x_2.s(this.scope, null, null, job, 3);
         return kotlin.Unit.INSTANCE;

@@ -40,13 +40,13 @@ public class ChannelJobsTest {
         assertTrue(app.screen(), app.waitFor("Part 1 of 2", 5000));
     }
 
-    /** Job 23: a web page's link imports it as an article in the user's own channel; a free account's second import hits the limit. */
+    /** Job 23: a web page's link imports it as an article in a new channel of the user's; a free account's second import hits the limit. */
     @Test
     public void importAnArticlePage() {
-        AppDriver app = signedIn().run("tap Channels", "tap + Import your own", "type https://… = {server}/web/night-train.html",
-                "tap Import");
-        assertTrue(app.screen(), app.waitFor("My imports", 8000));
-        app.run("tap My imports");
+        AppDriver app = signedIn().run("tap Channels", "tap + Import your own", "tap New channel", "type Channel link = Evening reads",
+                "type https://… = {server}/web/night-train.html", "tap Import");
+        assertTrue(app.screen(), app.waitFor("My channels", 8000) && app.screen().contains("Evening reads"));
+        app.run("tap Evening reads");
         assertTrue(app.screen(), app.waitFor("The Last Night Train", 5000));
         app.run("back", "tap + Import your own", "type https://… = {server}/web/rooftop-garden.html", "tap Import");
         assertTrue(app.screen(), app.waitFor("You have reached this month's import limit.", 5000) && app.screen().contains("Go Pro"));
