@@ -10,6 +10,7 @@ import android.app.AlarmManager;
 import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
+import android.content.Intent;
 
 import com.android.billingclient.api.BillingClient;
 import com.android.billingclient.api.Purchase;
@@ -18,6 +19,7 @@ import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
+import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -123,5 +125,54 @@ public class SettingsJobsTest {
         } finally {
             BillingClient.setTestPurchase(null);
         }
+    }
+
+    @Test
+    public void restoreVerifiesAnOwnedPurchaseAndProManagesItInThePlayStore() throws Exception {
+        AppDriver app = guest().run("tap Me", "tap Sign in or create an account", "tap Create an account",
+                "type Email = restore@example.com", "tap Send code", "code restore@example.com", "type Confirmation code = {code}", "tap Verify");
+        assertTrue(app.screen(), app.waitFor("Today's listening", 5000));
+        BillingClient.setTestPurchase(new Purchase("{\"productId\":\"month_plan\",\"purchaseToken\":\"owned-1\"}", ""));
+        AppDriver.api.acceptPurchaseToken("owned-1", "month_plan");
+        try {
+            app.run("tap Switch", "tap Pro", "tap Restore purchase");
+            assertTrue(app.screen(), app.waitFor("Your purchase has been restored.", 3000));
+        } finally {
+            BillingClient.setTestPurchase(null);
+        }
+        assertTrue(app.screen(), app.waitFor("Manage subscription", 3000));
+        app.run("tap Manage subscription");
+        Intent store = shadowOf(app.activity()).getNextStartedActivity();
+        assertEquals("https://play.google.com/store/account/subscriptions?package=com.dordebex.runlingua", store.getDataString());
+    }
+
+    /** A fresh guest app while the server announces version 2.1.0, with the update prompt shown. */
+    private static AppDriver offeredAnUpdate() {
+        AppDriver.api.setLatestRelease("2.1.0", "60", "2.0.0");
+        AppDriver app = guest();
+        assertTrue(app.screen(), app.waitFor("Update available", 3000));
+        assertTrue(app.screen(), app.screen().contains("Version 2.1.0 is available."));
+        return app;
+    }
+
+    @After
+    public void currentRelease() {
+        AppDriver.api.setLatestRelease("2.0.60", "54", "1.0.0");
+    }
+
+    @Test
+    public void aNewerReleaseIsOfferedUntilDismissed() {
+        offeredAnUpdate().run("tap Later").close();
+        AppDriver app = new AppDriver();
+        assertTrue(app.screen(), app.waitFor("Today's listening", 5000));
+        app.settle(1000);
+        assertFalse(app.screen(), app.screen().contains("Update available"));
+    }
+
+    @Test
+    public void withoutAnApkTheUpdateOpensTheStorePage() {
+        AppDriver app = offeredAnUpdate().run("tap Download update");
+        Intent store = shadowOf(app.activity()).getNextStartedActivity();
+        assertEquals("market://details?id=com.dordebex.runlingua", store.getDataString());
     }
 }
