@@ -212,6 +212,13 @@ public final class ApiServer {
                 "releaseNotes", "Version " + version);
     }
 
+    /** For tests: the names of the events (track/event) that every account sent, in order. */
+    public synchronized List<String> events() {
+        List<String> names = new ArrayList<>();
+        accounts.values().forEach(account -> account.events.forEach(event -> names.add(event.optString("event"))));
+        return names;
+    }
+
     // ---------------------------------------------------------------- routes
 
     private void route(String method, String path, boolean signedIn, Handler handler) {

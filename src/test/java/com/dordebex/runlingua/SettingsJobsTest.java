@@ -175,4 +175,36 @@ public class SettingsJobsTest {
         Intent store = shadowOf(app.activity()).getNextStartedActivity();
         assertEquals("market://details?id=com.dordebex.runlingua", store.getDataString());
     }
+
+    @Test
+    public void theChinaLineIsKeptAndSignInStartsWithThePhone() throws Exception {
+        AppDriver app = guest().run("tap Me", "tap Settings", "tap China line");
+        app.close();
+        app = new AppDriver().run("tap Me", "tap Settings");
+        assertTrue(app.screen(), app.screen().contains("✓ China line"));
+        app.run("back", "tap Sign in or create an account");
+        assertTrue(app.screen(), app.screen().contains("[field Phone]"));
+        byte[] stored = Files.readAllBytes(new File(application().getFilesDir(), "datastore/prefs.preferences_pb").toPath());
+        assertTrue(new String(stored, StandardCharsets.UTF_8).contains("phoneLogin")); // the fetched app config, cached
+    }
+
+    @Test
+    public void eventsQueuedBeforeTheGuestSessionReachTheServer() {
+        int onboarded = sent("onboarding_done");
+        int paywalls = sent("paywall_shown");
+        AppDriver app = guest();
+        for (int i = 0; i < 50 && sent("onboarding_done") == onboarded; i++) {
+            app.settle(100);
+        }
+        assertEquals(onboarded + 1, sent("onboarding_done"));
+        app.run("tap Switch", "tap Pro");
+        for (int i = 0; i < 50 && sent("paywall_shown") == paywalls; i++) {
+            app.settle(100);
+        }
+        assertEquals(paywalls + 1, sent("paywall_shown"));
+    }
+
+    private static int sent(String event) {
+        return java.util.Collections.frequency(AppDriver.api.events(), event);
+    }
 }
