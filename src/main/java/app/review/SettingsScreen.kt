@@ -18,6 +18,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.datastore.preferences.core.Preferences
+import app.compose.util.canPostNotifications
 import app.sync.PrefKeys
 import app.ui.screens.Card
 import app.ui.screens.ConfirmDialog
@@ -73,7 +74,9 @@ fun SettingsScreen(nav: K2.G_2, onSignedOut: Function0<*>) = group(0x7c101) {
     val release = remember { mutableStateOf<Any?>(0) }
     val releaseDetail = remember { mutableStateOf<Any?>(null) }
     val serverUrl = remember { mutableStateOf<Any?>(prefs.getString(key(PrefKeys.baseUrlOverride)) ?: "") }
-    val permission = h_2.O(contracts.ActivityContract(contracts.ActivityContract.REQUEST_PERMISSION), { _: Any? -> Unit },
+    val notificationsOn = remember { mutableStateOf<Any?>(context.canPostNotifications()) }
+    val permission = h_2.O(contracts.ActivityContract(contracts.ActivityContract.REQUEST_PERMISSION),
+        { granted: Any? -> notificationsOn.value = granted == true },
         Composer.getCurrent())
     fun <T> save(value: T, prefKey: Any) = (scope as CoroutineScope).launch { prefs.setValue(value, key<T>(prefKey)) }
 
@@ -96,6 +99,7 @@ fun SettingsScreen(nav: K2.G_2, onSignedOut: Function0<*>) = group(0x7c101) {
                     ReminderToggleCallback(scope as k5.c_2, context, reminders, graph, permission), Modifier, null, true, null,
                     null, Composer.getCurrent(), 0, 0)
             }
+            show(ScreenContentLambda(palette, context, graph, context as? android.app.Activity, scope as k5.c_2, permission, notificationsOn))
         }
         Section(null) { showIn(SettingsControls(region, graph, scope as k5.c_2)) }
         Section(stringResource(MORE)) {

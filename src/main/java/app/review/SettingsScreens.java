@@ -94,10 +94,11 @@ public abstract class SettingsScreens extends LanguageSettingsKt {
         f5.x_2.s(scope, null, null, new PushPreferencesTask(container, update, state, previous), 3);
     }
 
-    /** Asks for the notification permission (Android 13 and later) unless it is granted already. */
+    /** Asks for the notification permission (Android 13 and later) unless it is granted already, and notes that it was asked. */
     public static void requestNotificationPermission(Context context, Object scope, c.i_2 launcher, AppContainer container) {
         if (Build.VERSION.SDK_INT >= 33 && androidx.core.content.ContextCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") != 0) {
             launcher.j0("android.permission.POST_NOTIFICATIONS");
+            f5.x_2.s(scope, null, null, new ReminderAskedSaver(container), 3);
         }
     }
 }

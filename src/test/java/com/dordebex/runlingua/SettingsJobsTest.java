@@ -207,4 +207,18 @@ public class SettingsJobsTest {
     private static int sent(String event) {
         return java.util.Collections.frequency(AppDriver.api.events(), event);
     }
+
+    @Test
+    public void notificationsAreTurnedOnFromSettings() {
+        AppDriver app = guest().run("tap Me", "tap Settings", "tap Turn on notifications", "allow");
+        assertTrue(app.screen(), app.screen().contains("Notifications are on."));
+    }
+
+    @Test
+    public void onceDeniedTheButtonOpensTheAppsNotificationSettings() {
+        AppDriver app = guest().run("tap Me", "tap Settings", "tap Turn on notifications", "deny", "tap Turn on notifications");
+        Intent settings = shadowOf(app.activity()).getNextStartedActivity();
+        assertEquals("android.settings.APP_NOTIFICATION_SETTINGS", settings.getAction());
+        assertEquals("com.dordebex.runlingua", settings.getStringExtra("android.provider.extra.APP_PACKAGE"));
+    }
 }
