@@ -10,6 +10,7 @@ import android.app.AlarmManager;
 import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
+import android.content.Intent;
 
 import com.android.billingclient.api.BillingClient;
 import com.android.billingclient.api.Purchase;
@@ -18,6 +19,7 @@ import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
+import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -123,5 +125,100 @@ public class SettingsJobsTest {
         } finally {
             BillingClient.setTestPurchase(null);
         }
+    }
+
+    @Test
+    public void restoreVerifiesAnOwnedPurchaseAndProManagesItInThePlayStore() throws Exception {
+        AppDriver app = guest().run("tap Me", "tap Sign in or create an account", "tap Create an account",
+                "type Email = restore@example.com", "tap Send code", "code restore@example.com", "type Confirmation code = {code}", "tap Verify");
+        assertTrue(app.screen(), app.waitFor("Today's listening", 5000));
+        BillingClient.setTestPurchase(new Purchase("{\"productId\":\"month_plan\",\"purchaseToken\":\"owned-1\"}", ""));
+        AppDriver.api.acceptPurchaseToken("owned-1", "month_plan");
+        try {
+            app.run("tap Switch", "tap Pro", "tap Restore purchase");
+            assertTrue(app.screen(), app.waitFor("Your purchase has been restored.", 3000));
+        } finally {
+            BillingClient.setTestPurchase(null);
+        }
+        assertTrue(app.screen(), app.waitFor("Manage subscription", 3000));
+        app.run("tap Manage subscription");
+        Intent store = shadowOf(app.activity()).getNextStartedActivity();
+        assertEquals("https://play.google.com/store/account/subscriptions?package=com.dordebex.runlingua", store.getDataString());
+    }
+
+    /** A fresh guest app while the server announces version 2.1.0, with the update prompt shown. */
+    private static AppDriver offeredAnUpdate() {
+        AppDriver.api.setLatestRelease("2.1.0", "60", "2.0.0");
+        AppDriver app = guest();
+        assertTrue(app.screen(), app.waitFor("Update available", 3000));
+        assertTrue(app.screen(), app.screen().contains("Version 2.1.0 is available."));
+        return app;
+    }
+
+    @After
+    public void currentRelease() {
+        AppDriver.api.setLatestRelease("2.0.60", "54", "1.0.0");
+    }
+
+    @Test
+    public void aNewerReleaseIsOfferedUntilDismissed() {
+        offeredAnUpdate().run("tap Later").close();
+        AppDriver app = new AppDriver();
+        assertTrue(app.screen(), app.waitFor("Today's listening", 5000));
+        app.settle(1000);
+        assertFalse(app.screen(), app.screen().contains("Update available"));
+    }
+
+    @Test
+    public void withoutAnApkTheUpdateOpensTheStorePage() {
+        AppDriver app = offeredAnUpdate().run("tap Download update");
+        Intent store = shadowOf(app.activity()).getNextStartedActivity();
+        assertEquals("market://details?id=com.dordebex.runlingua", store.getDataString());
+    }
+
+    @Test
+    public void theChinaLineIsKeptAndSignInStartsWithThePhone() throws Exception {
+        AppDriver app = guest().run("tap Me", "tap Settings", "tap China line");
+        app.close();
+        app = new AppDriver().run("tap Me", "tap Settings");
+        assertTrue(app.screen(), app.screen().contains("✓ China line"));
+        app.run("back", "tap Sign in or create an account");
+        assertTrue(app.screen(), app.screen().contains("[field Phone]"));
+        byte[] stored = Files.readAllBytes(new File(application().getFilesDir(), "datastore/prefs.preferences_pb").toPath());
+        assertTrue(new String(stored, StandardCharsets.UTF_8).contains("phoneLogin")); // the fetched app config, cached
+    }
+
+    @Test
+    public void eventsQueuedBeforeTheGuestSessionReachTheServer() {
+        int onboarded = sent("onboarding_done");
+        int paywalls = sent("paywall_shown");
+        AppDriver app = guest();
+        for (int i = 0; i < 50 && sent("onboarding_done") == onboarded; i++) {
+            app.settle(100);
+        }
+        assertEquals(onboarded + 1, sent("onboarding_done"));
+        app.run("tap Switch", "tap Pro");
+        for (int i = 0; i < 50 && sent("paywall_shown") == paywalls; i++) {
+            app.settle(100);
+        }
+        assertEquals(paywalls + 1, sent("paywall_shown"));
+    }
+
+    private static int sent(String event) {
+        return java.util.Collections.frequency(AppDriver.api.events(), event);
+    }
+
+    @Test
+    public void notificationsAreTurnedOnFromSettings() {
+        AppDriver app = guest().run("tap Me", "tap Settings", "tap Turn on notifications", "allow");
+        assertTrue(app.screen(), app.screen().contains("Notifications are on."));
+    }
+
+    @Test
+    public void onceDeniedTheButtonOpensTheAppsNotificationSettings() {
+        AppDriver app = guest().run("tap Me", "tap Settings", "tap Turn on notifications", "deny", "tap Turn on notifications");
+        Intent settings = shadowOf(app.activity()).getNextStartedActivity();
+        assertEquals("android.settings.APP_NOTIFICATION_SETTINGS", settings.getAction());
+        assertEquals("com.dordebex.runlingua", settings.getStringExtra("android.provider.extra.APP_PACKAGE"));
     }
 }
