@@ -26,8 +26,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Drives the real MainActivity under Robolectric the way a user would, for the launcher and the
- * tests: steps (tap TEXT, type FIELD = TEXT, back, open URI, share TEXT, wait MS, code ADDRESS,
- * allow or deny the pending permission request) and the screen as an indented text tree. {server} in a step is
+ * tests: steps (tap TEXT, type FIELD = TEXT, back, open URI, share TEXT, wait MS, code ADDRESS (code captcha: the one shown),
+ * allow or deny the pending permission request, offline or online) and the screen as an indented text tree. {server} in a step is
  * the API server stand-in's origin.
  */
 public final class AppDriver {
@@ -47,18 +47,20 @@ public final class AppDriver {
     }
 
     public AppDriver() {
-        online();
+        network(true);
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         settle(500);
     }
 
-    /** The device is online: its network has internet (Robolectric's default network lacks it), and the callbacks hear it. */
-    private static void online() {
+    /** The device goes online (its network has internet: Robolectric's default network lacks it) or offline; the callbacks hear it. */
+    private static void network(boolean online) {
         ConnectivityManager manager = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
         Network network = manager.getActiveNetwork();
         NetworkCapabilities caps = ShadowNetworkCapabilities.newInstance();
         shadowOf(caps).addTransportType(NetworkCapabilities.TRANSPORT_WIFI);
-        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        if (online) {
+            shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        }
         shadowOf(manager).setNetworkCapabilities(network, caps);
         for (ConnectivityManager.NetworkCallback callback : shadowOf(manager).getNetworkCallbacks()) {
             callback.onCapabilitiesChanged(network, caps);
@@ -88,7 +90,7 @@ public final class AppDriver {
 
     /** Runs one step; returns what went wrong, or null. */
     public String step(String step) {
-        step = step.replace("{server}", api.baseUrl().replace("/api/v1/", ""));
+        step = step.replace("{server}", api.baseUrl().replace("/api/v1/", "")).replace("{code}", code);
         String[] parts = step.trim().split("\\s+", 2);
         String arg = parts.length > 1 ? parts[1] : "";
         switch (parts[0]) {
@@ -110,10 +112,13 @@ public final class AppDriver {
                 String[] field = arg.split("\\s*=\\s*", 2);
                 EditText edit = field(root(), field[0]);
                 if (edit == null) {
+                    edit = fieldAfter(root(), field[0], new boolean[1]); // a field under a label of its own
+                }
+                if (edit == null) {
                     return "no field \"" + field[0] + "\"";
                 }
                 edit.requestFocus();
-                edit.setText(field.length > 1 ? field[1].replace("{code}", code) : "");
+                edit.setText(field.length > 1 ? field[1] : "");
             }
             case "back" -> controller.get().onBackPressed();
             case "open" -> controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(arg)));
@@ -133,8 +138,13 @@ public final class AppDriver {
                 answered = request;
                 controller.get().onRequestPermissionsResult(request.requestCode, request.requestedPermissions, grants);
             }
+            case "offline", "online" -> network(parts[0].equals("online"));
             case "wait" -> settle(Long.parseLong(arg));
             case "code" -> {
+                java.util.regex.Matcher shown = java.util.regex.Pattern.compile("\\((captcha:\\w+)\\)").matcher(screen());
+                if (arg.equals("captcha") && shown.find()) {
+                    arg = shown.group(1); // the captcha on the screen
+                }
                 code = String.valueOf(api.lastCode(arg));
                 System.out.println("code sent to " + arg + ": " + code);
             }
@@ -243,6 +253,22 @@ public final class AppDriver {
             }
         }
         return row;
+    }
+
+    private static EditText fieldAfter(View view, String label, boolean[] seen) {
+        if (view instanceof EditText edit && seen[0]) {
+            return edit;
+        }
+        seen[0] |= view instanceof TextView text && !(view instanceof EditText) && label.equals(text.getText().toString());
+        if (view instanceof ViewGroup group) {
+            for (int i = 0; i < group.getChildCount(); i++) {
+                EditText found = fieldAfter(group.getChildAt(i), label, seen);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     private static EditText field(View view, String label) {
