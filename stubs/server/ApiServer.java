@@ -1180,10 +1180,21 @@ public final class ApiServer {
         JSONObject progress = me.progress.get(id);
         List<JSONObject> rounds = me.rounds.getOrDefault(id, List.of());
         JSONObject last = rounds.isEmpty() ? null : rounds.get(rounds.size() - 1);
+        // The first part and pass not done yet in this round (parts go through passes 1 to 3).
+        JSONObject done = progress == null ? null : progress.optJSONObject("segments");
+        Object nextSegment = JSONObject.NULL, nextPass = JSONObject.NULL;
+        for (int s = 0; done != null && nextSegment == JSONObject.NULL && s < article.optJSONArray("segments").length(); s++) {
+            for (int pass = 3; pass >= 1; pass--) {
+                if (!done.has(s + ":" + pass)) {
+                    nextSegment = s;
+                    nextPass = pass;
+                }
+            }
+        }
         JSONObject feedProgress = progress == null ? null : json("round", progress.optInt("round"),
                 "currentPass", progress.optInt("currentPass"), "currentSentenceIdx", progress.optInt("currentSentenceIdx"),
                 "totalSentences", article.optJSONArray("sentenceIds").length(), "roundCompleted", last != null && last.has("roundCompletedAt"),
-                "quizPassed", last != null && last.optBoolean("quizPassed"));
+                "quizPassed", last != null && last.optBoolean("quizPassed"), "nextSegmentIdx", nextSegment, "nextSegmentPass", nextPass);
         return json("id", id, "title", article.optString("title"), "channelId", article.optString("channelId"), "channelName",
                 channels.get(article.optString("channelId")).optString("name"), "durationMs", article.optInt("durationMs"), "difficulty",
                 article.optString("difficulty"), "difficultyLabel", article.optString("difficulty"), "kind", "article",
