@@ -53,16 +53,22 @@ public class FeedJobsTest {
         }
     }
 
-    /** The bottom tabs: each opens its screen, and back from any tab leads to Today, not through the tabs visited. */
+    /** The bottom tabs: each opens its screen, a tab comes back as it was left, and back from a tab leads to Today. */
     @Test
     public void tabsGoBackToToday() {
         AppDriver app = guest().run("tap Channels");
-        assertTrue(app.screen(), app.screen().contains("Official channels"));
+        assertTrue(app.screen(), app.waitFor("Official channels", 3000));
         app.run("tap Growth", "tap Me");
         assertTrue(app.screen(), app.screen().contains("Sign in or create an account"));
         app.run("back");
         assertTrue(app.screen(), app.screen().contains("Part 1 is ready"));
-        app.run("tap Growth", "tap Today");
+        app.run("tap Channels");
+        tap(app, "Daily Life");
+        app.run("tap Growth", "tap Channels");
+        assertTrue(app.screen(), app.waitFor("Daily Life", 3000) && !app.screen().contains("Official channels"));
+        app.run("back");
+        assertTrue(app.screen(), app.screen().contains("Official channels"));
+        app.run("back");
         assertTrue(app.screen(), app.screen().contains("Part 1 is ready"));
     }
 
@@ -96,7 +102,8 @@ public class FeedJobsTest {
         guest().close();
         AppDriver.api.addRedeemCode("FEEDPRO", 30);
         api("POST", "redeem", new JSONObject().put("code", "FEEDPRO"));
-        AppDriver app = new AppDriver().run("tap Switch");
+        AppDriver app = new AppDriver();
+        tap(app, "Switch");
         assertTrue(app.screen(), app.waitFor("The Lost Umbrella", 3000));
         app.run("tap The Lost Umbrella");
         assertTrue(app.screen(), app.waitFor("The Lost Umbrella\nRound 1", 3000));
