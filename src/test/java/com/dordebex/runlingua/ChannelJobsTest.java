@@ -103,7 +103,7 @@ public class ChannelJobsTest {
     public void offlineWorkReachesTheServerOnceOnline() throws Exception {
         AppDriver app = signedIn().run("tap Part 1 is ready");
         assertTrue(app.screen(), app.waitFor("Key terms", 5000));
-        app.run("tap Next");
+        app.run("tap Next", "tap Most of it");
         assertTrue(app.screen(), app.waitFor("Skip", 5000));
         app.run("offline", "tap Skip");
         assertTrue(app.screen(), app.waitFor("Replays are slowed down", 5000));

@@ -124,7 +124,7 @@ public class FeedJobsTest {
         tap(app, "Part 1 is ready");
         for (String part : new String[]{"Part 1 of 2", "Part 2 of 2"}) {
             assertTrue(app.screen(), app.waitFor(part + " · 0:09", 5000));
-            for (String step : new String[]{"Next", "Next", "Next", "Finish"}) {
+            for (String step : new String[]{"Next", "Most of it", "Next", "Next", "Finish"}) {
                 tap(app, step);
             }
             tap(app, part.startsWith("Part 1") ? "Continue part 2" : "Finish the round");

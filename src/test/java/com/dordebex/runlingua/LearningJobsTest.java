@@ -86,7 +86,7 @@ public class LearningJobsTest {
         await(app, "Passed!");
         assertTrue(app.screen(), app.screen().contains("2 of 3 correct"));
         app.run("tap Continue");
-        await(app, "Round finished");
+        await(app, "You understood every sentence this round.");
     }
 
     @Test
