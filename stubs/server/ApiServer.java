@@ -206,10 +206,22 @@ public final class ApiServer {
         purchaseTokens.put(token, productId);
     }
 
-    /** For tests: announces a newer release. */
+    /** For tests: announces a newer release, with its APK (a stand-in file) at updates/<version>.apk. */
     public synchronized void setLatestRelease(String version, String build, String minimumVersion) {
+        byte[] apk = apk(version);
+        String sha256;
+        try {
+            sha256 = java.util.HexFormat.of().formatHex(java.security.MessageDigest.getInstance("SHA-256").digest(apk));
+        } catch (java.security.NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
         put(latestRelease, "latestVersion", version, "latestBuild", build, "minimumSupportedVersion", minimumVersion,
-                "releaseNotes", "Version " + version);
+                "releaseNotes", "Version " + version, "apkUrl", baseUrl() + "updates/" + version + ".apk", "apkSha256", sha256,
+                "apkSize", apk.length);
+    }
+
+    private static byte[] apk(String version) {
+        return ("RunLingua " + version + " package").getBytes(StandardCharsets.UTF_8);
     }
 
     /** For tests: the names of the events (track/event) that every account sent, in order. */
@@ -230,6 +242,7 @@ public final class ApiServer {
                 "phoneLogin", json("enabled", true, "countryCode", "+86")));
         route("GET", "version/latest", false, c -> new JSONObject(latestRelease.toString()).put("platform", c.query.getOrDefault("platform", "android")));
         route("POST", "version/report", false, c -> new JSONObject());
+        route("GET", "updates/{name}", false, c -> apk(c.arg(0).replaceFirst("\\.apk$", "")));
         route("GET", "audio/{name}", false, this::audio);
 
         // accounts and sessions

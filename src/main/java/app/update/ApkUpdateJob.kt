@@ -46,7 +46,6 @@ class ApkUpdateJob(
             val body = response.body ?: throw java.io.IOException("empty body")
             if (!response.isSuccessful) throw java.io.IOException("HTTP " + response.code)
             val total = body.contentLength().takeIf { it > 0 } ?: (info.apkSize ?: -1L)
-            updater.state.k(null, PendingState.INSTANCE)
             var read = 0L
             body.byteStream().use { input ->
                 part.outputStream().use { output ->

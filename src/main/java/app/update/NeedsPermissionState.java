@@ -8,7 +8,7 @@ import java.io.File;
  * The install is blocked on the unknown-sources permission; the file is kept so the install can be
  * retried without downloading again.
  */
-public final class NeedsPermissionState implements UpdateState, updater.ReadyState {
+public final class NeedsPermissionState implements UpdateState {
     public final File file;
 
     public NeedsPermissionState(File file) {

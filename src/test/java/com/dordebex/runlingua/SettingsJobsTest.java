@@ -170,10 +170,26 @@ public class SettingsJobsTest {
     }
 
     @Test
-    public void withoutAnApkTheUpdateOpensTheStorePage() {
-        AppDriver app = offeredAnUpdate().run("tap Download update");
+    public void anAppFromAnotherStoreUpdatesInThatStore() {
+        shadowOf(application().getPackageManager()).setInstallSourceInfo("com.dordebex.runlingua", "com.huawei.appmarket", "com.huawei.appmarket");
+        AppDriver app = offeredAnUpdate().run("tap Update in store");
         Intent store = shadowOf(app.activity()).getNextStartedActivity();
         assertEquals("market://details?id=com.dordebex.runlingua", store.getDataString());
+        assertEquals("com.huawei.appmarket", store.getPackage());
+    }
+
+    @Test
+    public void aSideloadedAppDownloadsTheApkAndInstallsItOnceAllowed() {
+        AppDriver app = offeredAnUpdate().run("tap Download update");
+        assertTrue(app.screen(), app.waitFor("Allow installs", 5000));
+        app.run("tap Allow installs");
+        assertEquals("package:com.dordebex.runlingua", shadowOf(app.activity()).getNextStartedActivity().getDataString());
+        shadowOf(application().getPackageManager()).setCanRequestPackageInstalls(true);
+        app.close();
+        new AppDriver(); // back in the app: the pending install goes on
+        Intent installer = shadowOf(application()).getNextStartedActivity();
+        assertEquals("application/vnd.android.package-archive", installer.getType());
+        assertEquals("content", installer.getData().getScheme());
     }
 
     @Test
