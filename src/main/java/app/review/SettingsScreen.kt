@@ -47,7 +47,7 @@ private fun <T> key(key: Any): Preferences.Key<T> = key as Preferences.Key<T>
 
 /**
  * The settings: account (sign-in, phone, plan, delete, sign out), appearance, text size and
- * accent, playback, reminders, the line (CN or global), and the version and update check; the
+ * accent, playback, reminders, the line (CN or global), the version and update check, and the legal links; the
  * server address in developer mode. Every choice is saved in the preferences.
  */
 fun SettingsScreen(nav: K2.G_2, onSignedOut: Function0<*>) = group(0x7c101) {
@@ -104,6 +104,12 @@ fun SettingsScreen(nav: K2.G_2, onSignedOut: Function0<*>) = group(0x7c101) {
         Section(null) { showIn(SettingsControls(region, graph, scope as k5.c_2)) }
         Section(stringResource(MORE)) {
             showIn(SettingsContent(scope as k5.c_2, graph, palette, checkingUpdate, updateAvailable, release, releaseDetail))
+        }
+        Section(null) {
+            val links = Composer.getCurrent().consume(platform.PlatformLocals.uriHandler) as app.textinput.U_2
+            for ((label, kind) in listOf(com.dordebex.runlingua.R.string.login_terms to 0, com.dordebex.runlingua.R.string.login_privacy to 1)) {
+                SettingsScreens.settingRow(stringResource(label), palette.textPrimary, null, LegalLinkAction(links, kind), Composer.getCurrent(), 0, 4)
+            }
         }
         if (prefs.getBoolean(key(PrefKeys.developerMode))) {
             Section(null) { showIn(SettingsLambda(palette, serverUrl, graph, scope as k5.c_2)) }

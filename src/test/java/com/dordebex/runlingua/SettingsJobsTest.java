@@ -71,6 +71,8 @@ public class SettingsJobsTest {
         for (String text : new String[]{"✓ Dark", "✓ 32", "✓ British", "✓ 1.25×"}) {
             assertTrue(text + "\n" + screen, screen.contains(text));
         }
+        app.run("tap Privacy policy");
+        assertEquals("https://sample-host.example/privacy", shadowOf(app.activity()).getNextStartedActivity().getDataString());
     }
 
     @Test
