@@ -102,10 +102,11 @@ public class SettingsJobsTest {
     }
 
     @Test
-    public void deepLinksOpenReviewAndHandsFree() {
+    public void deepLinksAndPushTapsOpenReviewAndHandsFree() {
         AppDriver app = guest().run("open deeplisten://review");
         assertTrue(app.screen(), app.waitFor("You are done with your review for now.", 3000));
-        app.run("back", "open deeplisten://handsfree");
+        app.run("back");
+        app.activity().onNewIntent(new Intent(Intent.ACTION_MAIN).putExtra("deep_link", "deeplisten://handsfree")); // a push tap
         assertTrue(app.screen(), app.waitFor("Hands-free review", 3000));
     }
 
