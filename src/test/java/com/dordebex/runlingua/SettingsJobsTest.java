@@ -240,4 +240,23 @@ public class SettingsJobsTest {
         assertEquals("android.settings.APP_NOTIFICATION_SETTINGS", settings.getAction());
         assertEquals("com.dordebex.runlingua", settings.getStringExtra("android.provider.extra.APP_PACKAGE"));
     }
+
+    @Test
+    public void theRoundsEndAsksOnceToTurnOnNotifications() {
+        AppDriver app = guest().run("tap Part 1 is ready");
+        String[][] round = {{"Key terms", "tap Next"}, {"busy", "tap busy", "tap Some of it", "tap Next"},
+            {"Replays are slowed down", "tap Next"}, {"Now I get it", "tap Now I get it", "tap Continue part 2", "tap Next",
+            "tap Most of it", "tap Next"}, {"Replays are slowed down", "tap Next"}, {"Finish", "tap Finish", "tap Finish the round"},
+            {"1 / 3", "tap early", "tap Next", "tap market", "tap Next", "tap Skip", "tap Continue"}, {"Passed!", "tap Continue"}};
+        for (String[] step : round) {
+            assertTrue(app.screen(), app.waitFor(step[0], 5000));
+            app.run(java.util.Arrays.copyOfRange(step, 1, step.length));
+        }
+        assertTrue(app.screen(), app.waitFor("Get a reminder when it's time to listen.", 3000));
+        app.run("tap Turn on", "allow");
+        assertFalse(app.screen(), app.screen().contains("Get a reminder when it's time to listen."));
+        app.close();
+        String settings = new AppDriver().run("tap Me", "tap Settings").screen();
+        assertTrue(settings, settings.contains("Study reminders\n[on]") && settings.contains("Notifications are on."));
+    }
 }
