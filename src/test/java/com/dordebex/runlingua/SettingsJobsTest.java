@@ -71,6 +71,8 @@ public class SettingsJobsTest {
         for (String text : new String[]{"✓ Dark", "✓ 32", "✓ British", "✓ 1.25×"}) {
             assertTrue(text + "\n" + screen, screen.contains(text));
         }
+        app.run("tap Privacy policy");
+        assertEquals("https://sample-host.example/privacy", shadowOf(app.activity()).getNextStartedActivity().getDataString());
     }
 
     @Test
@@ -100,10 +102,11 @@ public class SettingsJobsTest {
     }
 
     @Test
-    public void deepLinksOpenReviewAndHandsFree() {
+    public void deepLinksAndPushTapsOpenReviewAndHandsFree() {
         AppDriver app = guest().run("open deeplisten://review");
         assertTrue(app.screen(), app.waitFor("You are done with your review for now.", 3000));
-        app.run("back", "open deeplisten://handsfree");
+        app.run("back");
+        app.activity().onNewIntent(new Intent(Intent.ACTION_MAIN).putExtra("deep_link", "deeplisten://handsfree")); // a push tap
         assertTrue(app.screen(), app.waitFor("Hands-free review", 3000));
     }
 
@@ -170,10 +173,26 @@ public class SettingsJobsTest {
     }
 
     @Test
-    public void withoutAnApkTheUpdateOpensTheStorePage() {
-        AppDriver app = offeredAnUpdate().run("tap Download update");
+    public void anAppFromAnotherStoreUpdatesInThatStore() {
+        shadowOf(application().getPackageManager()).setInstallSourceInfo("com.dordebex.runlingua", "com.huawei.appmarket", "com.huawei.appmarket");
+        AppDriver app = offeredAnUpdate().run("tap Update in store");
         Intent store = shadowOf(app.activity()).getNextStartedActivity();
         assertEquals("market://details?id=com.dordebex.runlingua", store.getDataString());
+        assertEquals("com.huawei.appmarket", store.getPackage());
+    }
+
+    @Test
+    public void aSideloadedAppDownloadsTheApkAndInstallsItOnceAllowed() {
+        AppDriver app = offeredAnUpdate().run("tap Download update");
+        assertTrue(app.screen(), app.waitFor("Allow installs", 5000));
+        app.run("tap Allow installs");
+        assertEquals("package:com.dordebex.runlingua", shadowOf(app.activity()).getNextStartedActivity().getDataString());
+        shadowOf(application().getPackageManager()).setCanRequestPackageInstalls(true);
+        app.close();
+        new AppDriver(); // back in the app: the pending install goes on
+        Intent installer = shadowOf(application()).getNextStartedActivity();
+        assertEquals("application/vnd.android.package-archive", installer.getType());
+        assertEquals("content", installer.getData().getScheme());
     }
 
     @Test
@@ -220,5 +239,24 @@ public class SettingsJobsTest {
         Intent settings = shadowOf(app.activity()).getNextStartedActivity();
         assertEquals("android.settings.APP_NOTIFICATION_SETTINGS", settings.getAction());
         assertEquals("com.dordebex.runlingua", settings.getStringExtra("android.provider.extra.APP_PACKAGE"));
+    }
+
+    @Test
+    public void theRoundsEndAsksOnceToTurnOnNotifications() {
+        AppDriver app = guest().run("tap Part 1 is ready");
+        String[][] round = {{"Key terms", "tap Next"}, {"busy", "tap busy", "tap Some of it", "tap Next"},
+            {"Replays are slowed down", "tap Next"}, {"Now I get it", "tap Now I get it", "tap Continue part 2", "tap Next",
+            "tap Most of it", "tap Next"}, {"Replays are slowed down", "tap Next"}, {"Finish", "tap Finish", "tap Finish the round"},
+            {"1 / 3", "tap early", "tap Next", "tap market", "tap Next", "tap Skip", "tap Continue"}, {"Passed!", "tap Continue"}};
+        for (String[] step : round) {
+            assertTrue(app.screen(), app.waitFor(step[0], 5000));
+            app.run(java.util.Arrays.copyOfRange(step, 1, step.length));
+        }
+        assertTrue(app.screen(), app.waitFor("Get a reminder when it's time to listen.", 3000));
+        app.run("tap Turn on", "allow");
+        assertFalse(app.screen(), app.screen().contains("Get a reminder when it's time to listen."));
+        app.close();
+        String settings = new AppDriver().run("tap Me", "tap Settings").screen();
+        assertTrue(settings, settings.contains("Study reminders\n[on]") && settings.contains("Notifications are on."));
     }
 }
