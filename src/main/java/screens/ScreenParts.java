@@ -10,11 +10,15 @@ public final class ScreenParts {
     private ScreenParts() {
     }
 
-    /** A cue's text (bold while it plays, muted once past) and its translation; clicking seeks to it. */
+    /** A cue's text (bold while it plays, muted once past) and its translation; clicking seeks to it. The current cue's words hand the tapped word to onWord. */
     public static void cueItem(TalkThroughCue cue, boolean current, boolean past, boolean showTranslation, Object onWord, Object onClick, Object composer,
             int changed) {
         theme.AppColors colors = UiKit.colors();
         UiKit.chip(cue.text, null, current ? colors.selectedBackground : colors.surface, past ? colors.textSecondary : colors.textPrimary, onClick);
+        if (current && onWord != null) {
+            app.components.TextComposables.highlightedSentence(cue.text, null, 0L, 15, null, null, 0, null,
+                    (T4.c_2) token -> androidx.compose.ui.node.Lambdas.call(onWord, ((app.feed.state.Token) token).word), composer, 0, 0);
+        }
         if (showTranslation && cue.translation != null) {
             UiKit.caption(cue.translation, null);
         }

@@ -165,6 +165,7 @@ internal fun Pass2Screen(nav: K2.G_2, articleId: String, segment: Int) = group(0
     val player = rememberPlayer()
     val marks = remember { mutableStateOf<List<Pass3Mark>>(emptyList()) }
     val playing = remember { mutableStateOf(false) }
+    LaunchedEffect(player) { player.stateView.collect { playing.value = (it as PlayerState2).isPlaying } }
     LaunchedEffect(study) {
         if (study != null) runCatching { graph.repositories.loadRoundMarks(false) }.onSuccess { marks.value = it }
     }
@@ -175,7 +176,7 @@ internal fun Pass2Screen(nav: K2.G_2, articleId: String, segment: Int) = group(0
             study == null -> Failure(error.value) { reload.value++ }
             else -> {
                 Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(12.dp), verticalAlignment = Alignment.CenterVertically) {
-                    Button(onClick = { play(player, study, 0.8f); playing.value = true }) { Text(stringResource(PLAY)) }
+                    Button(onClick = { play(player, study, 0.8f) }) { Text(stringResource(PLAY)) }
                     if (playing.value) Text(stringResource(PLAYING), color = palette.textSecondary, fontSize = 14.sp)
                 }
                 Text(stringResource(SLOWED), color = palette.textTertiary, fontSize = 13.sp)

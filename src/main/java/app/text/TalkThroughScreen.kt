@@ -23,12 +23,14 @@ import app.feed.state.TalkThroughPreparing
 import app.feed.state.TalkThroughReady
 import app.review.CueListItemContent
 import app.review.TalkThroughPoller
+import app.ui.compose.DictionaryUi
 import app.speech.PlaybackSession
 import app.speech.PlayerState
 import app.ui.screens.Card
 import app.ui.screens.Loading
 import app.ui.screens.TextLink
 import app.ui.screens.TitledPage
+import app.ui.screens.action
 import app.ui.screens.callback
 import app.ui.screens.colors
 import app.ui.screens.group
@@ -100,9 +102,13 @@ private fun Player(articleId: String, ready: TalkThroughReady) = group(0x7e202) 
     }
     @Suppress("UNCHECKED_CAST")
     val cues = current.cues.orEmpty() as List<TalkThroughCue>
-    val onCue: (Any?, Any?) -> Unit = { cue, _ -> (cue as? TalkThroughCue)?.let { session.seekToCueIndex(cues.indexOf(it)) } }
+    val lookup = remember { mutableStateOf<Pair<String, String>?>(null) }
+    val onCue: (Any?, Any?) -> Unit = { word, sentence -> lookup.value = word.toString() to sentence.toString() }
     LazyListLayout.lazyColumn(Modifier.fillMaxSize(), null, null, false, null, null, null, true, callback { scope ->
         (scope as s.f_2).b(cues.size, null, null, S.a_2(0x7e203, CueListItemContent(cues, onCue, session, player, translations,
             selected), true))
     }, Composer.getCurrent(), 0, 0)
+    lookup.value?.let { (word, sentence) ->
+        DictionaryUi.showDictionarySheet(word, sentence, false, action { lookup.value = null }, Composer.getCurrent() as K.p_2, 0, 0)
+    }
 }

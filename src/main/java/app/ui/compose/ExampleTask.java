@@ -13,7 +13,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
  * kind is fixed by the constructor used. invoke casts target and payload back to that
  * constructor's types.
  */
-public final class ExampleTask implements functions.ClickAction {
+public final class ExampleTask implements T4.Function0 {
     public final int kind;
     public final int number;
     public final Object target;

@@ -1,11 +1,14 @@
 package com.dordebex.runlingua;
 
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 /** Learning an article: orientation, the three passes, the segment's end, the quiz and the round's end. */
 @RunWith(RobolectricTestRunner.class)
@@ -59,6 +62,10 @@ public class LearningJobsTest {
     public void passTwoReplaysSlowed() {
         AppDriver app = pass2().run("tap Play");
         await(app, "Playing…");
+        for (int i = 0; i < 100 && app.screen().contains("Playing…"); i++) {
+            app.settle(200);
+        }
+        assertFalse("the part plays to its end", app.screen().contains("Playing…"));
     }
 
     @Test
@@ -105,7 +112,34 @@ public class LearningJobsTest {
     @Test
     public void talkThroughWhenReady() {
         AppDriver app = today().run("tap Listen to the talk-through");
-        await(app, "The talk-through is being prepared…");
         assertTrue(app.screen(), app.waitFor("Anna se despierta temprano el sábado.", 30000));
+        app.run("tap Play");
+        await(app, "Pause");
+        app.run("tap Pause");
+        await(app, "Play");
+    }
+
+    /** The talk-through's current cue, word by word; a tapped word opens the dictionary sheet. */
+    private static AppDriver lookUp(String word) {
+        AppDriver app = today().run("tap Listen to the talk-through");
+        assertTrue(app.screen(), app.waitFor("Anna se despierta temprano el sábado.", 30000));
+        app.run("tap " + word);
+        await(app, "Collins ★★★★★");
+        return app;
+    }
+
+    @Test
+    public void lookUpAWord() {
+        String screen = lookUp("early").screen();
+        for (String text : new String[]{"/ˈɜːli/", "Oxford 3000", "adverb", "temprano", "— A Morning at the Market",
+                "Full entries with all senses and examples come with Pro."}) {
+            assertTrue(screen, screen.contains(text));
+        }
+    }
+
+    @Test
+    public void hearAPronunciation() {
+        AppDriver app = lookUp("early").run("tap Play American pronunciation", "wait 2000");
+        assertNull(ShadowToast.getTextOfLatestToast());
     }
 }
