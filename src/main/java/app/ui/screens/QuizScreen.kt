@@ -45,6 +45,7 @@ internal suspend fun currentRound(graph: AppContainer, articleId: String): Int =
 /**
  * The comprehension quiz of an article's round: one question at a time, each answer checked at
  * once; after the last one the attempt is submitted and the verdict shown (the quiz result part).
+ * Opened from the round's end ([fromComplete]), a passed quiz then completes the round.
  */
 internal fun QuizScreen(nav: K2.G_2, articleId: String, fromComplete: Boolean) = group(0x6a0e2) {
     val graph = App.instance.graph
@@ -72,8 +73,10 @@ internal fun QuizScreen(nav: K2.G_2, articleId: String, fromComplete: Boolean) =
         busy.value = false
     }
     val onDone = {
-        if (fromComplete) K2.G_2.m(nav, "completion/${app.navigation.ArticleConstants.encode(articleId)}", null, 6)
-        else nav.n()
+        if (fromComplete) scope.launch {
+            if (result.value?.passed == true) runCatching { graph.repositories.completeRound() }
+            K2.G_2.m(nav, "completion/${app.navigation.ArticleConstants.encode(articleId)}", null, 6)
+        } else nav.n()
         Unit
     }
     TitledPage(stringResource(QUIZ_TITLE), onBack = { nav.n() }) {

@@ -93,7 +93,13 @@ public class LearningJobsTest {
         await(app, "Passed!");
         assertTrue(app.screen(), app.screen().contains("2 of 3 correct"));
         app.run("tap Continue");
-        await(app, "Round finished");
+        await(app, "You understood every sentence this round.");
+        assertTrue(app.screen(), app.screen().contains("Marks: 0 last round, 1 this round"));
+        app.run("tap Share card", "tap Share");
+        android.content.Intent chooser = org.robolectric.Shadows.shadowOf(app.activity()).getNextStartedActivity();
+        assertTrue(app.screen(), chooser != null && android.content.Intent.ACTION_CHOOSER.equals(chooser.getAction()));
+        android.content.Intent share = chooser.getParcelableExtra(android.content.Intent.EXTRA_INTENT);
+        assertTrue(String.valueOf(share), "image/png".equals(share.getType()));
     }
 
     @Test
