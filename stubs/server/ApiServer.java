@@ -67,6 +67,10 @@ public final class ApiServer {
     private record Code(String code, Instant expires) {
     }
 
+    /** A web page (text/html), for the import of an article page. */
+    private record Page(String html) {
+    }
+
     /** The request: path arguments, query, JSON body, and the signed-in account. */
     private static final class Call {
         String[] args;
@@ -122,6 +126,7 @@ public final class ApiServer {
         final List<JSONObject> events = new ArrayList<>();
         final List<String> devices = new ArrayList<>();
         final List<String> courses = new ArrayList<>();
+        JSONObject signals;
         JSONObject pushPreferences = json("reviewEnabled", true, "wordRecallEnabled", true, "reminderHour", 20);
 
         Account(boolean guest, String nativeLanguage) {
@@ -196,6 +201,17 @@ public final class ApiServer {
         return code == null ? null : code.code();
     }
 
+    /** For tests: the accounts' users, oldest first, each with the profile signals (onboarding answers) it sent. */
+    public synchronized List<JSONObject> users() {
+        List<JSONObject> users = new ArrayList<>();
+        for (Account account : accounts.values()) {
+            JSONObject user = put(new JSONObject(), "signals", account.signals);
+            account.user.keys().forEachRemaining(key -> put(user, key, account.user.opt(key)));
+            users.add(user);
+        }
+        return users;
+    }
+
     /** For tests: a redeem code that grants days of Pro. */
     public synchronized void addRedeemCode(String code, int days) {
         redeemCodes.put(code, days);
@@ -212,6 +228,13 @@ public final class ApiServer {
                 "releaseNotes", "Version " + version);
     }
 
+    /** For tests: the names of the events (track/event) that every account sent, in order. */
+    public synchronized List<String> events() {
+        List<String> names = new ArrayList<>();
+        accounts.values().forEach(account -> account.events.forEach(event -> names.add(event.optString("event"))));
+        return names;
+    }
+
     // ---------------------------------------------------------------- routes
 
     private void route(String method, String path, boolean signedIn, Handler handler) {
@@ -224,6 +247,7 @@ public final class ApiServer {
         route("GET", "version/latest", false, c -> new JSONObject(latestRelease.toString()).put("platform", c.query.getOrDefault("platform", "android")));
         route("POST", "version/report", false, c -> new JSONObject());
         route("GET", "audio/{name}", false, this::audio);
+        routes.add(new Route("GET", Pattern.compile("/web/([^/]+)\\.html"), false, c -> page(article(c.arg(0)))));
 
         // accounts and sessions
         route("POST", "users/guest", false, c -> session(new Account(true, c.body.optString("nativeLanguage", "en"))));
@@ -235,6 +259,7 @@ public final class ApiServer {
             Account account = new Account(false, c.body.optString("nativeLanguage", "en"));
             account.user.put("email", email);
             account.password = required(c, "password");
+            account.user.put("canSetPassword", false);
             return session(account);
         });
         route("POST", "users/login", false, c -> {
@@ -379,7 +404,7 @@ public final class ApiServer {
                 throw new Failure(422, "PASSWORD_INVALID", "The password is too short");
             }
             c.me.password = password;
-            return c.me.user;
+            return c.me.user.put("canSetPassword", false);
         });
         route("GET", "users/me", true, c -> c.me.user);
         route("PUT", "users/me", true, c -> {
@@ -390,7 +415,10 @@ public final class ApiServer {
             }
             return c.me.user;
         });
-        route("PUT", "users/me/profile-signals", true, c -> new JSONObject());
+        route("PUT", "users/me/profile-signals", true, c -> {
+            c.me.signals = c.body.optJSONObject("signals");
+            return new JSONObject();
+        });
         route("POST", "redeem", true, c -> {
             Integer days = redeemCodes.remove(required(c, "code").trim().toUpperCase(Locale.ROOT));
             if (days == null) {
@@ -699,7 +727,7 @@ public final class ApiServer {
         route("GET", "progress/growth", true, c -> {
             JSONArray weeks = new JSONArray();
             double rate = firstListenRate(c.me);
-            weeks.put(rate);
+            weeks.put(json("week", LocalDate.now(ZoneOffset.UTC).get(java.time.temporal.IsoFields.WEEK_OF_WEEK_BASED_YEAR), "rate", rate));
             return json("level", c.me.level, "firstListen", json("latest", rate, "previous", JSONObject.NULL, "weeks", weeks),
                     "capsule", json("available", c.me.pro, "reason", c.me.pro ? JSONObject.NULL : "pro_required"),
                     "entitlements", json("pro", c.me.pro, "monthlyChaptersLeft", c.me.pro ? 30 : Math.max(0, 1 - c.me.importCount)));
@@ -955,6 +983,9 @@ public final class ApiServer {
             if (result instanceof byte[] bytes) {
                 out = bytes;
                 type = "audio/wav";
+            } else if (result instanceof Page page) {
+                out = page.html().getBytes(StandardCharsets.UTF_8);
+                type = "text/html; charset=utf-8";
             } else {
                 out = String.valueOf(result).getBytes(StandardCharsets.UTF_8);
             }
@@ -1499,7 +1530,7 @@ public final class ApiServer {
         return days;
     }
 
-    /** The share of sentences heard without a mark, over the rounds listened to. */
+    /** The share of sentences heard without a mark, over the rounds listened to, as a fraction (0.83). */
     private double firstListenRate(Account me) {
         int heard = 0, marked = 0;
         for (String id : me.rounds.keySet()) {
@@ -1512,7 +1543,7 @@ public final class ApiServer {
             }
             marked += withMarks.size();
         }
-        return heard == 0 ? 0.0 : Math.round(1000.0 * (heard - marked) / heard) / 10.0;
+        return heard == 0 ? 0.0 : Math.round(1000.0 * (heard - marked) / heard) / 1000.0;
     }
 
     private JSONObject weekly(Account me) {
@@ -1578,6 +1609,16 @@ public final class ApiServer {
             out.write((int) (128 + 40 * Math.sin(2 * Math.PI * 440 * i / 8000.0)));
         }
         return out.toByteArray();
+    }
+
+    /** The open web can't be reached: each seed article is also a web page at /web/<id>.html, its sentences as paragraphs. */
+    private Page page(JSONObject article) {
+        StringBuilder html = new StringBuilder("<!doctype html><html><head><title>").append(article.optString("title"))
+                .append("</title></head><body>");
+        for (JSONObject sentence : objects(sentencesOf(article))) {
+            html.append("<p>").append(sentence.optString("text")).append("</p>");
+        }
+        return new Page(html.append("</body></html>").toString());
     }
 
     /** A plain grey PNG (the captcha's picture; its answer is read from the server, not the image). */

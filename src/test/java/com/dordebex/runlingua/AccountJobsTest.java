@@ -1,0 +1,123 @@
+package com.dordebex.runlingua;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import org.json.JSONObject;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Onboarding, sign-in and the account, driven as a user does against the API server stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class AccountJobsTest {
+    private static final String[] ONBOARDING = {"tap Get started", "tap Continue", "tap I follow clear everyday speech",
+        "tap Continue", "tap Work", "tap Continue", "tap 10 minutes", "tap Start listening"};
+
+    @BeforeClass
+    public static void server() {
+        AppDriver.startServer();
+    }
+
+    private static AppDriver signedOut() {
+        AppDriver app = new AppDriver().run(ONBOARDING);
+        assertTrue(app.screen(), app.waitFor("Today's listening", 5000));
+        return app.run("tap Me", "tap Settings", "tap Sign out", "tap Sign out");
+    }
+
+    private static JSONObject lastUser() {
+        return AppDriver.api.users().get(AppDriver.api.users().size() - 1);
+    }
+
+    @Test
+    public void onboardingAsGuestOpensTodayAndSendsTheAnswers() {
+        AppDriver app = new AppDriver().run(ONBOARDING);
+        assertTrue(app.screen(), app.waitFor("Today's listening", 5000));
+        JSONObject guest = lastUser();
+        assertTrue(guest.toString(), guest.optBoolean("isGuest"));
+        for (int i = 0; i < 50 && guest.isNull("signals"); i++) {
+            app.settle(100);
+            guest = lastUser();
+        }
+        JSONObject signals = guest.optJSONObject("signals");
+        assertEquals(guest.toString(), "work", signals.optString("goals"));
+        assertEquals("10", signals.optString("minutes"));
+    }
+
+    @Test
+    public void registerWithEmailCodeSetPasswordSignOutAndSignInWithIt() {
+        AppDriver app = new AppDriver().run(ONBOARDING);
+        app.run("tap Me", "tap Sign in or create an account", "tap Create an account", "type Email = acct.ann@example.com",
+            "tap Send code", "code acct.ann@example.com", "type Confirmation code = {code}", "tap Verify");
+        assertTrue(app.screen(), app.waitFor("Today's listening", 5000));
+        app.run("tap Me", "tap Set a password", "type New password = secret123", "type Confirm password = secret123",
+            "tap Save password", "wait 500");
+        assertFalse(app.screen(), app.screen().contains("Set a password"));
+        app.run("tap Settings", "tap Sign out", "tap Sign out", "type Email = acct.ann@example.com", "type Password = secret123",
+            "tap Sign in");
+        assertTrue(app.screen(), app.waitFor("Today's listening", 5000));
+        assertTrue(app.run("tap Me").screen(), app.screen().contains("acct.ann@example.com"));
+    }
+
+    @Test
+    public void signInWithPhoneAfterCaptchaAndSmsCode() {
+        AppDriver app = signedOut().run("tap Use phone number instead", "type Phone = +8613800001111", "code captcha",
+            "type captcha = {code}", "tap Send code", "code +8613800001111", "type 6-digit code = {code}");
+        assertTrue(app.screen(), app.screen().contains("Resend in"));
+        assertFalse("Google sign-in stays off", app.screen().contains("Google"));
+        app.run("tap Sign in");
+        assertTrue(app.screen(), app.waitFor("Today's listening", 5000));
+        assertEquals("+8613800001111", lastUser().optString("phone"));
+    }
+
+    @Test
+    public void magicLinkSignsIn() {
+        AppDriver app = signedOut().run("tap Create an account", "type Email = acct.bob@example.com", "tap Send code",
+            "code acct.bob@example.com", "open https://runlingua.example/auth/magic-link?token={code}");
+        assertTrue(app.screen(), app.waitFor("Today's listening", 5000));
+        assertTrue(app.run("tap Me").screen(), app.screen().contains("acct.bob@example.com"));
+    }
+
+    @Test
+    public void linkPhoneInChinaLine() {
+        AppDriver app = new AppDriver().run(ONBOARDING);
+        app.run("tap Me", "tap Sign in or create an account", "tap Create an account", "type Email = acct.cy@example.com",
+            "tap Send code", "code acct.cy@example.com", "type Confirmation code = {code}", "tap Verify");
+        assertTrue(app.screen(), app.waitFor("Today's listening", 5000));
+        app.run("tap Me", "tap Settings", "tap China line", "tap Link phone number", "type Phone = +8613800002222", "code captcha",
+            "type captcha = {code}", "tap Send code", "code +8613800002222", "type 6-digit code = {code}", "tap Link phone number");
+        assertEquals("+8613800002222", lastUser().optString("phone"));
+        assertTrue(app.screen(), app.waitFor("+8613800002222", 3000));
+    }
+
+    @Test
+    public void translationLanguageBecomesTheAppLocale() {
+        AppDriver app = new AppDriver().run("tap Get started", "tap 简体中文", "tap Continue", "tap I follow clear everyday speech",
+            "tap Continue", "tap Continue", "tap 10 minutes", "tap Start listening");
+        assertTrue(app.screen(), app.waitFor("星期", 5000));
+        assertEquals("zh-Hans", lastUser().optString("nativeLanguage"));
+    }
+
+    @Test
+    public void redeemCodeGrantsPro() {
+        AppDriver.api.addRedeemCode("RUN-PRO-30", 30);
+        AppDriver app = new AppDriver().run(ONBOARDING);
+        assertTrue(app.screen(), app.waitFor("Today's listening", 5000));
+        app.run("tap Me", "tap Redeem a code", "type Enter your code = nope", "tap Redeem");
+        assertTrue(app.screen(), app.waitFor("This code is not valid", 3000));
+        app.run("type Enter your code = run-pro-30", "tap Redeem");
+        assertTrue(app.screen(), app.waitFor("+30 days of Pro", 3000));
+        assertEquals("pro", lastUser().optString("subscriptionTier"));
+    }
+
+    @Test
+    public void emailCodeErrorsSayWhatIsWrong() {
+        AppDriver app = signedOut().run("tap Send code", "type Email = acct.nobody@example.com", "tap Send code");
+        assertTrue(app.screen(), app.waitFor("No account uses this email yet", 3000));
+        app.run("tap I already have an account", "tap Create an account", "type Email = acct.nobody@example.com", "tap Send code",
+            "type Confirmation code = 000000", "tap Verify");
+        assertTrue(app.screen(), app.waitFor("That code is wrong or has expired", 3000));
+    }
+}
