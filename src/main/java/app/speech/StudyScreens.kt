@@ -29,6 +29,9 @@ import app.navigation.ArticleConstants
 import app.ui.compose.NavigationLambda
 import app.feed.state.HintState
 import app.review.ReviewOptionsContent
+import app.review.RateArticleAction
+import app.review.ShareSegmentAction
+import app.feed.state.Pass1FocusCheck
 import app.ui.screens.callback
 import app.ui.screens.show
 import app.ui.screens.Failure
@@ -56,6 +59,8 @@ private const val PLAY = 2131493388
 private const val NEXT = 2131493599
 private const val UNHEARD = 2131493373
 private const val ARTICLES = 2131493238
+private const val SHARE = 2131493579
+private val ERROR get() = com.dordebex.runlingua.R.string.common_error
 
 /** The article of a learning screen, loaded (once) into the learning session. */
 private class Study(val segment: ArticleSegment?, val total: Int, val sentences: List<Sentence>, val audio: String?, val round: Int)
@@ -94,7 +99,7 @@ private fun play(controller: PlaybackController, study: Study, rate: Float) {
 
 /**
  * Pass 1: the segment is listened to, the words that were not caught are marked in its sentences,
- * and how much was understood is rated; then on to pass 2.
+ * and how much was understood is rated (and, where the article allows it, the part shared); then on to pass 2.
  */
 fun IndexedScreen(nav: K2.G_2, articleId: String, segment: Int) = group(0x7f503) {
     val graph = App.instance.graph
@@ -106,6 +111,10 @@ fun IndexedScreen(nav: K2.G_2, articleId: String, segment: Int) = group(0x7f503)
     val marks = remember { mutableStateOf<Map<String, Int>>(emptyMap()) }
     val rating = remember { mutableStateOf<Any?>(null) }
     val hint = remember { mutableStateOf(false) }
+    val focus = remember { mutableStateOf<Any?>(Pass1FocusCheck()) }
+    val sharing = remember { mutableStateOf<Any?>(false) }
+    val shareJob = remember { mutableStateOf<Any?>(null) }
+    val context = LocalContext.current
     TitledPage(stringResource(PART_OF, segment + 1, maxOf(study?.total ?: 1, segment + 1)), onBack = { nav.n() }) {
         val palette = colors()
         when {
@@ -146,7 +155,14 @@ fun IndexedScreen(nav: K2.G_2, articleId: String, segment: Int) = group(0x7f503)
                 }
                 show(ReviewOptionsContent(palette, rating.value == null, action { rating.value = null },
                     if (rating.value == 2) HintState.LOW else HintState.RATED, action { hint.value = true }, true, false, goOn, goOn,
-                    rating.value as Int?, callback { rating.value = it }))
+                    rating.value as Int?, callback {
+                        rating.value = it
+                        RateArticleAction(graph, segment, mutableStateOf<Any?>(graph.repositories.getState()), focus, shareJob).invoke(3 - it as Int)
+                    }))
+                if (rating.value != null && (focus.value as Pass1FocusCheck).canShare) TextLink(stringResource(SHARE), sharing.value != true) {
+                    ShareSegmentAction(scope as f5.v_2, focus, sharing, shareJob, graph, articleId, segment,
+                        mutableStateOf<Any?>(graph.repositories.getState()), context, context.getString(ERROR)).c()
+                }
             }
         }
     }

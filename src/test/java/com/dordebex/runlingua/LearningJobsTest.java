@@ -59,6 +59,18 @@ public class LearningJobsTest {
     }
 
     @Test
+    public void shareAPart() {
+        AppDriver app = today().run("tap Part 1 is ready");
+        await(app, "Key terms");
+        app.run("tap Next", "tap Most of it", "tap Share", "wait 500");
+        android.content.Intent chooser = org.robolectric.Shadows.shadowOf(app.activity()).getNextStartedActivity();
+        assertTrue(app.screen(), chooser != null && android.content.Intent.ACTION_CHOOSER.equals(chooser.getAction()));
+        String text = chooser.<android.content.Intent>getParcelableExtra(android.content.Intent.EXTRA_INTENT)
+                .getStringExtra(android.content.Intent.EXTRA_TEXT);
+        assertTrue(text, text.startsWith("http"));
+    }
+
+    @Test
     public void passTwoReplaysSlowed() {
         AppDriver app = pass2().run("tap Play");
         await(app, "Playing…");
