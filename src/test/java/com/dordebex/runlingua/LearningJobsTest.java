@@ -10,7 +10,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Learning an article: orientation, the three passes, the segment's end, the quiz and the round's end. */
+/** Learning an article (jobs 25-36): hub, orientation, the three passes, the part's and the round's end, quiz, shares, talk-through, dictionary. */
 @RunWith(RobolectricTestRunner.class)
 public class LearningJobsTest {
     @BeforeClass
@@ -134,7 +134,7 @@ public class LearningJobsTest {
         app.run("tap Play");
         await(app, "Pause");
         app.run("tap Pause");
-        await(app, "Play");
+        await(app, "  Play\n");
     }
 
     /** The talk-through's current cue, word by word; a tapped word opens the dictionary sheet. */
@@ -159,5 +159,7 @@ public class LearningJobsTest {
     public void hearAPronunciation() {
         AppDriver app = lookUp("early").run("tap Play American pronunciation", "wait 2000");
         assertNull(ShadowToast.getTextOfLatestToast());
+        String[] cached = new java.io.File(app.activity().getCacheDir(), "pronunciation").list();
+        assertTrue("the recording is fetched into the cache, then played", cached != null && cached.length == 1);
     }
 }
