@@ -52,10 +52,15 @@ public class LearningJobsTest {
     }
 
     @Test
-    public void passOneMarksWhatWasNotCaught() {
+    public void passOneMarksWhatWasNotCaught() throws Exception {
         AppDriver app = pass2().run("tap Next");
         await(app, "1 left");
         assertTrue(app.screen(), app.screen().contains("busy\n(Didn't hear it)"));
+        String token = ((App) org.robolectric.RuntimeEnvironment.getApplication()).graph.appState.getCachedToken();
+        java.net.http.HttpRequest get = java.net.http.HttpRequest.newBuilder(java.net.URI.create(AppDriver.api.baseUrl()
+                + "articles/morning-market/rounds/1/chunk-ratings")).header("Authorization", "Bearer " + token).build();
+        String ratings = java.net.http.HttpClient.newHttpClient().send(get, java.net.http.HttpResponse.BodyHandlers.ofString()).body();
+        assertTrue(ratings, ratings.contains("\"chunkIdx\":0") && ratings.contains("\"rating\":2"));
     }
 
     @Test
