@@ -23,6 +23,7 @@ import app.feed.state.TalkThroughPreparing
 import app.feed.state.TalkThroughReady
 import app.review.CueListItemContent
 import app.review.TalkThroughPoller
+import app.ui.compose.ComposeLambda
 import app.ui.compose.DictionaryUi
 import app.speech.PlaybackSession
 import app.speech.PlayerState
@@ -73,7 +74,7 @@ internal fun TalkThroughScreen(nav: K2.G_2, articleId: String) = group(0x7e201) 
     }
 }
 
-/** The walk-through player over the article's playback session. */
+/** The walk-through player over the article's playback session (play or pause, previous or next cue, speed menu). */
 private fun Player(articleId: String, ready: TalkThroughReady) = group(0x7e202) {
     val graph = App.instance.graph
     val context = LocalContext.current
@@ -86,6 +87,7 @@ private fun Player(articleId: String, ready: TalkThroughReady) = group(0x7e202) 
     val player = remember(session) { mutableStateOf(session.getMutableState()) }
     val translations = remember { mutableStateOf<Any?>(true) }
     val selected = remember { mutableStateOf<Any?>(null) }
+    val speeds = remember { mutableStateOf<Any?>(false) }
     DisposableEffect(session) {
         session.load()
         onDispose { session.release() }
@@ -99,7 +101,10 @@ private fun Player(articleId: String, ready: TalkThroughReady) = group(0x7e202) 
         }
         TextLink("⏮") { session.skipPrevious() }
         TextLink("⏭") { session.skipNext() }
+        TextLink(W4.T(current.rate)) { speeds.value = true }
     }
+    material.DropdownMenuKt.DropdownMenu(speeds.value == true, action { speeds.value = false }, W.n_2.j, 0L, null, null, null, 0L, 0f,
+        0f, null, S.f_2.b(0x7e204, ComposeLambda(session, speeds, current, 7), Composer.getCurrent()), Composer.getCurrent(), 0, 0)
     @Suppress("UNCHECKED_CAST")
     val cues = current.cues.orEmpty() as List<TalkThroughCue>
     val lookup = remember { mutableStateOf<Pair<String, String>?>(null) }

@@ -140,6 +140,8 @@ public class LearningJobsTest {
         await(app, "Pause");
         app.run("tap Pause");
         await(app, "  Play\n");
+        app.run("tap 1×", "tap 1.25×");
+        assertTrue(app.screen(), app.screen().contains("1.25× [tap]") && !app.screen().contains("1.5×"));
     }
 
     /** The talk-through's current cue, word by word; a tapped word opens the dictionary sheet. */
