@@ -644,7 +644,7 @@ public abstract class Pass3Composables {
                 }
             }
             composer.p(true);
-            // Null means no dialog. Otherwise j is read as the title and k as the body, both cast
+            // Null means no dialog. Otherwise the pair's first is read as the title and second as the body, both cast
             // to String.
             kotlin.Pair dialogText = (kotlin.Pair) infoDialog.getValue();
             if (dialogText != null) {
