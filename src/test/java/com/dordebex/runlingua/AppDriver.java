@@ -106,6 +106,9 @@ public final class AppDriver {
                 if (!target.isClickable() && view.getParent() instanceof ViewGroup row) {
                     target = toggle(row); // a label beside a switch: the switch
                 }
+                if (!target.isEnabled()) {
+                    return "\"" + arg + "\" is disabled";
+                }
                 target.performClick();
             }
             case "type" -> {
