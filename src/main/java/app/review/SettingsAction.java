@@ -2,7 +2,7 @@ package app.review;
 
 import app.feed.viewmodel.AppContainer;
 
-/** The storage row's action (kind 0): reads the offline download states again, which the storage summary shows. */
+/** The offline storage card's Delete downloads (kind 0): removes every offline pack; the card follows the download states. */
 public final class SettingsAction implements T4.a_2 {
     public final int kind;
     public final K.b0_2 state;
@@ -18,7 +18,9 @@ public final class SettingsAction implements T4.a_2 {
 
     @Override
     public final Object c() {
-        this.container.playerController.refreshStates();
+        for (com.dordebex.runlingua.core.offline.OfflineMeta meta : this.container.playerController.metas.getValue()) {
+            this.container.playerController.cleanupPack(meta.articleId);
+        }
         return G4.A_2.a;
     }
 }

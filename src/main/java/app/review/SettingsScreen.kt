@@ -72,6 +72,11 @@ fun SettingsScreen(nav: K2.G_2, onSignedOut: Function0<*>) = group(0x7c101) {
     val updateAvailable = remember { mutableStateOf<Any?>(false) }
     val release = remember { mutableStateOf<Any?>(0) }
     val releaseDetail = remember { mutableStateOf<Any?>(null) }
+    val packs = remember { mutableStateOf<Any?>(emptyList<Any>()) }
+    val packBytes = remember { mutableStateOf<Any?>(0L) }
+    LaunchedEffect(graph) { graph.playerController.metas.collect { packs.value = it } }
+    LaunchedEffect(graph) { graph.playerController.statuses.collect { all ->
+        packBytes.value = all.values.sumOf { (it as? app.offline.DownloadStatus.Downloaded)?.byteSize ?: 0L } } }
     val serverUrl = remember { mutableStateOf<Any?>(prefs.getString(key(PrefKeys.baseUrlOverride)) ?: "") }
     val permission = h_2.O(contracts.ActivityContract(contracts.ActivityContract.REQUEST_PERMISSION), { _: Any? -> Unit },
         Composer.getCurrent())
@@ -98,6 +103,12 @@ fun SettingsScreen(nav: K2.G_2, onSignedOut: Function0<*>) = group(0x7c101) {
             }
         }
         Section(null) { showIn(SettingsControls(region, graph, scope as k5.c_2)) }
+        if ((packs.value as List<*>).isNotEmpty()) {
+            Section(stringResource(com.dordebex.runlingua.R.string.screen_offline_storage)) {
+                show(ArticleDetailContent(context, palette, packs as K.b0_2, packBytes as K.b0_2))
+                show(ArticleDetailContent(palette, packs as K.b0_2, graph, scope as k5.c_2))
+            }
+        }
         Section(stringResource(MORE)) {
             showIn(SettingsContent(scope as k5.c_2, graph, palette, checkingUpdate, updateAvailable, release, releaseDetail))
         }

@@ -71,7 +71,8 @@ public class ChannelJobsTest {
         return response.body();
     }
 
-    /** Job 53: a Pro user downloads an article's offline pack from its hub; the pack lands on disk and the article opens offline. */
+    /** Job 53: a Pro user downloads an article's offline pack from its hub; the pack lands on disk, the article opens offline,
+     * and settings show the storage used and delete the packs. */
     @Test
     public void downloadAnOfflinePack() throws Exception {
         signedIn().close();
@@ -96,6 +97,11 @@ public class ChannelJobsTest {
         assertTrue(app.screen(), app.waitFor("Key terms", 5000));
         app.run("tap Next");
         assertTrue(app.screen(), app.waitFor("How much did you understand?", 5000));
+        app.close();
+        app = new AppDriver().run("tap Me", "tap Settings");
+        assertTrue(app.screen(), app.waitFor("1 articles · ", 5000));
+        app.run("tap Delete downloads");
+        assertTrue(app.screen(), !app.screen().contains("Offline downloads") && !pack.exists());
     }
 
     /** Job 54: progress made offline (pass 1 left) waits in the outbox and reaches the server once the device is back online. */
