@@ -52,12 +52,13 @@ public final class AppDriver {
         settle(500);
     }
 
-    /** The device goes online (its network has internet: Robolectric's default network lacks it) or offline; the callbacks hear it. */
+    /** The device goes online (its Wi-Fi, unmetered, has internet: Robolectric's default network lacks it) or offline; the callbacks hear it. */
     private static void network(boolean online) {
         ConnectivityManager manager = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
         Network network = manager.getActiveNetwork();
         NetworkCapabilities caps = ShadowNetworkCapabilities.newInstance();
         shadowOf(caps).addTransportType(NetworkCapabilities.TRANSPORT_WIFI);
+        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_NOT_METERED);
         if (online) {
             shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
         }

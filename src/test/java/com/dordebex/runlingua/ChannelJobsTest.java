@@ -104,6 +104,21 @@ public class ChannelJobsTest {
         assertTrue(app.screen(), !app.screen().contains("Offline downloads") && !pack.exists());
     }
 
+    /** Job 53: on Wi-Fi, today's article of a Pro user is downloaded for offline use when the feed loads. */
+    @Test
+    public void todaysArticleIsDownloadedForPro() throws Exception {
+        signedIn().close();
+        AppDriver.api.addRedeemCode("AUTO", 30);
+        api("POST", "redeem", "{\"code\":\"AUTO\"}");
+        new AppDriver().close(); // the app learns that the user is Pro
+        AppDriver app = new AppDriver();
+        File meta = new File(RuntimeEnvironment.getApplication().getFilesDir(), "offline/morning-market/meta.json");
+        for (int i = 0; i < 25 && !meta.isFile(); i++) {
+            app.settle(200);
+        }
+        assertTrue(meta.isFile());
+    }
+
     /** Job 54: progress made offline (pass 1 left) waits in the outbox and reaches the server once the device is back online. */
     @Test
     public void offlineWorkReachesTheServerOnceOnline() throws Exception {
