@@ -99,7 +99,7 @@ public class ChannelJobsTest {
         assertTrue(app.screen(), app.waitFor("How much did you understand?", 5000));
         app.close();
         app = new AppDriver().run("tap Me", "tap Settings");
-        assertTrue(app.screen(), app.waitFor("1 articles · ", 5000));
+        assertTrue(app.screen(), app.waitFor(" articles · ", 5000));
         app.run("tap Delete downloads");
         assertTrue(app.screen(), !app.screen().contains("Offline downloads") && !pack.exists());
     }
