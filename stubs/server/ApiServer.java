@@ -177,12 +177,19 @@ public final class ApiServer {
     }
 
     /** Starts a server on a free loopback port. */
+    private volatile boolean unreachable;
+
     public static ApiServer start() {
         try {
             return new ApiServer(HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0));
         } catch (IOException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /** While the device is offline, requests get no answer. */
+    public void setReachable(boolean reachable) {
+        unreachable = !reachable;
     }
 
     /** The base URL the app is pointed at, ending in a slash. */
@@ -917,6 +924,10 @@ public final class ApiServer {
     // ---------------------------------------------------------------- serving
 
     private void serve(HttpExchange exchange) throws IOException {
+        if (unreachable) {
+            exchange.close(); // the device is offline: the connection drops without an answer
+            return;
+        }
         Call call = new Call();
         call.exchange = exchange;
         int status = 200;

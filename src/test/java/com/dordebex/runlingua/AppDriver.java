@@ -52,7 +52,7 @@ public final class AppDriver {
         settle(500);
     }
 
-    /** The device goes online (its Wi-Fi, unmetered, has internet: Robolectric's default network lacks it) or offline; the callbacks hear it. */
+    /** The device goes online (its Wi-Fi, unmetered, has internet: Robolectric's default network lacks it) or offline (the server can't be reached); the callbacks hear it. */
     private static void network(boolean online) {
         ConnectivityManager manager = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
         Network network = manager.getActiveNetwork();
@@ -63,6 +63,9 @@ public final class AppDriver {
             shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
         }
         shadowOf(manager).setNetworkCapabilities(network, caps);
+        if (api != null) {
+            api.setReachable(online);
+        }
         for (ConnectivityManager.NetworkCallback callback : shadowOf(manager).getNetworkCallbacks()) {
             callback.onCapabilitiesChanged(network, caps);
         }

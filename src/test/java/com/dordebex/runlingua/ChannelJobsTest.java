@@ -119,7 +119,7 @@ public class ChannelJobsTest {
         assertTrue(meta.isFile());
     }
 
-    /** Job 54: progress made offline (pass 1 left) waits in the outbox and reaches the server once the device is back online. */
+    /** Job 54: progress made offline (pass 1 left) waits in the outbox, counted as pending, and reaches the server once back online. */
     @Test
     public void offlineWorkReachesTheServerOnceOnline() throws Exception {
         AppDriver app = signedIn().run("tap Part 1 is ready");
@@ -128,8 +128,10 @@ public class ChannelJobsTest {
         assertTrue(app.screen(), app.waitFor("Skip", 5000));
         app.run("offline", "tap Skip");
         assertTrue(app.screen(), app.waitFor("Replays are slowed down", 5000));
-        assertTrue(!api("GET", "articles/morning-market", null).contains("\"currentPass\":2"));
+        var pending = ((App) RuntimeEnvironment.getApplication()).graph.downloadQueue.getPendingCount();
+        assertTrue(String.valueOf(pending.getValue()), pending.getValue() == 1);
         app.run("online", "wait 1500");
+        assertTrue(String.valueOf(pending.getValue()), pending.getValue() == 0);
         assertTrue(api("GET", "articles/morning-market", null).contains("\"currentPass\":2"));
     }
 }
