@@ -126,6 +126,7 @@ public final class ApiServer {
         final List<JSONObject> events = new ArrayList<>();
         final List<String> devices = new ArrayList<>();
         final List<String> courses = new ArrayList<>();
+        JSONObject signals;
         JSONObject pushPreferences = json("reviewEnabled", true, "wordRecallEnabled", true, "reminderHour", 20);
 
         Account(boolean guest, String nativeLanguage) {
@@ -207,6 +208,17 @@ public final class ApiServer {
         return code == null ? null : code.code();
     }
 
+    /** For tests: the accounts' users, oldest first, each with the profile signals (onboarding answers) it sent. */
+    public synchronized List<JSONObject> users() {
+        List<JSONObject> users = new ArrayList<>();
+        for (Account account : accounts.values()) {
+            JSONObject user = put(new JSONObject(), "signals", account.signals);
+            account.user.keys().forEachRemaining(key -> put(user, key, account.user.opt(key)));
+            users.add(user);
+        }
+        return users;
+    }
+
     /** For tests: a redeem code that grants days of Pro. */
     public synchronized void addRedeemCode(String code, int days) {
         redeemCodes.put(code, days);
@@ -221,6 +233,13 @@ public final class ApiServer {
     public synchronized void setLatestRelease(String version, String build, String minimumVersion) {
         put(latestRelease, "latestVersion", version, "latestBuild", build, "minimumSupportedVersion", minimumVersion,
                 "releaseNotes", "Version " + version);
+    }
+
+    /** For tests: the names of the events (track/event) that every account sent, in order. */
+    public synchronized List<String> events() {
+        List<String> names = new ArrayList<>();
+        accounts.values().forEach(account -> account.events.forEach(event -> names.add(event.optString("event"))));
+        return names;
     }
 
     // ---------------------------------------------------------------- routes
@@ -247,6 +266,7 @@ public final class ApiServer {
             Account account = new Account(false, c.body.optString("nativeLanguage", "en"));
             account.user.put("email", email);
             account.password = required(c, "password");
+            account.user.put("canSetPassword", false);
             return session(account);
         });
         route("POST", "users/login", false, c -> {
@@ -391,7 +411,7 @@ public final class ApiServer {
                 throw new Failure(422, "PASSWORD_INVALID", "The password is too short");
             }
             c.me.password = password;
-            return c.me.user;
+            return c.me.user.put("canSetPassword", false);
         });
         route("GET", "users/me", true, c -> c.me.user);
         route("PUT", "users/me", true, c -> {
@@ -402,7 +422,10 @@ public final class ApiServer {
             }
             return c.me.user;
         });
-        route("PUT", "users/me/profile-signals", true, c -> new JSONObject());
+        route("PUT", "users/me/profile-signals", true, c -> {
+            c.me.signals = c.body.optJSONObject("signals");
+            return new JSONObject();
+        });
         route("POST", "redeem", true, c -> {
             Integer days = redeemCodes.remove(required(c, "code").trim().toUpperCase(Locale.ROOT));
             if (days == null) {
@@ -629,12 +652,7 @@ public final class ApiServer {
             int total = quiz.optJSONArray("questions").length(), right = 0;
             for (int i = 0; i < total; i++) {
                 JSONObject question = quiz.optJSONArray("questions").optJSONObject(i);
-                int choice = -1;
-                for (int j = 0; answers != null && j < answers.length(); j++) {
-                    if (answers.optJSONObject(j).optInt("idx") == i) {
-                        choice = answers.optJSONObject(j).optInt("choice");
-                    }
-                }
+                int choice = answers != null ? answers.optInt(i, -1) : -1;
                 if (choice == question.optInt("correctIndex")) {
                     right++;
                 } else {
@@ -716,7 +734,7 @@ public final class ApiServer {
         route("GET", "progress/growth", true, c -> {
             JSONArray weeks = new JSONArray();
             double rate = firstListenRate(c.me);
-            weeks.put(rate);
+            weeks.put(json("week", LocalDate.now(ZoneOffset.UTC).get(java.time.temporal.IsoFields.WEEK_OF_WEEK_BASED_YEAR), "rate", rate));
             return json("level", c.me.level, "firstListen", json("latest", rate, "previous", JSONObject.NULL, "weeks", weeks),
                     "capsule", json("available", c.me.pro, "reason", c.me.pro ? JSONObject.NULL : "pro_required"),
                     "entitlements", json("pro", c.me.pro, "monthlyChaptersLeft", c.me.pro ? 30 : Math.max(0, 1 - c.me.importCount)));
@@ -1523,7 +1541,7 @@ public final class ApiServer {
         return days;
     }
 
-    /** The share of sentences heard without a mark, over the rounds listened to. */
+    /** The share of sentences heard without a mark, over the rounds listened to, as a fraction (0.83). */
     private double firstListenRate(Account me) {
         int heard = 0, marked = 0;
         for (String id : me.rounds.keySet()) {
@@ -1536,7 +1554,7 @@ public final class ApiServer {
             }
             marked += withMarks.size();
         }
-        return heard == 0 ? 0.0 : Math.round(1000.0 * (heard - marked) / heard) / 10.0;
+        return heard == 0 ? 0.0 : Math.round(1000.0 * (heard - marked) / heard) / 1000.0;
     }
 
     private JSONObject weekly(Account me) {

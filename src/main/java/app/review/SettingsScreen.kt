@@ -18,6 +18,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.datastore.preferences.core.Preferences
+import app.compose.util.canPostNotifications
 import app.sync.PrefKeys
 import app.ui.screens.Card
 import app.ui.screens.ConfirmDialog
@@ -78,7 +79,9 @@ fun SettingsScreen(nav: K2.G_2, onSignedOut: Function0<*>) = group(0x7c101) {
     LaunchedEffect(graph) { graph.playerController.statuses.collect { all ->
         packBytes.value = all.values.sumOf { (it as? app.offline.DownloadStatus.Downloaded)?.byteSize ?: 0L } } }
     val serverUrl = remember { mutableStateOf<Any?>(prefs.getString(key(PrefKeys.baseUrlOverride)) ?: "") }
-    val permission = h_2.O(contracts.ActivityContract(contracts.ActivityContract.REQUEST_PERMISSION), { _: Any? -> Unit },
+    val notificationsOn = remember { mutableStateOf<Any?>(context.canPostNotifications()) }
+    val permission = h_2.O(contracts.ActivityContract(contracts.ActivityContract.REQUEST_PERMISSION),
+        { granted: Any? -> notificationsOn.value = granted == true },
         Composer.getCurrent())
     fun <T> save(value: T, prefKey: Any) = (scope as CoroutineScope).launch { prefs.setValue(value, key<T>(prefKey)) }
 
@@ -86,6 +89,7 @@ fun SettingsScreen(nav: K2.G_2, onSignedOut: Function0<*>) = group(0x7c101) {
         Section(stringResource(ACCOUNT)) {
             showIn(SettingsContent(palette, context, user, region, config, linkingPhone, signingOut))
         }
+        Section(null) { LevelSection(graph, scope as k5.c_2) }
         Section(null) { showIn(SettingsControls(2, appearance, graph, scope as k5.c_2)) }
         Section(null) {
             showIn(SettingsSectionComposable(accent.value as pronunciation.Accent,
@@ -101,6 +105,7 @@ fun SettingsScreen(nav: K2.G_2, onSignedOut: Function0<*>) = group(0x7c101) {
                     ReminderToggleCallback(scope as k5.c_2, context, reminders, graph, permission), Modifier, null, true, null,
                     null, Composer.getCurrent(), 0, 0)
             }
+            show(ScreenContentLambda(palette, context, graph, context as? android.app.Activity, scope as k5.c_2, permission, notificationsOn))
         }
         Section(null) { showIn(SettingsControls(region, graph, scope as k5.c_2)) }
         if ((packs.value as List<*>).isNotEmpty()) {

@@ -26,7 +26,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Drives the real MainActivity under Robolectric the way a user would, for the launcher and the
- * tests: steps (tap TEXT, type FIELD = TEXT, back, open URI, share TEXT, wait MS, code ADDRESS,
+ * tests: steps (tap TEXT, type FIELD = TEXT, back, open URI, share TEXT, wait MS, code ADDRESS (code captcha: the one shown),
  * allow or deny the pending permission request, offline or online) and the screen as an indented text tree. {server} in a step is
  * the API server stand-in's origin.
  */
@@ -94,7 +94,7 @@ public final class AppDriver {
 
     /** Runs one step; returns what went wrong, or null. */
     public String step(String step) {
-        step = step.replace("{server}", api.baseUrl().replace("/api/v1/", ""));
+        step = step.replace("{server}", api.baseUrl().replace("/api/v1/", "")).replace("{code}", code);
         String[] parts = step.trim().split("\\s+", 2);
         String arg = parts.length > 1 ? parts[1] : "";
         switch (parts[0]) {
@@ -116,10 +116,13 @@ public final class AppDriver {
                 String[] field = arg.split("\\s*=\\s*", 2);
                 EditText edit = field(root(), field[0]);
                 if (edit == null) {
+                    edit = fieldAfter(root(), field[0], new boolean[1]); // a field under a label of its own
+                }
+                if (edit == null) {
                     return "no field \"" + field[0] + "\"";
                 }
                 edit.requestFocus();
-                edit.setText(field.length > 1 ? field[1].replace("{code}", code) : "");
+                edit.setText(field.length > 1 ? field[1] : "");
             }
             case "back" -> controller.get().onBackPressed();
             case "open" -> controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(arg)));
@@ -142,6 +145,10 @@ public final class AppDriver {
             case "offline", "online" -> network(parts[0].equals("online"));
             case "wait" -> settle(Long.parseLong(arg));
             case "code" -> {
+                java.util.regex.Matcher shown = java.util.regex.Pattern.compile("\\((captcha:\\w+)\\)").matcher(screen());
+                if (arg.equals("captcha") && shown.find()) {
+                    arg = shown.group(1); // the captcha on the screen
+                }
                 code = String.valueOf(api.lastCode(arg));
                 System.out.println("code sent to " + arg + ": " + code);
             }
@@ -250,6 +257,22 @@ public final class AppDriver {
             }
         }
         return row;
+    }
+
+    private static EditText fieldAfter(View view, String label, boolean[] seen) {
+        if (view instanceof EditText edit && seen[0]) {
+            return edit;
+        }
+        seen[0] |= view instanceof TextView text && !(view instanceof EditText) && label.equals(text.getText().toString());
+        if (view instanceof ViewGroup group) {
+            for (int i = 0; i < group.getChildCount(); i++) {
+                EditText found = fieldAfter(group.getChildAt(i), label, seen);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     private static EditText field(View view, String label) {
