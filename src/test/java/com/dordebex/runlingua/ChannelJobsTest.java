@@ -119,7 +119,7 @@ public class ChannelJobsTest {
         assertTrue(meta.isFile());
     }
 
-    /** Job 54: progress made offline (pass 1 left) waits in the outbox, counted as pending, and reaches the server once back online. */
+    /** Job 54: a rating and progress made offline (pass 1 left) wait in the outbox, counted as pending, and reach the server once back online. */
     @Test
     public void offlineWorkReachesTheServerOnceOnline() throws Exception {
         AppDriver app = signedIn().run("tap Part 1 is ready");
@@ -129,9 +129,10 @@ public class ChannelJobsTest {
         app.run("offline", "tap Skip");
         assertTrue(app.screen(), app.waitFor("Replays are slowed down", 5000));
         var pending = ((App) RuntimeEnvironment.getApplication()).graph.downloadQueue.getPendingCount();
-        assertTrue(String.valueOf(pending.getValue()), pending.getValue() == 1);
+        assertTrue(String.valueOf(pending.getValue()), pending.getValue() == 2);
         app.run("online", "wait 1500");
         assertTrue(String.valueOf(pending.getValue()), pending.getValue() == 0);
         assertTrue(api("GET", "articles/morning-market", null).contains("\"currentPass\":2"));
+        assertTrue(api("GET", "articles/morning-market/rounds/1/chunk-ratings", null).contains("\"chunkIdx\":0"));
     }
 }
