@@ -71,14 +71,11 @@ public class ChannelJobsTest {
         return response.body();
     }
 
-    /** Job 53: a Pro user downloads an article's offline pack from its hub; the pack lands on disk, the article opens offline,
-     * and settings show the storage used and delete the packs. */
+    /** Job 53: from an article's hub a free user is offered Pro and a Pro user downloads the offline pack; the pack lands
+     * on disk, the article opens offline, and settings show the storage used and delete the packs. */
     @Test
     public void downloadAnOfflinePack() throws Exception {
-        signedIn().close();
-        AppDriver.api.addRedeemCode("OFFLINE", 30);
-        api("POST", "redeem", "{\"code\":\"OFFLINE\"}");
-        AppDriver app = new AppDriver().run("tap Channels");
+        AppDriver app = signedIn().run("tap Channels");
         for (String[] step : new String[][]{{"Science Bites", "How Bees Share Directions"}, {"How Bees Share Directions", "Key terms"},
                 {"Next", "How much did you understand?"}}) {
             assertTrue(app.screen(), app.waitFor(step[0], 5000));
@@ -86,6 +83,15 @@ public class ChannelJobsTest {
             assertTrue(app.screen(), app.waitFor(step[1], 5000));
         }
         app.run("back", "back", "back", "tap Me", "tap History");
+        assertTrue(app.screen(), app.waitFor("Round 1 · 0/0", 5000));
+        app.run("tap How Bees Share Directions");
+        assertTrue(app.screen(), app.waitFor("Download for offline", 5000));
+        app.run("tap Download for offline");
+        assertTrue(app.screen(), app.waitFor("Download articles for offline listening", 5000));
+        app.close();
+        AppDriver.api.addRedeemCode("OFFLINE", 30);
+        api("POST", "redeem", "{\"code\":\"OFFLINE\"}");
+        app = new AppDriver().run("tap Me", "tap History");
         assertTrue(app.screen(), app.waitFor("Round 1 · 0/0", 5000));
         app.run("tap How Bees Share Directions");
         assertTrue(app.screen(), app.waitFor("Download for offline", 5000));
