@@ -10,6 +10,7 @@ public abstract class ActivityResultRegistry {
     private final HashMap<Integer, String> keys = new HashMap<>();
     private final HashMap<String, Object[]> callbacks = new HashMap<>();
     private final HashMap<String, ActivityResult> pending = new HashMap<>();
+    private final java.util.HashSet<String> launched = new java.util.HashSet<>();
     private int nextCode = 0x10000;
 
     /** Starts the contract's intent (or asks for permissions) under requestCode. */
@@ -28,6 +29,7 @@ public abstract class ActivityResultRegistry {
         return new launchers.ResultLauncher() {
             @Override
             public void j0(Object input) {
+                launched.add(key);
                 onLaunch(code, contract, input);
             }
 
@@ -38,8 +40,9 @@ public abstract class ActivityResultRegistry {
         };
     }
 
+    /** A launched key keeps its request code until its result comes (its launcher may register again meanwhile). */
     public final void unregister(String key) {
-        Integer code = codes.remove(key);
+        Integer code = launched.contains(key) ? null : codes.remove(key);
         if (code != null) {
             keys.remove(code);
         }
@@ -52,6 +55,7 @@ public abstract class ActivityResultRegistry {
         if (key == null) {
             return false;
         }
+        launched.remove(key);
         Object[] entry = callbacks.get(key);
         if (entry == null) {
             pending.put(key, new e.a_2(resultCode, data));

@@ -27,7 +27,7 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * Drives the real MainActivity under Robolectric the way a user would, for the launcher and the
  * tests: steps (tap TEXT, type FIELD = TEXT, back, open URI, share TEXT, wait MS, code ADDRESS (code captcha: the one shown),
- * allow or deny the pending permission request, offline or online) and the screen as an indented text tree. {server} in a step is
+ * allow or deny the pending permission request, offline or online, pick URI in the open file picker) and the screen as an indented text tree. {server} in a step is
  * the API server stand-in's origin.
  */
 public final class AppDriver {
@@ -143,6 +143,13 @@ public final class AppDriver {
                 controller.get().onRequestPermissionsResult(request.requestCode, request.requestedPermissions, grants);
             }
             case "offline", "online" -> network(parts[0].equals("online"));
+            case "pick" -> {
+                var started = shadowOf(controller.get()).getNextStartedActivityForResult();
+                if (started == null) {
+                    return "no picker is open";
+                }
+                shadowOf(controller.get()).receiveResult(started.intent, android.app.Activity.RESULT_OK, new Intent().setData(Uri.parse(arg)));
+            }
             case "wait" -> settle(Long.parseLong(arg));
             case "code" -> {
                 java.util.regex.Matcher shown = java.util.regex.Pattern.compile("\\((captcha:\\w+)\\)").matcher(screen());

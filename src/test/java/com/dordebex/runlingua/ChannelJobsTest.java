@@ -8,6 +8,8 @@ import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
 
+import android.net.Uri;
+
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -50,6 +52,19 @@ public class ChannelJobsTest {
         assertTrue(app.screen(), app.waitFor("The Last Night Train", 5000));
         app.run("back", "tap + Import your own", "type https://… = {server}/web/rooftop-garden.html", "tap Import");
         assertTrue(app.screen(), app.waitFor("You have reached this month's import limit.", 5000) && app.screen().contains("Go Pro"));
+    }
+
+    /** Job 23: a picked audio file is uploaded and becomes an article. */
+    @Test
+    public void importAnAudioFile() throws Exception {
+        File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), "walk.wav");
+        HttpClient.newHttpClient().send(HttpRequest.newBuilder(URI.create(AppDriver.api.baseUrl() + "audio/article-night-train.wav")).build(),
+                HttpResponse.BodyHandlers.ofFile(file.toPath()));
+        AppDriver app = signedIn().run("tap Channels", "tap + Import your own", "tap Choose a channel", "tap Audio or video file",
+                "pick " + Uri.fromFile(file), "tap Import");
+        assertTrue(app.screen(), app.waitFor("My channels", 8000));
+        app.run("tap My imports");
+        assertTrue(app.screen(), app.waitFor("Imported audio", 5000));
     }
 
     /** Job 24: text shared from another app opens the import screen filled in with it. */
