@@ -60,7 +60,7 @@ public class ChannelJobsTest {
         File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), "walk.wav");
         HttpClient.newHttpClient().send(HttpRequest.newBuilder(URI.create(AppDriver.api.baseUrl() + "audio/article-night-train.wav")).build(),
                 HttpResponse.BodyHandlers.ofFile(file.toPath()));
-        AppDriver app = signedIn().run("tap Channels", "tap + Import your own", "tap Choose a channel", "tap Audio or video file",
+        AppDriver app = signedIn().run("tap Channels", "tap + Import your own", "tap Choose a file", "tap Audio or video file",
                 "pick " + Uri.fromFile(file), "tap Import");
         assertTrue(app.screen(), app.waitFor("My channels", 8000));
         app.run("tap My imports");
