@@ -40,7 +40,7 @@ public abstract class ActivityResultRegistry {
         };
     }
 
-    /** A launched key keeps its request code until its result comes (its launcher may register again meanwhile). */
+    /** A key with a launch in flight keeps its request code, so the result reaches the launcher registered again. */
     public final void unregister(String key) {
         Integer code = launched.contains(key) ? null : codes.remove(key);
         if (code != null) {

@@ -23,12 +23,15 @@ import app.feed.state.TalkThroughPreparing
 import app.feed.state.TalkThroughReady
 import app.review.CueListItemContent
 import app.review.TalkThroughPoller
+import app.ui.compose.ComposeLambda
+import app.ui.compose.DictionaryUi
 import app.speech.PlaybackSession
 import app.speech.PlayerState
 import app.ui.screens.Card
 import app.ui.screens.Loading
 import app.ui.screens.TextLink
 import app.ui.screens.TitledPage
+import app.ui.screens.action
 import app.ui.screens.callback
 import app.ui.screens.colors
 import app.ui.screens.group
@@ -71,7 +74,7 @@ internal fun TalkThroughScreen(nav: K2.G_2, articleId: String) = group(0x7e201) 
     }
 }
 
-/** The walk-through player over the article's playback session. */
+/** The walk-through player over the article's playback session (play or pause, previous or next cue, speed menu). */
 private fun Player(articleId: String, ready: TalkThroughReady) = group(0x7e202) {
     val graph = App.instance.graph
     val context = LocalContext.current
@@ -84,6 +87,7 @@ private fun Player(articleId: String, ready: TalkThroughReady) = group(0x7e202) 
     val player = remember(session) { mutableStateOf(session.getMutableState()) }
     val translations = remember { mutableStateOf<Any?>(true) }
     val selected = remember { mutableStateOf<Any?>(null) }
+    val speeds = remember { mutableStateOf<Any?>(false) }
     DisposableEffect(session) {
         session.load()
         onDispose { session.release() }
@@ -97,12 +101,19 @@ private fun Player(articleId: String, ready: TalkThroughReady) = group(0x7e202) 
         }
         TextLink("⏮") { session.skipPrevious() }
         TextLink("⏭") { session.skipNext() }
+        TextLink(W4.T(current.rate)) { speeds.value = true }
     }
+    material.DropdownMenuKt.DropdownMenu(speeds.value == true, action { speeds.value = false }, W.n_2.j, 0L, null, null, null, 0L, 0f,
+        0f, null, S.f_2.b(0x7e204, ComposeLambda(session, speeds, current, 7), Composer.getCurrent()), Composer.getCurrent(), 0, 0)
     @Suppress("UNCHECKED_CAST")
     val cues = current.cues.orEmpty() as List<TalkThroughCue>
-    val onCue: (Any?, Any?) -> Unit = { cue, _ -> (cue as? TalkThroughCue)?.let { session.seekToCueIndex(cues.indexOf(it)) } }
+    val lookup = remember { mutableStateOf<Pair<String, String>?>(null) }
+    val onCue: (Any?, Any?) -> Unit = { word, sentence -> lookup.value = word.toString() to sentence.toString() }
     LazyListLayout.lazyColumn(Modifier.fillMaxSize(), null, null, false, null, null, null, true, callback { scope ->
         (scope as s.f_2).b(cues.size, null, null, S.a_2(0x7e203, CueListItemContent(cues, onCue, session, player, translations,
             selected), true))
     }, Composer.getCurrent(), 0, 0)
+    lookup.value?.let { (word, sentence) ->
+        DictionaryUi.showDictionarySheet(word, sentence, false, action { lookup.value = null }, Composer.getCurrent() as K.p_2, 0, 0)
+    }
 }

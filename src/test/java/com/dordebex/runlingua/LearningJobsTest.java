@@ -1,13 +1,16 @@
 package com.dordebex.runlingua;
 
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
-/** Learning an article: orientation, the three passes, the segment's end, the quiz and the round's end. */
+/** Learning an article (jobs 25-36): hub, orientation, the three passes, the part's and the round's end, quiz, shares, talk-through, dictionary. */
 @RunWith(RobolectricTestRunner.class)
 public class LearningJobsTest {
     @BeforeClass
@@ -49,16 +52,37 @@ public class LearningJobsTest {
     }
 
     @Test
-    public void passOneMarksWhatWasNotCaught() {
+    public void passOneMarksWhatWasNotCaught() throws Exception {
         AppDriver app = pass2().run("tap Next");
         await(app, "1 left");
         assertTrue(app.screen(), app.screen().contains("busy\n(Didn't hear it)"));
+        String token = ((App) org.robolectric.RuntimeEnvironment.getApplication()).graph.appState.getCachedToken();
+        java.net.http.HttpRequest get = java.net.http.HttpRequest.newBuilder(java.net.URI.create(AppDriver.api.baseUrl()
+                + "articles/morning-market/rounds/1/chunk-ratings")).header("Authorization", "Bearer " + token).build();
+        String ratings = java.net.http.HttpClient.newHttpClient().send(get, java.net.http.HttpResponse.BodyHandlers.ofString()).body();
+        assertTrue(ratings, ratings.contains("\"chunkIdx\":0") && ratings.contains("\"rating\":2"));
+    }
+
+    @Test
+    public void shareAPart() {
+        AppDriver app = today().run("tap Part 1 is ready");
+        await(app, "Key terms");
+        app.run("tap Next", "tap Most of it", "tap Share", "wait 500");
+        android.content.Intent chooser = org.robolectric.Shadows.shadowOf(app.activity()).getNextStartedActivity();
+        assertTrue(app.screen(), chooser != null && android.content.Intent.ACTION_CHOOSER.equals(chooser.getAction()));
+        String text = chooser.<android.content.Intent>getParcelableExtra(android.content.Intent.EXTRA_INTENT)
+                .getStringExtra(android.content.Intent.EXTRA_TEXT);
+        assertTrue(text, text.startsWith("http"));
     }
 
     @Test
     public void passTwoReplaysSlowed() {
         AppDriver app = pass2().run("tap Play");
         await(app, "Playing…");
+        for (int i = 0; i < 100 && app.screen().contains("Playing…"); i++) {
+            app.settle(200);
+        }
+        assertFalse("the part plays to its end", app.screen().contains("Playing…"));
     }
 
     @Test
@@ -87,6 +111,12 @@ public class LearningJobsTest {
         assertTrue(app.screen(), app.screen().contains("2 of 3 correct"));
         app.run("tap Continue");
         await(app, "You understood every sentence this round.");
+        assertTrue(app.screen(), app.screen().contains("Marks: 0 last round, 1 this round"));
+        app.run("tap Share card", "tap Share");
+        android.content.Intent chooser = org.robolectric.Shadows.shadowOf(app.activity()).getNextStartedActivity();
+        assertTrue(app.screen(), chooser != null && android.content.Intent.ACTION_CHOOSER.equals(chooser.getAction()));
+        android.content.Intent share = chooser.getParcelableExtra(android.content.Intent.EXTRA_INTENT);
+        assertTrue(String.valueOf(share), "image/png".equals(share.getType()));
     }
 
     @Test
@@ -105,7 +135,38 @@ public class LearningJobsTest {
     @Test
     public void talkThroughWhenReady() {
         AppDriver app = today().run("tap Listen to the talk-through");
-        await(app, "The talk-through is being prepared…");
         assertTrue(app.screen(), app.waitFor("Anna se despierta temprano el sábado.", 30000));
+        app.run("tap Play");
+        await(app, "Pause");
+        app.run("tap Pause");
+        await(app, "  Play\n");
+        app.run("tap 1×", "tap 1.25×");
+        assertTrue(app.screen(), app.screen().contains("1.25× [tap]") && !app.screen().contains("1.5×"));
+    }
+
+    /** The talk-through's current cue, word by word; a tapped word opens the dictionary sheet. */
+    private static AppDriver lookUp(String word) {
+        AppDriver app = today().run("tap Listen to the talk-through");
+        assertTrue(app.screen(), app.waitFor("Anna se despierta temprano el sábado.", 30000));
+        app.run("tap " + word);
+        await(app, "Collins ★★★★★");
+        return app;
+    }
+
+    @Test
+    public void lookUpAWord() {
+        String screen = lookUp("early").screen();
+        for (String text : new String[]{"/ˈɜːli/", "Oxford 3000", "adverb", "temprano", "— A Morning at the Market",
+                "Full entries with all senses and examples come with Pro."}) {
+            assertTrue(screen, screen.contains(text));
+        }
+    }
+
+    @Test
+    public void hearAPronunciation() {
+        AppDriver app = lookUp("early").run("tap Play American pronunciation", "wait 2000");
+        assertNull(ShadowToast.getTextOfLatestToast());
+        String[] cached = new java.io.File(app.activity().getCacheDir(), "pronunciation").list();
+        assertTrue("the recording is fetched into the cache, then played", cached != null && cached.length == 1);
     }
 }
