@@ -27,7 +27,7 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * Drives the real MainActivity under Robolectric the way a user would, for the launcher and the
  * tests: steps (tap TEXT, type FIELD = TEXT, back, open URI, share TEXT, wait MS, code ADDRESS (code captcha: the one shown),
- * allow or deny the pending permission request, offline or online) and the screen as an indented text tree. {server} in a step is
+ * allow or deny the pending permission request, offline or online, pick URI in the open file picker) and the screen as an indented text tree. {server} in a step is
  * the API server stand-in's origin.
  */
 public final class AppDriver {
@@ -52,16 +52,20 @@ public final class AppDriver {
         settle(500);
     }
 
-    /** The device goes online (its network has internet: Robolectric's default network lacks it) or offline; the callbacks hear it. */
+    /** The device goes online (its Wi-Fi, unmetered, has internet: Robolectric's default network lacks it) or offline (the server can't be reached); the callbacks hear it. */
     private static void network(boolean online) {
         ConnectivityManager manager = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
         Network network = manager.getActiveNetwork();
         NetworkCapabilities caps = ShadowNetworkCapabilities.newInstance();
         shadowOf(caps).addTransportType(NetworkCapabilities.TRANSPORT_WIFI);
+        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_NOT_METERED);
         if (online) {
             shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
         }
         shadowOf(manager).setNetworkCapabilities(network, caps);
+        if (api != null) {
+            api.setReachable(online);
+        }
         for (ConnectivityManager.NetworkCallback callback : shadowOf(manager).getNetworkCallbacks()) {
             callback.onCapabilitiesChanged(network, caps);
         }
@@ -142,6 +146,13 @@ public final class AppDriver {
                 controller.get().onRequestPermissionsResult(request.requestCode, request.requestedPermissions, grants);
             }
             case "offline", "online" -> network(parts[0].equals("online"));
+            case "pick" -> {
+                var started = shadowOf(controller.get()).getNextStartedActivityForResult();
+                if (started == null) {
+                    return "no picker is open";
+                }
+                shadowOf(controller.get()).receiveResult(started.intent, android.app.Activity.RESULT_OK, new Intent().setData(Uri.parse(arg)));
+            }
             case "wait" -> settle(Long.parseLong(arg));
             case "code" -> {
                 java.util.regex.Matcher shown = java.util.regex.Pattern.compile("\\((captcha:\\w+)\\)").matcher(screen());

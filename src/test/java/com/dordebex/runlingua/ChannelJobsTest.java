@@ -8,6 +8,8 @@ import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
 
+import android.net.Uri;
+
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -52,6 +54,19 @@ public class ChannelJobsTest {
         assertTrue(app.screen(), app.waitFor("You have reached this month's import limit.", 5000) && app.screen().contains("Go Pro"));
     }
 
+    /** Job 23: a picked audio file is uploaded and becomes an article. */
+    @Test
+    public void importAnAudioFile() throws Exception {
+        File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), "walk.wav");
+        HttpClient.newHttpClient().send(HttpRequest.newBuilder(URI.create(AppDriver.api.baseUrl() + "audio/article-night-train.wav")).build(),
+                HttpResponse.BodyHandlers.ofFile(file.toPath()));
+        AppDriver app = signedIn().run("tap Channels", "tap + Import your own", "tap Choose a file", "tap Audio or video file",
+                "pick " + Uri.fromFile(file), "tap Import");
+        assertTrue(app.screen(), app.waitFor("My channels", 8000));
+        app.run("tap My imports");
+        assertTrue(app.screen(), app.waitFor("Imported audio", 5000));
+    }
+
     /** Job 24: text shared from another app opens the import screen filled in with it. */
     @Test
     public void sharedTextOpensTheImportScreen() {
@@ -71,13 +86,11 @@ public class ChannelJobsTest {
         return response.body();
     }
 
-    /** Job 53: a Pro user downloads an article's offline pack from its hub; the pack lands on disk and the article opens offline. */
+    /** Job 53: from an article's hub a free user is offered Pro and a Pro user downloads the offline pack; the pack lands
+     * on disk, the article opens offline, and settings show the storage used and delete the packs. */
     @Test
     public void downloadAnOfflinePack() throws Exception {
-        signedIn().close();
-        AppDriver.api.addRedeemCode("OFFLINE", 30);
-        api("POST", "redeem", "{\"code\":\"OFFLINE\"}");
-        AppDriver app = new AppDriver().run("tap Channels");
+        AppDriver app = signedIn().run("tap Channels");
         for (String[] step : new String[][]{{"Science Bites", "How Bees Share Directions"}, {"How Bees Share Directions", "Key terms"},
                 {"Next", "How much did you understand?"}}) {
             assertTrue(app.screen(), app.waitFor(step[0], 5000));
@@ -89,6 +102,15 @@ public class ChannelJobsTest {
         app.run("tap How Bees Share Directions");
         assertTrue(app.screen(), app.waitFor("Download for offline", 5000));
         app.run("tap Download for offline");
+        assertTrue(app.screen(), app.waitFor("Download articles for offline listening", 5000));
+        app.close();
+        AppDriver.api.addRedeemCode("OFFLINE", 30);
+        api("POST", "redeem", "{\"code\":\"OFFLINE\"}");
+        app = new AppDriver().run("tap Me", "tap History");
+        assertTrue(app.screen(), app.waitFor("Round 1 · 0/0", 5000));
+        app.run("tap How Bees Share Directions");
+        assertTrue(app.screen(), app.waitFor("Download for offline", 5000));
+        app.run("tap Download for offline");
         assertTrue(app.screen(), app.waitFor("Available offline", 8000));
         File pack = new File(RuntimeEnvironment.getApplication().getFilesDir(), "offline/honey-bees");
         assertTrue(new File(pack, "meta.json").isFile() && new File(pack, "pack.json").isFile() && new File(pack, "audio.wav").isFile());
@@ -96,9 +118,29 @@ public class ChannelJobsTest {
         assertTrue(app.screen(), app.waitFor("Key terms", 5000));
         app.run("tap Next");
         assertTrue(app.screen(), app.waitFor("How much did you understand?", 5000));
+        app.close();
+        app = new AppDriver().run("tap Me", "tap Settings");
+        assertTrue(app.screen(), app.waitFor(" articles · ", 5000));
+        app.run("tap Delete downloads");
+        assertTrue(app.screen(), !app.screen().contains("Offline downloads") && !pack.exists());
     }
 
-    /** Job 54: progress made offline (pass 1 left) waits in the outbox and reaches the server once the device is back online. */
+    /** Job 53: on Wi-Fi, today's article of a Pro user is downloaded for offline use when the feed loads. */
+    @Test
+    public void todaysArticleIsDownloadedForPro() throws Exception {
+        signedIn().close();
+        AppDriver.api.addRedeemCode("AUTO", 30);
+        api("POST", "redeem", "{\"code\":\"AUTO\"}");
+        new AppDriver().close(); // the app learns that the user is Pro
+        AppDriver app = new AppDriver();
+        File meta = new File(RuntimeEnvironment.getApplication().getFilesDir(), "offline/morning-market/meta.json");
+        for (int i = 0; i < 25 && !meta.isFile(); i++) {
+            app.settle(200);
+        }
+        assertTrue(meta.isFile());
+    }
+
+    /** Job 54: a rating and progress made offline (pass 1 left) wait in the outbox, counted as pending, and reach the server once back online. */
     @Test
     public void offlineWorkReachesTheServerOnceOnline() throws Exception {
         AppDriver app = signedIn().run("tap Part 1 is ready");
@@ -107,8 +149,11 @@ public class ChannelJobsTest {
         assertTrue(app.screen(), app.waitFor("Skip", 5000));
         app.run("offline", "tap Skip");
         assertTrue(app.screen(), app.waitFor("Replays are slowed down", 5000));
-        assertTrue(!api("GET", "articles/morning-market", null).contains("\"currentPass\":2"));
+        var pending = ((App) RuntimeEnvironment.getApplication()).graph.downloadQueue.getPendingCount();
+        assertTrue(String.valueOf(pending.getValue()), pending.getValue() == 2);
         app.run("online", "wait 1500");
+        assertTrue(String.valueOf(pending.getValue()), pending.getValue() == 0);
         assertTrue(api("GET", "articles/morning-market", null).contains("\"currentPass\":2"));
+        assertTrue(api("GET", "articles/morning-market/rounds/1/chunk-ratings", null).contains("\"chunkIdx\":0"));
     }
 }
