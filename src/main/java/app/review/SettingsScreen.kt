@@ -107,7 +107,7 @@ fun SettingsScreen(nav: K2.G_2, onSignedOut: Function0<*>) = group(0x7c101) {
     }
     if (linkingPhone.value) {
         Sheet(onDismiss = { linkingPhone.value = false }) {
-            r0.u(stringResource(PHONE_LINK), false, phoneBinding(graph) { linkingPhone.value = false }, Composer.getCurrent(), 0)
+            r0.u(stringResource(PHONE_LINK), true, phoneBinding(graph) { linkingPhone.value = false }, Composer.getCurrent(), 0)
         }
     }
     if (signingOut.value) {
