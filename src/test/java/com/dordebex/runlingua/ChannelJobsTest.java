@@ -1,0 +1,114 @@
+package com.dordebex.runlingua;
+
+import static org.junit.Assert.assertTrue;
+
+import java.io.File;
+import java.net.URI;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Channels, courses, import and sharing into the app; offline packs and the outbox sync. */
+@RunWith(RobolectricTestRunner.class)
+public class ChannelJobsTest {
+    @BeforeClass
+    public static void server() {
+        AppDriver.startServer();
+    }
+
+    private static AppDriver signedIn() {
+        AppDriver app = new AppDriver().run("tap Get started", "tap Continue", "tap I follow clear everyday speech",
+                "tap Continue", "tap Work", "tap Continue", "tap 10 minutes", "tap Start listening");
+        assertTrue(app.screen(), app.waitFor("Today's listening", 5000));
+        return app;
+    }
+
+    /** Jobs 21 and 22: the channels tab lists the channels; a channel opens its course; an article opens its first part. */
+    @Test
+    public void browseChannelsAndOpenAnArticle() {
+        AppDriver app = signedIn().run("tap Channels");
+        assertTrue(app.screen(), app.waitFor("City Stories", 5000) && app.screen().contains("No channels yet."));
+        app.run("tap Science Bites");
+        assertTrue(app.screen(), app.waitFor("How Bees Share Directions", 5000));
+        app.run("tap How Bees Share Directions");
+        assertTrue(app.screen(), app.waitFor("Part 1 of 2", 5000));
+    }
+
+    /** Job 23: a web page's link imports it as an article in a new channel of the user's; a free account's second import hits the limit. */
+    @Test
+    public void importAnArticlePage() {
+        AppDriver app = signedIn().run("tap Channels", "tap + Import your own", "tap New channel", "type Channel link = Evening reads",
+                "type https://… = {server}/web/night-train.html", "tap Import");
+        assertTrue(app.screen(), app.waitFor("My channels", 8000) && app.screen().contains("Evening reads"));
+        app.run("tap Evening reads");
+        assertTrue(app.screen(), app.waitFor("The Last Night Train", 5000));
+        app.run("back", "tap + Import your own", "type https://… = {server}/web/rooftop-garden.html", "tap Import");
+        assertTrue(app.screen(), app.waitFor("You have reached this month's import limit.", 5000) && app.screen().contains("Go Pro"));
+    }
+
+    /** Job 24: text shared from another app opens the import screen filled in with it. */
+    @Test
+    public void sharedTextOpensTheImportScreen() {
+        AppDriver app = signedIn().run("share Listen: https://example.org/story.html");
+        assertTrue(app.screen(), app.waitFor("] Listen: https://example.org/story.html", 3000));
+        assertTrue(app.screen(), app.screen().contains("Import your own"));
+    }
+
+    /** A call to the API server stand-in as the signed-in user; its JSON answer. */
+    private static String api(String method, String path, String body) throws Exception {
+        String token = ((App) RuntimeEnvironment.getApplication()).graph.appState.getCachedToken();
+        HttpResponse<String> response = HttpClient.newHttpClient().send(HttpRequest.newBuilder(URI.create(AppDriver.api.baseUrl() + path))
+                .header("Authorization", "Bearer " + token).header("Content-Type", "application/json")
+                .method(method, body == null ? HttpRequest.BodyPublishers.noBody() : HttpRequest.BodyPublishers.ofString(body)).build(),
+                HttpResponse.BodyHandlers.ofString());
+        assertTrue(response.body(), response.statusCode() == 200);
+        return response.body();
+    }
+
+    /** Job 53: a Pro user downloads an article's offline pack from its hub; the pack lands on disk and the article opens offline. */
+    @Test
+    public void downloadAnOfflinePack() throws Exception {
+        signedIn().close();
+        AppDriver.api.addRedeemCode("OFFLINE", 30);
+        api("POST", "redeem", "{\"code\":\"OFFLINE\"}");
+        AppDriver app = new AppDriver().run("tap Channels");
+        for (String[] step : new String[][]{{"Science Bites", "How Bees Share Directions"}, {"How Bees Share Directions", "Key terms"},
+                {"Next", "How much did you understand?"}}) {
+            assertTrue(app.screen(), app.waitFor(step[0], 5000));
+            app.run("tap " + step[0]);
+            assertTrue(app.screen(), app.waitFor(step[1], 5000));
+        }
+        app.run("back", "back", "back", "tap Me", "tap History");
+        assertTrue(app.screen(), app.waitFor("Round 1 · 0/0", 5000));
+        app.run("tap How Bees Share Directions");
+        assertTrue(app.screen(), app.waitFor("Download for offline", 5000));
+        app.run("tap Download for offline");
+        assertTrue(app.screen(), app.waitFor("Available offline", 8000));
+        File pack = new File(RuntimeEnvironment.getApplication().getFilesDir(), "offline/honey-bees");
+        assertTrue(new File(pack, "meta.json").isFile() && new File(pack, "pack.json").isFile() && new File(pack, "audio.wav").isFile());
+        app.run("offline", "tap Continue listening");
+        assertTrue(app.screen(), app.waitFor("Key terms", 5000));
+        app.run("tap Next");
+        assertTrue(app.screen(), app.waitFor("How much did you understand?", 5000));
+    }
+
+    /** Job 54: progress made offline (pass 1 left) waits in the outbox and reaches the server once the device is back online. */
+    @Test
+    public void offlineWorkReachesTheServerOnceOnline() throws Exception {
+        AppDriver app = signedIn().run("tap Part 1 is ready");
+        assertTrue(app.screen(), app.waitFor("Key terms", 5000));
+        app.run("tap Next");
+        assertTrue(app.screen(), app.waitFor("Skip", 5000));
+        app.run("offline", "tap Skip");
+        assertTrue(app.screen(), app.waitFor("Replays are slowed down", 5000));
+        assertTrue(!api("GET", "articles/morning-market", null).contains("\"currentPass\":2"));
+        app.run("online", "wait 1500");
+        assertTrue(api("GET", "articles/morning-market", null).contains("\"currentPass\":2"));
+    }
+}

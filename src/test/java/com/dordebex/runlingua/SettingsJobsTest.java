@@ -1,0 +1,224 @@
+package com.dordebex.runlingua;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlarmManager;
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Intent;
+
+import com.android.billingclient.api.BillingClient;
+import com.android.billingclient.api.Purchase;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlarmManager;
+
+/** Me, settings, reminders, notifications, deep links, subscription, app update, config and telemetry. */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsJobsTest {
+    @BeforeClass
+    public static void server() {
+        AppDriver.startServer();
+    }
+
+    /** A fresh app taken through onboarding as a guest, on the Today tab. */
+    private static AppDriver guest() {
+        AppDriver app = new AppDriver();
+        for (String text : new String[]{"Get started", "Continue", "I follow clear everyday speech", "Continue", "Work",
+                "Continue", "10 minutes", "Start listening"}) {
+            assertTrue(app.screen(), app.waitFor(text, 5000));
+            app.run("tap " + text);
+        }
+        assertTrue(app.screen(), app.waitFor("Today's listening", 5000));
+        return app;
+    }
+
+    private static Application application() {
+        return RuntimeEnvironment.getApplication();
+    }
+
+    @Test
+    public void meTabShowsTheGuestProfileAndItsLinks() {
+        AppDriver app = guest().run("tap Me");
+        String screen = app.screen();
+        for (String text : new String[]{"Guest", "Free", "Settings", "History", "Words graduated", "My week of listening"}) {
+            assertTrue(text + "\n" + screen, screen.contains(text));
+        }
+    }
+
+    @Test
+    public void settingsAreSavedAndReadBackAfterARestart() throws Exception {
+        AppDriver app = guest().run("tap Me", "tap Settings", "tap Dark", "tap 32", "tap British", "tap 1.25×");
+        app.settle(500);
+        app.close();
+        byte[] stored = Files.readAllBytes(new File(application().getFilesDir(), "datastore/prefs.preferences_pb").toPath());
+        assertTrue(new String(stored, StandardCharsets.ISO_8859_1).contains("dl.appearance\u0001\u0000\u0000\u0000\u0002"));
+        String screen = new AppDriver().run("tap Me", "tap Settings").screen();
+        for (String text : new String[]{"✓ Dark", "✓ 32", "✓ British", "✓ 1.25×"}) {
+            assertTrue(text + "\n" + screen, screen.contains(text));
+        }
+    }
+
+    @Test
+    public void remindersAreScheduledAndPostedOnStudyReminders() {
+        // The daily reminder is set for 20:00 today only: run the day at about 10:00 local time.
+        java.util.TimeZone zone = java.util.TimeZone.getDefault();
+        int offset = Math.floorMod(10 - java.time.ZonedDateTime.now(java.time.ZoneOffset.UTC).getHour() + 12, 24) - 12;
+        java.util.TimeZone.setDefault(java.util.TimeZone.getTimeZone(java.time.ZoneOffset.ofHours(offset)));
+        try {
+            AppDriver app = guest().run("tap Me", "tap Settings", "tap Study reminders", "allow", "back", "tap Today");
+            ShadowAlarmManager alarms = shadowOf(app.activity().getSystemService(AlarmManager.class));
+            for (int i = 0; i < 50 && alarms.peekNextScheduledAlarm() == null; i++) {
+                app.settle(100);
+            }
+            ShadowAlarmManager.ScheduledAlarm daily = alarms.peekNextScheduledAlarm();
+            assertNotNull(app.screen(), daily);
+            assertEquals(1, alarms.getScheduledAlarms().size());
+            alarms.fireAlarm(daily);
+            app.settle(300);
+            Notification posted = shadowOf(application().getSystemService(NotificationManager.class)).getNotification(1);
+            assertNotNull(posted);
+            assertEquals("study_reminders", posted.getChannelId());
+            assertEquals("Time for today's listening.", posted.extras.getString(Notification.EXTRA_TEXT));
+        } finally {
+            java.util.TimeZone.setDefault(zone);
+        }
+    }
+
+    @Test
+    public void deepLinksOpenReviewAndHandsFree() {
+        AppDriver app = guest().run("open deeplisten://review");
+        assertTrue(app.screen(), app.waitFor("You are done with your review for now.", 3000));
+        app.run("back", "open deeplisten://handsfree");
+        assertTrue(app.screen(), app.waitFor("Hands-free review", 3000));
+    }
+
+    @Test
+    public void paywallShowsBothPlansAndOnlyAVerifiedPurchaseUnlocksPro() throws Exception {
+        AppDriver app = guest().run("tap Me", "tap Sign in or create an account", "tap Create an account",
+                "type Email = pro@example.com", "tap Send code", "code pro@example.com", "type Confirmation code = {code}", "tap Verify");
+        assertTrue(app.screen(), app.waitFor("Today's listening", 5000));
+        app.run("tap Switch", "tap Pro");
+        assertTrue(app.screen(), app.waitFor("$39.99", 3000));
+        assertTrue(app.screen(), app.screen().contains("$4.99"));
+        app.run("tap Subscribe", "wait 300");
+        assertFalse(app.screen(), app.screen().contains("Welcome to Pro!"));
+        BillingClient.setTestPurchase(new Purchase("{\"productId\":\"year_plan\",\"purchaseToken\":\"paid-1\"}", ""));
+        AppDriver.api.acceptPurchaseToken("paid-1", "year_plan");
+        try {
+            app.run("tap Subscribe");
+            assertTrue(app.screen(), app.waitFor("Welcome to Pro!", 3000));
+        } finally {
+            BillingClient.setTestPurchase(null);
+        }
+    }
+
+    @Test
+    public void restoreVerifiesAnOwnedPurchaseAndProManagesItInThePlayStore() throws Exception {
+        AppDriver app = guest().run("tap Me", "tap Sign in or create an account", "tap Create an account",
+                "type Email = restore@example.com", "tap Send code", "code restore@example.com", "type Confirmation code = {code}", "tap Verify");
+        assertTrue(app.screen(), app.waitFor("Today's listening", 5000));
+        BillingClient.setTestPurchase(new Purchase("{\"productId\":\"month_plan\",\"purchaseToken\":\"owned-1\"}", ""));
+        AppDriver.api.acceptPurchaseToken("owned-1", "month_plan");
+        try {
+            app.run("tap Switch", "tap Pro", "tap Restore purchase");
+            assertTrue(app.screen(), app.waitFor("Your purchase has been restored.", 3000));
+        } finally {
+            BillingClient.setTestPurchase(null);
+        }
+        assertTrue(app.screen(), app.waitFor("Manage subscription", 3000));
+        app.run("tap Manage subscription");
+        Intent store = shadowOf(app.activity()).getNextStartedActivity();
+        assertEquals("https://play.google.com/store/account/subscriptions?package=com.dordebex.runlingua", store.getDataString());
+    }
+
+    /** A fresh guest app while the server announces version 2.1.0, with the update prompt shown. */
+    private static AppDriver offeredAnUpdate() {
+        AppDriver.api.setLatestRelease("2.1.0", "60", "2.0.0");
+        AppDriver app = guest();
+        assertTrue(app.screen(), app.waitFor("Update available", 3000));
+        assertTrue(app.screen(), app.screen().contains("Version 2.1.0 is available."));
+        return app;
+    }
+
+    @After
+    public void currentRelease() {
+        AppDriver.api.setLatestRelease("2.0.60", "54", "1.0.0");
+    }
+
+    @Test
+    public void aNewerReleaseIsOfferedUntilDismissed() {
+        offeredAnUpdate().run("tap Later").close();
+        AppDriver app = new AppDriver();
+        assertTrue(app.screen(), app.waitFor("Today's listening", 5000));
+        app.settle(1000);
+        assertFalse(app.screen(), app.screen().contains("Update available"));
+    }
+
+    @Test
+    public void withoutAnApkTheUpdateOpensTheStorePage() {
+        AppDriver app = offeredAnUpdate().run("tap Download update");
+        Intent store = shadowOf(app.activity()).getNextStartedActivity();
+        assertEquals("market://details?id=com.dordebex.runlingua", store.getDataString());
+    }
+
+    @Test
+    public void theChinaLineIsKeptAndSignInStartsWithThePhone() throws Exception {
+        AppDriver app = guest().run("tap Me", "tap Settings", "tap China line");
+        app.close();
+        app = new AppDriver().run("tap Me", "tap Settings");
+        assertTrue(app.screen(), app.screen().contains("✓ China line"));
+        app.run("back", "tap Sign in or create an account");
+        assertTrue(app.screen(), app.screen().contains("[field Phone]"));
+        byte[] stored = Files.readAllBytes(new File(application().getFilesDir(), "datastore/prefs.preferences_pb").toPath());
+        assertTrue(new String(stored, StandardCharsets.UTF_8).contains("phoneLogin")); // the fetched app config, cached
+    }
+
+    @Test
+    public void eventsQueuedBeforeTheGuestSessionReachTheServer() {
+        int onboarded = sent("onboarding_done");
+        int paywalls = sent("paywall_shown");
+        AppDriver app = guest();
+        for (int i = 0; i < 50 && sent("onboarding_done") == onboarded; i++) {
+            app.settle(100);
+        }
+        assertEquals(onboarded + 1, sent("onboarding_done"));
+        app.run("tap Switch", "tap Pro");
+        for (int i = 0; i < 50 && sent("paywall_shown") == paywalls; i++) {
+            app.settle(100);
+        }
+        assertEquals(paywalls + 1, sent("paywall_shown"));
+    }
+
+    private static int sent(String event) {
+        return java.util.Collections.frequency(AppDriver.api.events(), event);
+    }
+
+    @Test
+    public void notificationsAreTurnedOnFromSettings() {
+        AppDriver app = guest().run("tap Me", "tap Settings", "tap Turn on notifications", "allow");
+        assertTrue(app.screen(), app.screen().contains("Notifications are on."));
+    }
+
+    @Test
+    public void onceDeniedTheButtonOpensTheAppsNotificationSettings() {
+        AppDriver app = guest().run("tap Me", "tap Settings", "tap Turn on notifications", "deny", "tap Turn on notifications");
+        Intent settings = shadowOf(app.activity()).getNextStartedActivity();
+        assertEquals("android.settings.APP_NOTIFICATION_SETTINGS", settings.getAction());
+        assertEquals("com.dordebex.runlingua", settings.getStringExtra("android.provider.extra.APP_PACKAGE"));
+    }
+}
