@@ -44,6 +44,9 @@ public class AccountJobsTest {
         JSONObject signals = guest.optJSONObject("signals");
         assertEquals(guest.toString(), "work", signals.optString("goals"));
         assertEquals("10", signals.optString("minutes"));
+        app.close();
+        AppDriver again = new AppDriver();
+        assertTrue("the stored session opens Today", again.waitFor("Today's listening", 5000));
     }
 
     @Test
