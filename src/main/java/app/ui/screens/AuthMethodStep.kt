@@ -5,10 +5,16 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.Button
 import androidx.compose.material3.Text
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import app.ui.compose.ActionRunner
+import app.ui.compose.CoroutineRunner
 import app.ui.compose.QuizFormState
+import com.dordebex.runlingua.App
 
 private const val EMAIL_PLACEHOLDER = 2131493137
 private const val PASSWORD_PLACEHOLDER = 2131493138
@@ -22,13 +28,20 @@ private const val CODE_LABEL = 2131492876
 /**
  * The e-mail sign-in sheet's step for [method] (a sign-in method: e-mail, existing account by code
  * or by password, new account by code). The form keeps the e-mail in text, the code in notes and
- * the password in label; [onSelect] switches to another method and [onDone] goes on.
+ * the password in label; [onSelect] switches to another method and [onDone] goes on. The guest's
+ * upgrade requests run here: the address asks for a code (ActionRunner 1), a new account's code
+ * upgrades the guest (CoroutineRunner 2), an existing account's code or password signs in (1, 0).
  */
 internal fun AuthMethodStep(method: Any?, form: QuizFormState, onSelect: Function1<Any?, *>, onDone: Function0<*>) =
     group(0x6a0e3) {
         val name = (method as? Enum<*>)?.name.orEmpty()
         val methods = (method as? Enum<*>)?.declaringJavaClass?.enumConstants.orEmpty()
         fun other(target: String) = methods.firstOrNull { (it as Enum<*>).name == target }
+        val auth = App.instance.graph.syncManager
+        val scope = rememberCoroutineScope() as k5.c_2
+        val busy = remember { mutableStateOf<Any?>(false) }
+        val error = remember { mutableStateOf<Any?>(null) }
+        fun verify(kind: Int) = CoroutineRunner(auth, form, form, onDone, onSelect, null, scope, busy, error, kind).invoke()
 
         @Suppress("UNCHECKED_CAST")
         fun field(state: K.i0_2<*>, label: Int, password: Boolean = false, keyboardType: Int = 0) =
@@ -38,20 +51,23 @@ internal fun AuthMethodStep(method: Any?, form: QuizFormState, onSelect: Functio
             when {
                 name.contains("Password") -> {
                     field(form.label, PASSWORD_PLACEHOLDER, password = true)
-                    Button(onClick = { onDone.invoke() }) { Text(stringResource(SIGN_IN)) }
+                    Button(onClick = { verify(0) }) { Text(stringResource(SIGN_IN)) }
                     other("ExistingCode")?.let { code -> TextLink(stringResource(CODE_LABEL)) { onSelect.invoke(code) } }
                 }
                 name.contains("Code") -> {
                     field(form.notes, CODE_PLACEHOLDER, keyboardType = 3)
-                    Button(onClick = { onDone.invoke() }) { Text(stringResource(VERIFY)) }
+                    Button(onClick = { verify(if (name.startsWith("New")) 2 else 1) }) { Text(stringResource(VERIFY)) }
                     if (name.startsWith("Existing")) {
                         other("ExistingPassword")?.let { pw -> TextLink(stringResource(USE_PASSWORD)) { onSelect.invoke(pw) } }
                     }
                 }
                 else -> {
                     field(form.text, EMAIL_PLACEHOLDER, keyboardType = 6)
-                    Button(onClick = { onDone.invoke() }) { Text(stringResource(CONTINUE)) }
+                    Button(onClick = { ActionRunner(auth, onSelect as T4.c_2, form, form, form, form, null, scope, busy, error).c() }) {
+                        Text(stringResource(CONTINUE))
+                    }
                 }
             }
+            (error.value as Throwable?)?.let { Text(app.ui.UiKit.errorMessage(it, null)) }
         }
     }

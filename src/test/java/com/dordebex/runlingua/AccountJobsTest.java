@@ -51,8 +51,7 @@ public class AccountJobsTest {
 
     @Test
     public void registerWithEmailCodeSetPasswordSignOutAndSignInWithIt() {
-        AppDriver app = new AppDriver().run(ONBOARDING);
-        app.run("tap Me", "tap Sign in or create an account", "tap Create an account", "type Email = acct.ann@example.com",
+        AppDriver app = signedOut().run("tap Create an account", "type Email = acct.ann@example.com",
             "tap Send code", "code acct.ann@example.com", "type Confirmation code = {code}", "tap Verify");
         assertTrue(app.screen(), app.waitFor("Today's listening", 5000));
         app.run("tap Me", "tap Set a password", "type New password = secret123", "type Confirm password = secret123",
@@ -86,10 +85,10 @@ public class AccountJobsTest {
     @Test
     public void linkPhoneInChinaLine() {
         AppDriver app = new AppDriver().run(ONBOARDING);
-        app.run("tap Me", "tap Sign in or create an account", "tap Create an account", "type Email = acct.cy@example.com",
-            "tap Send code", "code acct.cy@example.com", "type Confirmation code = {code}", "tap Verify");
-        assertTrue(app.screen(), app.waitFor("Today's listening", 5000));
-        app.run("tap Me", "tap Settings", "tap China line", "tap Link phone number", "type Phone = +8613800002222", "code captcha",
+        app.run("tap Me", "tap Sign in or create an account", "type Email address = acct.cy@example.com", "tap Continue",
+            "code acct.cy@example.com", "type 6-digit code = {code}", "tap Verify");
+        assertTrue(app.screen(), app.waitFor("Set a password", 5000));
+        app.run("tap Settings", "tap China line", "tap Link phone number", "type Phone = +8613800002222", "code captcha",
             "type captcha = {code}", "tap Send code", "code +8613800002222", "type 6-digit code = {code}", "tap Link phone number");
         assertEquals("+8613800002222", lastUser().optString("phone"));
         assertTrue(app.screen(), app.waitFor("+8613800002222", 3000));
@@ -122,5 +121,19 @@ public class AccountJobsTest {
         app.run("tap I already have an account", "tap Create an account", "type Email = acct.nobody@example.com", "tap Send code",
             "type Confirmation code = 000000", "tap Verify");
         assertTrue(app.screen(), app.waitFor("That code is wrong or has expired", 3000));
+    }
+
+    @Test
+    public void guestUpgradesWithAnEmailCodeAndKeepsTheAccount() {
+        AppDriver app = new AppDriver().run(ONBOARDING);
+        assertTrue(app.screen(), app.waitFor("Today's listening", 5000));
+        String guestId = lastUser().optString("id");
+        app.run("tap Me", "tap Sign in or create an account", "type Email address = acct.guest@example.com", "tap Continue",
+            "code acct.guest@example.com", "type 6-digit code = {code}", "tap Verify");
+        assertTrue(app.screen(), app.waitFor("Set a password", 3000));
+        JSONObject user = lastUser();
+        assertEquals(guestId, user.optString("id"));
+        assertFalse(user.optBoolean("isGuest"));
+        assertEquals("acct.guest@example.com", user.optString("email"));
     }
 }

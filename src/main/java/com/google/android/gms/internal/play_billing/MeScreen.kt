@@ -33,22 +33,24 @@ private const val HANDS_FREE = 2131492891
 private const val IMPORT = 2131493127
 private const val CHANNELS = 2131493663
 private const val REDEEM = 2131493522
+private const val GUEST_HINT = 2131493057
 
 /**
  * The Me tab: the profile (name, contact, plan; a guest is asked to sign in, a user without a
  * password may set one) and the ways to the settings, history, graduated words, weekly report,
- * hands-free review and import; the redeem-code sheet.
+ * hands-free review and import; the redeem-code sheet, and the sheet that upgrades a guest.
  */
 internal fun MeScreen(nav: K2.G_2) = group(0x7b301) {
     val graph = App.instance.graph
     val user = rememberUser()
     val settingPassword = remember { mutableStateOf(false) }
     val redeeming = remember { mutableStateOf(false) }
+    val upgrading = remember { mutableStateOf(false) }
     val scope = rememberCoroutineScope()
     fun go(route: String) = K2.G_2.m(nav, route, null, 6)
     TitledPage(stringResource(TAB_ME), onBack = null) {
         Card { show(ProfileContent(colors(), user, settingPassword, 0)) }
-        if (user.value?.isGuest == true) LinkRow(stringResource(SIGN_IN)) { go(ArticleConstants.LOGIN) }
+        if (user.value?.isGuest == true) LinkRow(stringResource(SIGN_IN)) { upgrading.value = true }
         LinkRow(stringResource(SETTINGS)) { go(ArticleConstants.SETTINGS) }
         LinkRow(stringResource(HISTORY_TITLE)) { go(ArticleConstants.HISTORY) }
         LinkRow(stringResource(WORDS_GRADUATED)) { go(ArticleConstants.GRADUATED_WORDS) }
@@ -59,6 +61,8 @@ internal fun MeScreen(nav: K2.G_2) = group(0x7b301) {
         LinkRow(stringResource(REDEEM)) { redeeming.value = true }
     }
     if (redeeming.value) RedeemSheet(graph, scope) { redeeming.value = false }
+    if (upgrading.value) app.common.ComposeScreens.ReasonSheet(stringResource(GUEST_HINT), action { upgrading.value = false }, null,
+        Composer.getCurrent() as runtime.Composer, 0, 4)
     val current = user.value
     if (settingPassword.value && current != null) {
         AccountDialogs.showSavePasswordDialog(current.getContactAddress() ?: "",
