@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -46,7 +47,7 @@ private const val REMINDERS = 2131493529
 private fun <T> key(key: Any): Preferences.Key<T> = key as Preferences.Key<T>
 
 /**
- * The settings: account (sign-in, phone, plan, delete, sign out), appearance, text size and
+ * The settings: account (sign-in, phone, plan, delete, sign out), the translation language, appearance, text size and
  * accent, playback, reminders, the line (CN or global), and the version and update check; the
  * server address in developer mode. Every choice is saved in the preferences.
  */
@@ -62,6 +63,8 @@ fun SettingsScreen(nav: K2.G_2, onSignedOut: Function0<*>) = group(0x7c101) {
     LaunchedEffect(graph) { graph.accountService.languageFlow.collect { region.value = it } }
     LaunchedEffect(graph) { graph.accountService.configFlow.collect { config.value = it } }
     val linkingPhone = remember { mutableStateOf(false) }
+    val language = remember { mutableStateOf<Any?>(app.sync.LanguageUtils.resolveLanguage(graph) ?: "en") }
+    val choosingLanguage = remember { mutableStateOf<Any?>(false) }
     val signingOut = remember { mutableStateOf(false) }
     val appearance = remember { mutableStateOf<Any?>(prefs.prefs[key<Int>(PrefKeys.appearance)] ?: 0) }
     val accent = remember { mutableStateOf<Any?>(prefs.storedAccent()) }
@@ -84,6 +87,7 @@ fun SettingsScreen(nav: K2.G_2, onSignedOut: Function0<*>) = group(0x7c101) {
         Section(stringResource(ACCOUNT)) {
             showIn(SettingsContent(palette, context, user, region, config, linkingPhone, signingOut))
         }
+        Section(null) { showIn(app.ui.compose.ComposeLambda(palette, language, choosingLanguage, 5)) }
         Section(null) { LevelSection(graph, scope as k5.c_2) }
         Section(null) { showIn(SettingsControls(2, appearance, graph, scope as k5.c_2)) }
         Section(null) {
@@ -115,6 +119,7 @@ fun SettingsScreen(nav: K2.G_2, onSignedOut: Function0<*>) = group(0x7c101) {
             r0.u(stringResource(PHONE_LINK), true, phoneBinding(graph) { linkingPhone.value = false }, Composer.getCurrent(), 0)
         }
     }
+    if (choosingLanguage.value == true) LanguageSheet(graph, palette, scope, language) { choosingLanguage.value = false }
     if (signingOut.value) {
         ConfirmDialog(stringResource(SIGN_OUT), null, stringResource(SIGN_OUT), onConfirm = {
             signingOut.value = false
@@ -141,6 +146,21 @@ private fun Sheet(onDismiss: () -> Unit, content: () -> Unit) {
     val body: (Any?, Any?, Any?) -> Unit = { _, _, _ -> content() }
     material.ModalSheet.ModalBottomSheet(onDismiss, Modifier.padding(20.dp), null, 0f, null, 0L, 0L, 0f, 0L, null, null, null,
         body, Composer.getCurrent(), 0, 0, 0)
+}
+
+/** The translation language sheet in its dialog; a new language is saved (saveText) and becomes the app's language. */
+@Suppress("UNCHECKED_CAST")
+private fun LanguageSheet(graph: app.feed.viewmodel.AppContainer, palette: theme.AppColors, scope: Any, language: MutableState<Any?>,
+        close: () -> Unit) {
+    val downloading = remember { mutableStateOf(false) }
+    val selected = remember { mutableStateOf(language.value as String) }
+    val failed = remember { mutableStateOf(false) }
+    val languages = SettingsScreens.options.map { (it as app.base.Pair).toKotlin() as Pair<String, String> }
+    val body: (Any?, Any?) -> Unit = { _, _ ->
+        app.ui.compose.LanguageSheetContent(palette, close, downloading, languages, language.value as String, selected,
+            scope as CoroutineScope, { code -> saveText(graph, code, language as MutableState<String?>) }, failed)
+    }
+    z4.b_2.q(app.ui.screens.action(close), S0.q_2(15), body, Composer.getCurrent(), 0, 0)
 }
 
 /** Binds the phone number that the code was sent to (phone, code), then [done]. */

@@ -136,4 +136,13 @@ public class AccountJobsTest {
         assertFalse(user.optBoolean("isGuest"));
         assertEquals("acct.guest@example.com", user.optString("email"));
     }
+
+    @Test
+    public void settingsLanguageSheetChangesTheAppLanguage() {
+        AppDriver app = new AppDriver().run(ONBOARDING);
+        assertTrue(app.screen(), app.waitFor("Today's listening", 5000));
+        app.run("tap Me", "tap Settings", "tap Translation language", "tap 日本語");
+        assertTrue(app.screen(), app.waitFor("曜日", 5000));
+        assertEquals("ja", lastUser().optString("nativeLanguage"));
+    }
 }
