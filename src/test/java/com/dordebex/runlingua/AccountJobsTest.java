@@ -145,4 +145,16 @@ public class AccountJobsTest {
         assertTrue(app.screen(), app.waitFor("曜日", 5000));
         assertEquals("ja", lastUser().optString("nativeLanguage"));
     }
+
+    @Test
+    public void editNameSavesTheDisplayName() {
+        AppDriver app = new AppDriver().run(ONBOARDING);
+        assertTrue(app.screen(), app.waitFor("Today's listening", 5000));
+        app.run("tap Me", "tap Sign in or create an account", "type Email address = acct.name@example.com", "tap Continue",
+            "code acct.name@example.com", "type 6-digit code = {code}", "tap Verify");
+        assertTrue(app.screen(), app.waitFor("Edit name", 3000));
+        app.run("tap Edit name", "type Your name = Anna Lee", "tap Save name");
+        assertTrue(app.screen(), app.waitFor("Anna Lee", 3000));
+        assertEquals("Anna Lee", lastUser().optString("displayName"));
+    }
 }

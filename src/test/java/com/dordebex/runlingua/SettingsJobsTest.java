@@ -109,9 +109,10 @@ public class SettingsJobsTest {
 
     @Test
     public void paywallShowsBothPlansAndOnlyAVerifiedPurchaseUnlocksPro() throws Exception {
-        AppDriver app = guest().run("tap Me", "tap Sign in or create an account", "tap Create an account",
-                "type Email = pro@example.com", "tap Send code", "code pro@example.com", "type Confirmation code = {code}", "tap Verify");
-        assertTrue(app.screen(), app.waitFor("Today's listening", 5000));
+        AppDriver app = guest().run("tap Me", "tap Sign in or create an account", "type Email address = pro@example.com",
+                "tap Continue", "code pro@example.com", "type 6-digit code = {code}", "tap Verify");
+        assertTrue(app.screen(), app.waitFor("Set a password", 5000));
+        app.run("tap Today");
         app.run("tap Switch", "tap Pro");
         assertTrue(app.screen(), app.waitFor("$39.99", 3000));
         assertTrue(app.screen(), app.screen().contains("$4.99"));
@@ -129,9 +130,10 @@ public class SettingsJobsTest {
 
     @Test
     public void restoreVerifiesAnOwnedPurchaseAndProManagesItInThePlayStore() throws Exception {
-        AppDriver app = guest().run("tap Me", "tap Sign in or create an account", "tap Create an account",
-                "type Email = restore@example.com", "tap Send code", "code restore@example.com", "type Confirmation code = {code}", "tap Verify");
-        assertTrue(app.screen(), app.waitFor("Today's listening", 5000));
+        AppDriver app = guest().run("tap Me", "tap Sign in or create an account", "type Email address = restore@example.com",
+                "tap Continue", "code restore@example.com", "type 6-digit code = {code}", "tap Verify");
+        assertTrue(app.screen(), app.waitFor("Set a password", 5000));
+        app.run("tap Today");
         BillingClient.setTestPurchase(new Purchase("{\"productId\":\"month_plan\",\"purchaseToken\":\"owned-1\"}", ""));
         AppDriver.api.acceptPurchaseToken("owned-1", "month_plan");
         try {

@@ -6,6 +6,13 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
+import androidx.compose.material3.Button
+import androidx.compose.material3.Text
+import app.review.UserUpdater
+import app.ui.screens.Field
+import app.ui.screens.errorText
+import com.dordebex.runlingua.R
+import com.dordebex.runlingua.core.model.User
 import app.feed.AccountDialogs
 import app.navigation.ArticleConstants
 import app.review.ProfileContent
@@ -38,7 +45,7 @@ private const val GUEST_HINT = 2131493057
 /**
  * The Me tab: the profile (name, contact, plan; a guest is asked to sign in, a user without a
  * password may set one) and the ways to the settings, history, graduated words, weekly report,
- * hands-free review and import; the redeem-code sheet, and the sheet that upgrades a guest.
+ * hands-free review and import; the redeem-code sheet, the sheet that upgrades a guest and the name sheet.
  */
 internal fun MeScreen(nav: K2.G_2) = group(0x7b301) {
     val graph = App.instance.graph
@@ -46,11 +53,13 @@ internal fun MeScreen(nav: K2.G_2) = group(0x7b301) {
     val settingPassword = remember { mutableStateOf(false) }
     val redeeming = remember { mutableStateOf(false) }
     val upgrading = remember { mutableStateOf(false) }
+    val editingName = remember { mutableStateOf(false) }
     val scope = rememberCoroutineScope()
     fun go(route: String) = K2.G_2.m(nav, route, null, 6)
     TitledPage(stringResource(TAB_ME), onBack = null) {
         Card { show(ProfileContent(colors(), user, settingPassword, 0)) }
         if (user.value?.isGuest == true) LinkRow(stringResource(SIGN_IN)) { upgrading.value = true }
+        else if (user.value != null) LinkRow(stringResource(R.string.profile_edit_name)) { editingName.value = true }
         LinkRow(stringResource(SETTINGS)) { go(ArticleConstants.SETTINGS) }
         LinkRow(stringResource(HISTORY_TITLE)) { go(ArticleConstants.HISTORY) }
         LinkRow(stringResource(WORDS_GRADUATED)) { go(ArticleConstants.GRADUATED_WORDS) }
@@ -64,6 +73,7 @@ internal fun MeScreen(nav: K2.G_2) = group(0x7b301) {
     if (upgrading.value) app.common.ComposeScreens.ReasonSheet(stringResource(GUEST_HINT), action { upgrading.value = false }, null,
         Composer.getCurrent() as runtime.Composer, 0, 4)
     val current = user.value
+    if (editingName.value && current != null) NameSheet(graph, current, scope) { editingName.value = false }
     if (settingPassword.value && current != null) {
         AccountDialogs.showSavePasswordDialog(current.getContactAddress() ?: "",
             suspendCallback { password -> graph.syncManager.setPassword(current.userId, password as String) },
@@ -74,6 +84,21 @@ internal fun MeScreen(nav: K2.G_2) = group(0x7b301) {
             },
             Composer.getCurrent() as K.p_2, 0)
     }
+}
+
+/** The name sheet: the new display name, saved by UserUpdater; a failure stays on the sheet. */
+private fun NameSheet(graph: app.feed.viewmodel.AppContainer, user: User, scope: Any, close: () -> Unit) {
+    val name = remember { mutableStateOf(user.displayName ?: "") }
+    val error = remember { mutableStateOf<Throwable?>(null) }
+    val body: (Any?, Any?, Any?) -> Unit = { _, _, _ ->
+        Field(name.value, { name.value = it }, stringResource(R.string.profile_name))
+        Button(onClick = {
+            (scope as CoroutineScope).launch { runCatching { UserUpdater(graph, user)(name.value.trim()) }.onSuccess { close() }.onFailure { error.value = it } }
+        }) { Text(stringResource(R.string.profile_name_save)) }
+        error.value?.let { Text(errorText(it)) }
+    }
+    material.ModalSheet.ModalBottomSheet(action(close), Modifier, null, 0f, null, 0L, 0L, 0f, 0L, null, null, null, body,
+        Composer.getCurrent(), 0, 0, 0)
 }
 
 /** The redeem sheet: the code, then the days of Pro it granted. */
