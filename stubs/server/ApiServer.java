@@ -378,7 +378,14 @@ public final class ApiServer {
             return json("sent", true);
         };
         route("POST", "users/me/upgrade/email/request", true, guestCode);
-        route("POST", "users/me/upgrade/email-otp/request", true, guestCode);
+        route("POST", "users/me/upgrade/email-otp/request", true, c -> {
+            String email = required(c, "email").toLowerCase(Locale.ROOT);
+            if (byEmail(email) == null) {
+                throw new Failure(404, "EMAIL_NOT_REGISTERED", "No account uses this e-mail");
+            }
+            sendCode(email, 6);
+            return json("sent", true);
+        });
         Handler guestVerify = c -> {
             String email = required(c, "email").toLowerCase(Locale.ROOT);
             checkCode(email, required(c, "code"));
@@ -389,7 +396,11 @@ public final class ApiServer {
             return session(c.me);
         };
         route("POST", "users/me/upgrade/email/verify", true, guestVerify);
-        route("POST", "users/me/upgrade/email-otp/verify", true, guestVerify);
+        route("POST", "users/me/upgrade/email-otp/verify", true, c -> {
+            String email = required(c, "email").toLowerCase(Locale.ROOT);
+            checkCode(email, required(c, "code"));
+            return session(byEmail(email));
+        });
         Handler google = c -> {
             throw new Failure(401, "GOOGLE_AUTH_FAILED", "Google sign-in is not available");
         };

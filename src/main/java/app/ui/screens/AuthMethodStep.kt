@@ -24,13 +24,15 @@ private const val VERIFY = 2131493162
 private const val CONTINUE = 2131493313
 private const val USE_PASSWORD = 2131492905
 private const val CODE_LABEL = 2131492876
+private const val SEND_CODE = com.dordebex.runlingua.R.string.login_send_code
 
 /**
  * The e-mail sign-in sheet's step for [method] (a sign-in method: e-mail, existing account by code
  * or by password, new account by code). The form keeps the e-mail in text, the code in notes and
  * the password in label; [onSelect] switches to another method and [onDone] goes on. The guest's
  * upgrade requests run here: the address asks for a code (ActionRunner 1), a new account's code
- * upgrades the guest (CoroutineRunner 2), an existing account's code or password signs in (1, 0).
+ * upgrades the guest (CoroutineRunner 2), an existing account's code (sent by ActionRunner 0) or
+ * password signs in (CoroutineRunner 1, 0).
  */
 internal fun AuthMethodStep(method: Any?, form: QuizFormState, onSelect: Function1<Any?, *>, onDone: Function0<*>) =
     group(0x6a0e3) {
@@ -58,6 +60,7 @@ internal fun AuthMethodStep(method: Any?, form: QuizFormState, onSelect: Functio
                     field(form.notes, CODE_PLACEHOLDER, keyboardType = 3)
                     Button(onClick = { verify(if (name.startsWith("New")) 2 else 1) }) { Text(stringResource(VERIFY)) }
                     if (name.startsWith("Existing")) {
+                        TextLink(stringResource(SEND_CODE)) { ActionRunner(form, form, onSelect as T4.c_2, error, auth, form, form, null, scope, busy, 0).c() }
                         other("ExistingPassword")?.let { pw -> TextLink(stringResource(USE_PASSWORD)) { onSelect.invoke(pw) } }
                     }
                 }
@@ -68,6 +71,6 @@ internal fun AuthMethodStep(method: Any?, form: QuizFormState, onSelect: Functio
                     }
                 }
             }
-            (error.value as Throwable?)?.let { Text(app.ui.UiKit.errorMessage(it, null)) }
+            (error.value as? Throwable)?.let { Text(app.ui.UiKit.errorMessage(it, null)) }
         }
     }

@@ -157,4 +157,17 @@ public class AccountJobsTest {
         assertTrue(app.screen(), app.waitFor("Anna Lee", 3000));
         assertEquals("Anna Lee", lastUser().optString("displayName"));
     }
+
+    @Test
+    public void guestWithARegisteredEmailSignsInWithALoginCode() {
+        AppDriver app = new AppDriver().run(ONBOARDING);
+        String[] upgrade = {"tap Me", "tap Sign in or create an account", "type Email address = acct.twice@example.com", "tap Continue"};
+        app.run(upgrade).run("code acct.twice@example.com", "type 6-digit code = {code}", "tap Verify");
+        assertTrue(app.screen(), app.waitFor("Set a password", 3000));
+        app.run("tap Settings", "tap Sign out", "tap Sign out", "tap Continue as guest");
+        assertTrue(app.screen(), app.waitFor("Today's listening", 5000));
+        app.run(upgrade).run("tap Send code", "code acct.twice@example.com", "type 6-digit code = {code}", "tap Verify");
+        assertTrue(app.screen(), app.waitFor("acct.twice@example.com", 3000));
+        assertEquals(1, AppDriver.api.users().stream().filter(u -> "acct.twice@example.com".equals(u.optString("email"))).count());
+    }
 }
