@@ -222,10 +222,22 @@ public final class ApiServer {
         purchaseTokens.put(token, productId);
     }
 
-    /** For tests: announces a newer release. */
+    /** For tests: announces a newer release, with its APK (a stand-in file) at updates/<version>.apk. */
     public synchronized void setLatestRelease(String version, String build, String minimumVersion) {
+        byte[] apk = apk(version);
+        String sha256;
+        try {
+            sha256 = java.util.HexFormat.of().formatHex(java.security.MessageDigest.getInstance("SHA-256").digest(apk));
+        } catch (java.security.NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
         put(latestRelease, "latestVersion", version, "latestBuild", build, "minimumSupportedVersion", minimumVersion,
-                "releaseNotes", "Version " + version);
+                "releaseNotes", "Version " + version, "apkUrl", baseUrl() + "updates/" + version + ".apk", "apkSha256", sha256,
+                "apkSize", apk.length);
+    }
+
+    private static byte[] apk(String version) {
+        return ("RunLingua " + version + " package").getBytes(StandardCharsets.UTF_8);
     }
 
     /** For tests: the names of the events (track/event) that every account sent, in order. */
@@ -246,6 +258,7 @@ public final class ApiServer {
                 "phoneLogin", json("enabled", true, "countryCode", "+86")));
         route("GET", "version/latest", false, c -> new JSONObject(latestRelease.toString()).put("platform", c.query.getOrDefault("platform", "android")));
         route("POST", "version/report", false, c -> new JSONObject());
+        route("GET", "updates/{name}", false, c -> apk(c.arg(0).replaceFirst("\\.apk$", "")));
         route("GET", "audio/{name}", false, this::audio);
         routes.add(new Route("GET", Pattern.compile("/web/([^/]+)\\.html"), false, c -> page(article(c.arg(0)))));
 
@@ -1191,10 +1204,21 @@ public final class ApiServer {
         JSONObject progress = me.progress.get(id);
         List<JSONObject> rounds = me.rounds.getOrDefault(id, List.of());
         JSONObject last = rounds.isEmpty() ? null : rounds.get(rounds.size() - 1);
+        // The first part and pass not done yet in this round (parts go through passes 1 to 3).
+        JSONObject done = progress == null ? null : progress.optJSONObject("segments");
+        Object nextSegment = JSONObject.NULL, nextPass = JSONObject.NULL;
+        for (int s = 0; done != null && nextSegment == JSONObject.NULL && s < article.optJSONArray("segments").length(); s++) {
+            for (int pass = 3; pass >= 1; pass--) {
+                if (!done.has(s + ":" + pass)) {
+                    nextSegment = s;
+                    nextPass = pass;
+                }
+            }
+        }
         JSONObject feedProgress = progress == null ? null : json("round", progress.optInt("round"),
                 "currentPass", progress.optInt("currentPass"), "currentSentenceIdx", progress.optInt("currentSentenceIdx"),
                 "totalSentences", article.optJSONArray("sentenceIds").length(), "roundCompleted", last != null && last.has("roundCompletedAt"),
-                "quizPassed", last != null && last.optBoolean("quizPassed"));
+                "quizPassed", last != null && last.optBoolean("quizPassed"), "nextSegmentIdx", nextSegment, "nextSegmentPass", nextPass);
         return json("id", id, "title", article.optString("title"), "channelId", article.optString("channelId"), "channelName",
                 channels.get(article.optString("channelId")).optString("name"), "durationMs", article.optInt("durationMs"), "difficulty",
                 article.optString("difficulty"), "difficultyLabel", article.optString("difficulty"), "kind", "article",
