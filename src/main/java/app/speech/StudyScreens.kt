@@ -46,7 +46,7 @@ import com.dordebex.runlingua.App
 import com.dordebex.runlingua.core.model.ArticleSegment
 import com.dordebex.runlingua.core.model.ChannelArticle
 import com.dordebex.runlingua.core.model.ChannelArticlesPage
-import com.dordebex.runlingua.core.model.MarkCreateBody
+import app.sync.MarkWriter
 import com.dordebex.runlingua.core.model.Pass3Mark
 import com.dordebex.runlingua.core.model.Sentence
 import com.google.android.gms.internal.play_billing.r0
@@ -58,6 +58,7 @@ private const val SLOWED = 2131493370
 private const val PLAY = 2131493388
 private const val NEXT = 2131493599
 private const val UNHEARD = 2131493373
+private const val UNKNOWN = 2131493374
 private const val ARTICLES = 2131493238
 private const val SHARE = 2131493579
 private val ERROR get() = com.dordebex.runlingua.R.string.common_error
@@ -108,7 +109,7 @@ fun IndexedScreen(nav: K2.G_2, articleId: String, segment: Int) = group(0x7f503)
     val reload = remember { mutableStateOf(0) }
     val study = rememberStudy(articleId, segment, error, reload.value)
     val player = rememberPlayer()
-    val marks = remember { mutableStateOf<Map<String, Int>>(emptyMap()) }
+    val marks = remember { mutableStateOf<Map<String, String>>(emptyMap()) }
     val rating = remember { mutableStateOf<Any?>(null) }
     val hint = remember { mutableStateOf(false) }
     val focus = remember { mutableStateOf<Any?>(Pass1FocusCheck()) }
@@ -123,19 +124,19 @@ fun IndexedScreen(nav: K2.G_2, articleId: String, segment: Int) = group(0x7f503)
             else -> {
                 Button(onClick = { play(player, study, 1f) }) { Text(stringResource(PLAY)) }
                 study.sentences.forEach { sentence ->
-                    TokenRow(sentence, marks.value.keys) { token ->
-                        val key = "${sentence.id}:${token.startOffset}"
-                        val existing = marks.value[key]
+                    TokenRow(sentence, marks.value) { token ->
                         scope.launch {
                             runCatching {
-                                if (existing != null) {
-                                    graph.api.deleteMark(existing)
-                                    marks.value = marks.value - key
-                                } else {
-                                    val mark = graph.api.createMark(MarkCreateBody(sentence.id, study.round, token.startOffset,
-                                        token.endOffset, 1, articleId, token.surface, "unheard", "word"))
-                                    marks.value = marks.value + (key to mark.id)
-                                }
+                                val store = graph.repositories.markStore
+                                if (store.articleId != articleId || store.chapter != study.round) store.marks.clear()
+                                store.articleId = articleId
+                                store.chapter = study.round
+                                store.tapWord(sentence.id, token.startOffset, token.endOffset, token.surface, 1)
+                                val local = store.marks.values.toList()
+                                marks.value = local.associate { "${it.sentenceId}:${it.startOffset}" to it.type }
+                                if (!graph.connectivity.isOnline()) MarkWriter(graph.repositories.offline, articleId, study.round,
+                                    local.map { Pass3Mark(it.serverId ?: 0, it.sentenceId, it.surface, it.surface, it.type, it.scope,
+                                        it.startOffset, it.endOffset, null, null, null, null, null, null) }, null).invoke(this, null)
                             }.onFailure { error.value = it }
                         }
                     }
@@ -197,7 +198,7 @@ internal fun Pass2Screen(nav: K2.G_2, articleId: String, segment: Int) = group(0
                 }
                 Text(stringResource(SLOWED), color = palette.textTertiary, fontSize = 13.sp)
                 val marked = marks.value.filter { m -> study.sentences.any { it.id == m.sentenceId } }
-                    .map { "${it.sentenceId}:${it.tokenStartOffset}" }.toSet()
+                    .associate { "${it.sentenceId}:${it.tokenStartOffset}" to (it.markType ?: "unheard") }
                 study.sentences.forEach { sentence -> TokenRow(sentence, marked) {} }
                 Button(onClick = {
                     scope.launch {
@@ -211,14 +212,15 @@ internal fun Pass2Screen(nav: K2.G_2, articleId: String, segment: Int) = group(0
     }
 }
 
-/** A sentence as tappable words; words whose key (sentence id:offset) is in [marked] are highlighted. */
-private fun TokenRow(sentence: Sentence, marked: Set<String>, onToken: (Token) -> Unit) = group(0x7f505) {
+/** A sentence as tappable words; words whose key (sentence id:offset) is in [marked] are highlighted with their mark type. */
+private fun TokenRow(sentence: Sentence, marked: Map<String, String>, onToken: (Token) -> Unit) = group(0x7f505) {
     @Suppress("UNCHECKED_CAST")
     val tokens = Tokenizer.tokenize(sentence.text ?: "") as List<Token>
     val words: (Any?, Any?, Any?) -> Unit = { _, _, _ ->
         tokens.forEach { token ->
-            val on = "${sentence.id}:${token.startOffset}" in marked
-            ParcelReader.WordToken(token, if (on) stringResource(UNHEARD) else null, on, true, null, 1f, action { onToken(token) },
+            val type = marked["${sentence.id}:${token.startOffset}"]
+            val on = type != null
+            ParcelReader.WordToken(token, type?.let { stringResource(if (it == "unknown") UNKNOWN else UNHEARD) }, on, true, null, 1f, action { onToken(token) },
                 action { onToken(token) }, Composer.getCurrent(), 0)
         }
     }

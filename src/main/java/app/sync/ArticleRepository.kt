@@ -166,10 +166,11 @@ class ArticleRepository(
     /** When the article's state was last fetched (0 forces the next fetch). */
     @JvmField var timestamp: Long = 0L
 
-    /** Records where the learner is, in the outbox (sent when online). */
+    /** Records where the learner is, in the outbox, and sends the outbox at once when online. */
     suspend fun saveProgress(round: Int, body: ProgressBody?, id: String?) {
         val article = id ?: articleId ?: return
         if (body != null) outbox.enqueue("progress", article, now(), round, progress = body)
+        if (body != null && connectivity.isOnline()) outbox.flushOutbox()
     }
 
     /** Completes the round; offline it is queued and OfflineException tells the caller. */

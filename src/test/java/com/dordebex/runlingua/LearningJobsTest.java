@@ -56,11 +56,30 @@ public class LearningJobsTest {
         AppDriver app = pass2().run("tap Next");
         await(app, "1 left");
         assertTrue(app.screen(), app.screen().contains("busy\n(Didn't hear it)"));
-        String token = ((App) org.robolectric.RuntimeEnvironment.getApplication()).graph.appState.getCachedToken();
-        java.net.http.HttpRequest get = java.net.http.HttpRequest.newBuilder(java.net.URI.create(AppDriver.api.baseUrl()
-                + "articles/morning-market/rounds/1/chunk-ratings")).header("Authorization", "Bearer " + token).build();
-        String ratings = java.net.http.HttpClient.newHttpClient().send(get, java.net.http.HttpResponse.BodyHandlers.ofString()).body();
+        String ratings = get("articles/morning-market/rounds/1/chunk-ratings");
         assertTrue(ratings, ratings.contains("\"chunkIdx\":0") && ratings.contains("\"rating\":2"));
+    }
+
+    /** The server's answer to GET path for the signed-in learner. */
+    private static String get(String path) throws Exception {
+        String token = ((App) org.robolectric.RuntimeEnvironment.getApplication()).graph.appState.getCachedToken();
+        java.net.http.HttpRequest get = java.net.http.HttpRequest.newBuilder(java.net.URI.create(AppDriver.api.baseUrl() + path))
+                .header("Authorization", "Bearer " + token).build();
+        return java.net.http.HttpClient.newHttpClient().send(get, java.net.http.HttpResponse.BodyHandlers.ofString()).body();
+    }
+
+    /** A word marked in pass 1 while offline waits in the mark queue and reaches the server once back online. */
+    @Test
+    public void aWordMarkedOfflineReachesTheServerOnceOnline() throws Exception {
+        AppDriver app = today().run("tap Part 1 is ready");
+        await(app, "Key terms");
+        app.run("tap Next");
+        await(app, "busy");
+        app.run("offline", "tap busy", "wait 500");
+        assertTrue(((App) org.robolectric.RuntimeEnvironment.getApplication()).graph.downloadQueue.getPendingCount().getValue() == 1);
+        app.run("online", "wait 1500");
+        String marks = get("articles/morning-market/rounds/1/marks");
+        assertTrue(marks, marks.contains("busy"));
     }
 
     @Test
@@ -94,6 +113,17 @@ public class LearningJobsTest {
         assertTrue(app.screen(), app.screen().contains("1 parts done · 1 to go"));
         app.run("tap Continue part 2");
         await(app, "Part 2 of 2");
+    }
+
+    /** Once part 1 is done its progress is on the server, so Today offers part 2 without a restart. */
+    @Test
+    public void todayOffersTheNextPartAfterAPart() {
+        AppDriver app = pass2().run("tap Next");
+        await(app, "Now I get it");
+        app.run("tap Now I get it");
+        await(app, "Part 1 done");
+        app.run("tap Today");
+        await(app, "Continue part 2");
     }
 
     @Test
