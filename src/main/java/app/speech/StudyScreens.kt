@@ -154,7 +154,7 @@ fun IndexedScreen(nav: K2.G_2, articleId: String, segment: Int) = group(0x7f503)
                         nav.l(ArticleConstants.pass2Route(articleId, segment), NavigationLambda(19))
                     }
                 }
-                show(ReviewOptionsContent(palette, rating.value == null, action { rating.value = null },
+                show(ReviewOptionsContent(palette, rating.value == null, action { play(player, study, 1f) },
                     if (rating.value == 2) HintState.LOW else HintState.RATED, action { hint.value = true }, true, false, goOn, goOn,
                     rating.value as Int?, callback {
                         rating.value = it
