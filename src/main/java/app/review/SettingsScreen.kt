@@ -72,6 +72,11 @@ fun SettingsScreen(nav: K2.G_2, onSignedOut: Function0<*>) = group(0x7c101) {
     val speed = remember { mutableStateOf<Any?>(prefs.getPlaybackSpeed()) }
     val autoAdvance = remember { mutableStateOf<Any?>(prefs.autoAdvance()) }
     val reminders = remember { mutableStateOf<Any?>(prefs.getBoolean(key(PrefKeys.reminderEnabled))) }
+    val pushPrefs = remember { mutableStateOf<com.dordebex.runlingua.core.model.PushPreferences?>(null) }
+    val hour = remember { mutableStateOf(prefs.prefs[key<Int>(PrefKeys.reminderHour)] ?: 20) }
+    val minute = remember { mutableStateOf<Int?>(prefs.prefs[key<Int>(PrefKeys.reminderMinute)] ?: 0) }
+    val pickingTime = remember { mutableStateOf<Any?>(false) }
+    LaunchedEffect(graph) { PushPreferencesSync(graph, pushPrefs, hour, minute).syncPreferences() }
     val checkingUpdate = remember { mutableStateOf<Any?>(false) }
     val updateAvailable = remember { mutableStateOf<Any?>(false) }
     val release = remember { mutableStateOf<Any?>(0) }
@@ -109,6 +114,8 @@ fun SettingsScreen(nav: K2.G_2, onSignedOut: Function0<*>) = group(0x7c101) {
                     ReminderToggleCallback(scope as k5.c_2, context, reminders, graph, permission), Modifier, null, true, null,
                     null, Composer.getCurrent(), 0, 0)
             }
+            SettingsScreens.settingRow(String.format("%02d:%02d", hour.value, minute.value ?: 0), palette.textPrimary, null,
+                app.ui.screens.action { pickingTime.value = true }, Composer.getCurrent(), 0, 4)
             show(ScreenContentLambda(palette, context, graph, context as? android.app.Activity, scope as k5.c_2, permission, notificationsOn))
         }
         Section(null) { showIn(SettingsControls(region, graph, scope as k5.c_2)) }
@@ -135,6 +142,13 @@ fun SettingsScreen(nav: K2.G_2, onSignedOut: Function0<*>) = group(0x7c101) {
         Sheet(onDismiss = { linkingPhone.value = false }) {
             r0.u(stringResource(PHONE_LINK), true, phoneBinding(graph) { linkingPhone.value = false }, Composer.getCurrent(), 0)
         }
+    }
+    if (pickingTime.value == true) {
+        val picker = remember { H.H3(hour.value, minute.value ?: 0) }
+        val c = Composer.getCurrent()
+        H.x0_2.a(app.ui.screens.action { pickingTime.value = false }, S.f_2.b(-1, ScreenContentLambda(picker, hour as K.b0_2,
+            minute as K.b0_2, pickingTime as K.b0_2, pushPrefs as K.b0_2, graph, scope as k5.c_2), c), null, null, null, null,
+            S.f_2.b(-2, ReportContentLambda(1, picker), c), null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 0, 0)
     }
     if (choosingLanguage.value == true) LanguageSheet(graph, palette, scope, language) { choosingLanguage.value = false }
     if (signingOut.value) {

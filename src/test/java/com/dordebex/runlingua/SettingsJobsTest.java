@@ -102,6 +102,18 @@ public class SettingsJobsTest {
     }
 
     @Test
+    public void theReminderTimeIsPickedAndStored() throws Exception {
+        AppDriver app = guest().run("tap Me", "tap Settings", "tap 20:00");
+        assertTrue(app.screen(), app.screen().contains("[field ] 20"));
+        app.run("tap OK");
+        app.settle(500);
+        assertFalse(app.screen(), app.screen().contains("[field ] 20"));
+        app.close();
+        byte[] stored = Files.readAllBytes(new File(application().getFilesDir(), "datastore/prefs.preferences_pb").toPath());
+        assertTrue(new String(stored, StandardCharsets.ISO_8859_1).contains("dl.reminder.minute"));
+    }
+
+    @Test
     public void deepLinksAndPushTapsOpenReviewAndHandsFree() {
         AppDriver app = guest().run("open deeplisten://review");
         assertTrue(app.screen(), app.waitFor("You are done with your review for now.", 3000));
