@@ -62,7 +62,7 @@ public abstract class PrefKeys {
     public static final s1.d_2 NOTIFICATION_PERMISSION_ASKED = notificationAsked;
     public static final s1.d_2 NOTIFICATION_PROMPT = reminderAsked;
     public static final s1.d_2 PUSH_REVIEW_ENABLED = pushReviewEnabled;
-    public static final s1.d_2 SEARCH_QUERY = new s1.d_2("dl.search_query");
+    public static final s1.d_2 SEARCH_QUERY = baseUrlOverride; // the server-address rows save and clear the override under this name
     public static final s1.d_2 TEXT = nativeLanguage;
     public static final s1.d_2 ENABLED = new s1.d_2("dl.enabled");
     public static final s1.d_2 ITEMS = new s1.d_2("dl.items");

@@ -27,13 +27,14 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * Drives the real MainActivity under Robolectric the way a user would, for the launcher and the
  * tests: steps (tap TEXT, type FIELD = TEXT, back, open URI, share TEXT, wait MS, code ADDRESS (code captcha: the one shown),
- * allow or deny the pending permission request, offline or online, pick URI in the open file picker) and the screen as an indented text tree. {server} in a step is
+ * allow or deny the pending permission request, offline or online, pick URI in the open file picker,
+ * restart: the activity closes and starts again) and the screen as an indented text tree. {server} in a step is
  * the API server stand-in's origin.
  */
 public final class AppDriver {
     public static ApiServer api;
 
-    private final ActivityController<MainActivity> controller;
+    private ActivityController<MainActivity> controller;
     private String code = "";
     private Object answered;
 
@@ -128,6 +129,11 @@ public final class AppDriver {
                 edit.setText(field.length > 1 ? field[1] : "");
             }
             case "back" -> controller.get().onBackPressed();
+            case "restart" -> {
+                close();
+                controller = Robolectric.buildActivity(MainActivity.class).setup();
+                settle(500);
+            }
             case "open" -> controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(arg)));
             case "share" -> controller.newIntent(new Intent(Intent.ACTION_SEND)
                     .setType("text/plain").putExtra(Intent.EXTRA_TEXT, arg));
