@@ -45,7 +45,7 @@ public class ChannelJobsTest {
     /** Job 23: a web page's link imports it as an article in a new channel of the user's; a free account's second import hits the limit. */
     @Test
     public void importAnArticlePage() {
-        AppDriver app = signedIn().run("tap Channels", "tap + Import your own", "tap New channel", "type Channel link = Evening reads",
+        AppDriver app = signedIn().run("tap Channels", "tap + Import your own", "tap New channel", "type New channel name = Evening reads",
                 "type https://… = {server}/web/night-train.html", "tap Import");
         assertTrue(app.screen(), app.waitFor("My channels", 8000) && app.screen().contains("Evening reads"));
         app.run("tap Evening reads");
