@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import app.sync.LanguageUtils;
 import org.json.JSONObject;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -142,7 +143,10 @@ public class AccountJobsTest {
         AppDriver app = new AppDriver().run(ONBOARDING);
         assertTrue(app.screen(), app.waitFor("Today's listening", 5000));
         app.run("tap Me", "tap Settings", "tap Translation language", "tap 日本語");
-        assertTrue(app.screen(), app.waitFor("曜日", 5000));
+        for (long end = System.currentTimeMillis() + 10000; !"ja".equals(LanguageUtils.currentLanguage) && System.currentTimeMillis() < end; ) {
+            app.settle(100); // the activity is recreated in the chosen language
+        }
+        assertEquals("ja", app.activity().getResources().getConfiguration().getLocales().get(0).getLanguage());
         assertEquals("ja", lastUser().optString("nativeLanguage"));
     }
 
