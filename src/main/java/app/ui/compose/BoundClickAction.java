@@ -1,7 +1,7 @@
 package app.ui.compose;
 
-/** A click that hands the item it was built with to the callback. */
-public final class BoundClickAction implements T4.a_2 {
+/** A click that hands the item it was built with to the callback (CallbackAction and ForwardingAction are its other names). */
+public class BoundClickAction implements T4.a_2 {
     private final kotlin.jvm.functions.Function1 callback;
     private final Object value;
 

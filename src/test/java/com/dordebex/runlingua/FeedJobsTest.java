@@ -1,20 +1,16 @@
 package com.dordebex.runlingua;
 
+import static com.dordebex.runlingua.ReviewJobsTest.api;
+import static com.dordebex.runlingua.ReviewJobsTest.guest;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-
-import java.net.URI;
-import java.net.http.HttpClient;
-import java.net.http.HttpRequest;
-import java.net.http.HttpResponse;
 
 import org.json.JSONObject;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** The Today feed (jobs 15-20) and the shell's bottom tabs. */
 @RunWith(RobolectricTestRunner.class)
@@ -22,25 +18,6 @@ public class FeedJobsTest {
     @BeforeClass
     public static void server() {
         AppDriver.startServer();
-    }
-
-    /** A fresh app, through onboarding as a guest, on the Today screen. */
-    static AppDriver guest() {
-        AppDriver app = new AppDriver().run("tap Get started", "tap Continue", "tap I follow clear everyday speech", "tap Continue",
-                "tap Continue", "tap 10 minutes", "tap Start listening");
-        assertTrue(app.screen(), app.waitFor("Part 1 is ready", 5000));
-        return app;
-    }
-
-    /** Calls the API server with the app's token. */
-    static JSONObject api(String method, String path, Object body) throws Exception {
-        String token = ((App) RuntimeEnvironment.getApplication()).graph.appState.getCachedToken();
-        HttpRequest.Builder request = HttpRequest.newBuilder(URI.create(AppDriver.api.baseUrl() + path))
-                .header("Authorization", "Bearer " + token).header("Content-Type", "application/json")
-                .method(method, body == null ? HttpRequest.BodyPublishers.noBody() : HttpRequest.BodyPublishers.ofString(body.toString()));
-        HttpResponse<String> response = HttpClient.newHttpClient().send(request.build(), HttpResponse.BodyHandlers.ofString());
-        assertTrue(response.body(), response.statusCode() < 300);
-        return new JSONObject(response.body());
     }
 
     /** Job 15 (and 19): the plan for today, with the header, today's article and why it was picked, the cards and the tabs. */
