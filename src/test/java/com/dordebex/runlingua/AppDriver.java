@@ -35,6 +35,8 @@ public final class AppDriver {
     public static ApiServer api;
 
     private ActivityController<MainActivity> controller;
+    /** The last activity started: Robolectric keeps it alive into the next test, where its screens would share App.instance's graph. */
+    private static ActivityController<MainActivity> live;
     private String code = "";
     private Object answered;
 
@@ -48,8 +50,11 @@ public final class AppDriver {
     }
 
     public AppDriver() {
+        if (live != null && !live.get().isDestroyed()) {
+            live.pause().stop().destroy();
+        }
         network(true);
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        live = controller = Robolectric.buildActivity(MainActivity.class).setup();
         settle(500);
     }
 
@@ -131,7 +136,7 @@ public final class AppDriver {
             case "back" -> controller.get().onBackPressed();
             case "restart" -> {
                 close();
-                controller = Robolectric.buildActivity(MainActivity.class).setup();
+                live = controller = Robolectric.buildActivity(MainActivity.class).setup();
                 settle(500);
             }
             case "open" -> controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(arg)));
