@@ -22,10 +22,23 @@ public class AccountJobsTest {
         AppDriver.startServer();
     }
 
-    private static AppDriver signedOut() {
+    /** A new guest through onboarding, on Today. */
+    static AppDriver onboarded() {
         AppDriver app = new AppDriver().run(ONBOARDING);
         assertTrue(app.screen(), app.waitFor("Today's listening", 5000));
-        return app.run("tap Me", "tap Settings", "tap Sign out", "tap Sign out");
+        return app;
+    }
+
+    /** A new guest who then signs up with an e-mail code; the account has no password yet. */
+    static AppDriver signedUp(String email) {
+        AppDriver app = onboarded().run("tap Me", "tap Sign in or create an account", "type Email address = " + email, "tap Continue",
+            "code " + email, "type 6-digit code = {code}", "tap Verify");
+        assertTrue(app.screen(), app.waitFor("Set a password", 5000));
+        return app;
+    }
+
+    private static AppDriver signedOut() {
+        return onboarded().run("tap Me", "tap Settings", "tap Sign out", "tap Sign out");
     }
 
     private static JSONObject lastUser() {
@@ -34,8 +47,7 @@ public class AccountJobsTest {
 
     @Test
     public void onboardingAsGuestOpensTodayAndSendsTheAnswers() {
-        AppDriver app = new AppDriver().run(ONBOARDING);
-        assertTrue(app.screen(), app.waitFor("Today's listening", 5000));
+        AppDriver app = onboarded();
         JSONObject guest = lastUser();
         assertTrue(guest.toString(), guest.optBoolean("isGuest"));
         for (int i = 0; i < 50 && guest.isNull("signals"); i++) {
@@ -85,10 +97,7 @@ public class AccountJobsTest {
 
     @Test
     public void linkPhoneInChinaLine() {
-        AppDriver app = new AppDriver().run(ONBOARDING);
-        app.run("tap Me", "tap Sign in or create an account", "type Email address = acct.cy@example.com", "tap Continue",
-            "code acct.cy@example.com", "type 6-digit code = {code}", "tap Verify");
-        assertTrue(app.screen(), app.waitFor("Set a password", 5000));
+        AppDriver app = signedUp("acct.cy@example.com");
         app.run("tap Settings", "tap China line", "tap Link phone number", "type Phone = +8613800002222", "code captcha",
             "type captcha = {code}", "tap Send code", "code +8613800002222", "type 6-digit code = {code}", "tap Link phone number");
         assertEquals("+8613800002222", lastUser().optString("phone"));
@@ -106,8 +115,7 @@ public class AccountJobsTest {
     @Test
     public void redeemCodeGrantsPro() {
         AppDriver.api.addRedeemCode("RUN-PRO-30", 30);
-        AppDriver app = new AppDriver().run(ONBOARDING);
-        assertTrue(app.screen(), app.waitFor("Today's listening", 5000));
+        AppDriver app = onboarded();
         app.run("tap Me", "tap Redeem a code", "type Enter your code = nope", "tap Redeem");
         assertTrue(app.screen(), app.waitFor("This code is not valid", 3000));
         app.run("type Enter your code = run-pro-30", "tap Redeem");
@@ -126,8 +134,7 @@ public class AccountJobsTest {
 
     @Test
     public void guestUpgradesWithAnEmailCodeAndKeepsTheAccount() {
-        AppDriver app = new AppDriver().run(ONBOARDING);
-        assertTrue(app.screen(), app.waitFor("Today's listening", 5000));
+        AppDriver app = onboarded();
         String guestId = lastUser().optString("id");
         app.run("tap Me", "tap Sign in or create an account", "type Email address = acct.guest@example.com", "tap Continue",
             "code acct.guest@example.com", "type 6-digit code = {code}", "tap Verify");
@@ -140,8 +147,7 @@ public class AccountJobsTest {
 
     @Test
     public void settingsLanguageSheetChangesTheAppLanguage() {
-        AppDriver app = new AppDriver().run(ONBOARDING);
-        assertTrue(app.screen(), app.waitFor("Today's listening", 5000));
+        AppDriver app = onboarded();
         app.run("tap Me", "tap Settings", "tap Translation language", "tap 日本語");
         for (long end = System.currentTimeMillis() + 10000; !"ja".equals(LanguageUtils.currentLanguage) && System.currentTimeMillis() < end; ) {
             app.settle(100); // the activity is recreated in the chosen language
@@ -152,8 +158,7 @@ public class AccountJobsTest {
 
     @Test
     public void editNameSavesTheDisplayName() {
-        AppDriver app = new AppDriver().run(ONBOARDING);
-        assertTrue(app.screen(), app.waitFor("Today's listening", 5000));
+        AppDriver app = onboarded();
         app.run("tap Me", "tap Sign in or create an account", "type Email address = acct.name@example.com", "tap Continue",
             "code acct.name@example.com", "type 6-digit code = {code}", "tap Verify");
         assertTrue(app.screen(), app.waitFor("Edit name", 3000));
@@ -164,7 +169,7 @@ public class AccountJobsTest {
 
     @Test
     public void guestWithARegisteredEmailSignsInWithALoginCode() {
-        AppDriver app = new AppDriver().run(ONBOARDING);
+        AppDriver app = onboarded();
         String[] upgrade = {"tap Me", "tap Sign in or create an account", "type Email address = acct.twice@example.com", "tap Continue"};
         app.run(upgrade).run("code acct.twice@example.com", "type 6-digit code = {code}", "tap Verify");
         assertTrue(app.screen(), app.waitFor("Set a password", 3000));

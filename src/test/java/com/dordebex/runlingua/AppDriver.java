@@ -54,6 +54,10 @@ public final class AppDriver {
             live.pause().stop().destroy();
         }
         network(true);
+        start();
+    }
+
+    private void start() {
         live = controller = Robolectric.buildActivity(MainActivity.class).setup();
         settle(500);
     }
@@ -136,8 +140,7 @@ public final class AppDriver {
             case "back" -> controller.get().onBackPressed();
             case "restart" -> {
                 close();
-                live = controller = Robolectric.buildActivity(MainActivity.class).setup();
-                settle(500);
+                start();
             }
             case "open" -> controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(arg)));
             case "share" -> controller.newIntent(new Intent(Intent.ACTION_SEND)

@@ -24,17 +24,10 @@ public class ChannelJobsTest {
         AppDriver.startServer();
     }
 
-    private static AppDriver signedIn() {
-        AppDriver app = new AppDriver().run("tap Get started", "tap Continue", "tap I follow clear everyday speech",
-                "tap Continue", "tap Work", "tap Continue", "tap 10 minutes", "tap Start listening");
-        assertTrue(app.screen(), app.waitFor("Today's listening", 5000));
-        return app;
-    }
-
     /** Jobs 21 and 22: the channels tab lists the channels; a channel opens its course; an article opens its first part. */
     @Test
     public void browseChannelsAndOpenAnArticle() {
-        AppDriver app = signedIn().run("tap Channels");
+        AppDriver app = AccountJobsTest.onboarded().run("tap Channels");
         assertTrue(app.screen(), app.waitFor("City Stories", 5000) && app.screen().contains("No channels yet."));
         app.run("tap Science Bites");
         assertTrue(app.screen(), app.waitFor("How Bees Share Directions", 5000));
@@ -45,7 +38,7 @@ public class ChannelJobsTest {
     /** Job 23: a web page's link imports it as an article in a new channel of the user's; a free account's second import hits the limit. */
     @Test
     public void importAnArticlePage() {
-        AppDriver app = signedIn().run("tap Channels", "tap + Import your own", "tap New channel", "type New channel name = Evening reads",
+        AppDriver app = AccountJobsTest.onboarded().run("tap Channels", "tap + Import your own", "tap New channel", "type New channel name = Evening reads",
                 "type https://… = {server}/web/night-train.html", "tap Import");
         assertTrue(app.screen(), app.waitFor("My channels", 8000) && app.screen().contains("Evening reads"));
         app.run("tap Evening reads");
@@ -60,7 +53,7 @@ public class ChannelJobsTest {
         File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), "walk.wav");
         HttpClient.newHttpClient().send(HttpRequest.newBuilder(URI.create(AppDriver.api.baseUrl() + "audio/article-night-train.wav")).build(),
                 HttpResponse.BodyHandlers.ofFile(file.toPath()));
-        AppDriver app = signedIn().run("tap Channels", "tap + Import your own", "tap Choose a file", "tap Audio or video file",
+        AppDriver app = AccountJobsTest.onboarded().run("tap Channels", "tap + Import your own", "tap Choose a file", "tap Audio or video file",
                 "pick " + Uri.fromFile(file), "tap Import");
         assertTrue(app.screen(), app.waitFor("My channels", 8000));
         app.run("tap My imports");
@@ -70,7 +63,7 @@ public class ChannelJobsTest {
     /** Job 24: text shared from another app opens the import screen filled in with it. */
     @Test
     public void sharedTextOpensTheImportScreen() {
-        AppDriver app = signedIn().run("share Listen: https://example.org/story.html");
+        AppDriver app = AccountJobsTest.onboarded().run("share Listen: https://example.org/story.html");
         assertTrue(app.screen(), app.waitFor("] Listen: https://example.org/story.html", 3000));
         assertTrue(app.screen(), app.screen().contains("Import your own"));
     }
@@ -90,7 +83,7 @@ public class ChannelJobsTest {
      * on disk, the article opens offline, and settings show the storage used and delete the packs. */
     @Test
     public void downloadAnOfflinePack() throws Exception {
-        AppDriver app = signedIn().run("tap Channels");
+        AppDriver app = AccountJobsTest.onboarded().run("tap Channels");
         for (String[] step : new String[][]{{"Science Bites", "How Bees Share Directions"}, {"How Bees Share Directions", "Key terms"},
                 {"Next", "How much did you understand?"}}) {
             assertTrue(app.screen(), app.waitFor(step[0], 5000));
@@ -128,7 +121,7 @@ public class ChannelJobsTest {
     /** Job 53: on Wi-Fi, today's article of a Pro user is downloaded for offline use when the feed loads. */
     @Test
     public void todaysArticleIsDownloadedForPro() throws Exception {
-        signedIn().close();
+        AccountJobsTest.onboarded().close();
         AppDriver.api.addRedeemCode("AUTO", 30);
         api("POST", "redeem", "{\"code\":\"AUTO\"}");
         new AppDriver().close(); // the app learns that the user is Pro
@@ -143,7 +136,7 @@ public class ChannelJobsTest {
     /** Job 54: a rating and progress made offline (pass 1 left) wait in the outbox, counted as pending, and reach the server once back online. */
     @Test
     public void offlineWorkReachesTheServerOnceOnline() throws Exception {
-        AppDriver app = signedIn().run("tap Part 1 is ready");
+        AppDriver app = AccountJobsTest.onboarded().run("tap Part 1 is ready");
         assertTrue(app.screen(), app.waitFor("Key terms", 5000));
         app.run("tap Next", "tap Most of it");
         assertTrue(app.screen(), app.waitFor("Skip", 5000));

@@ -106,10 +106,7 @@ public class LearningJobsTest {
 
     @Test
     public void passThreeSettlesTheMarkAndFinishesThePart() {
-        AppDriver app = pass2().run("tap Next");
-        await(app, "Now I get it");
-        app.run("tap Now I get it");
-        await(app, "Part 1 done");
+        AppDriver app = partOneDone();
         assertTrue(app.screen(), app.screen().contains("1 parts done · 1 to go"));
         app.run("tap Continue part 2");
         await(app, "Part 2 of 2");
@@ -118,19 +115,14 @@ public class LearningJobsTest {
     /** Once part 1 is done its progress is on the server, so Today offers part 2 without a restart. */
     @Test
     public void todayOffersTheNextPartAfterAPart() {
-        AppDriver app = pass2().run("tap Next");
-        await(app, "Now I get it");
-        app.run("tap Now I get it");
-        await(app, "Part 1 done");
+        AppDriver app = partOneDone();
         app.run("tap Today");
         await(app, "Continue part 2");
     }
 
     @Test
     public void roundEndsWithTheQuizThenTheSummary() {
-        AppDriver app = pass2().run("tap Next");
-        await(app, "Now I get it");
-        app.run("tap Now I get it", "tap Continue part 2", "tap Next", "tap Most of it", "tap Next");
+        AppDriver app = partOneDone().run("tap Continue part 2", "tap Next", "tap Most of it", "tap Next");
         await(app, "Replays are slowed down");
         app.run("tap Next");
         await(app, "Finish");
@@ -175,6 +167,15 @@ public class LearningJobsTest {
     }
 
     /** The talk-through's current cue, word by word; a tapped word opens the dictionary sheet. */
+    /** Pass 3 of part 1 settles its mark ("Now I get it"): the part is done. */
+    private static AppDriver partOneDone() {
+        AppDriver app = pass2().run("tap Next");
+        await(app, "Now I get it");
+        app.run("tap Now I get it");
+        await(app, "Part 1 done");
+        return app;
+    }
+
     private static AppDriver lookUp(String word) {
         AppDriver app = today().run("tap Listen to the talk-through");
         assertTrue(app.screen(), app.waitFor("Anna se despierta temprano el sábado.", 30000));

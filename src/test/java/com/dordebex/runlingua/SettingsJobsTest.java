@@ -35,25 +35,13 @@ public class SettingsJobsTest {
         AppDriver.startServer();
     }
 
-    /** A fresh app taken through onboarding as a guest, on the Today tab. */
-    private static AppDriver guest() {
-        AppDriver app = new AppDriver();
-        for (String text : new String[]{"Get started", "Continue", "I follow clear everyday speech", "Continue", "Work",
-                "Continue", "10 minutes", "Start listening"}) {
-            assertTrue(app.screen(), app.waitFor(text, 5000));
-            app.run("tap " + text);
-        }
-        assertTrue(app.screen(), app.waitFor("Today's listening", 5000));
-        return app;
-    }
-
     private static Application application() {
         return RuntimeEnvironment.getApplication();
     }
 
     @Test
     public void meTabShowsTheGuestProfileAndItsLinks() {
-        AppDriver app = guest().run("tap Me");
+        AppDriver app = AccountJobsTest.onboarded().run("tap Me");
         String screen = app.screen();
         for (String text : new String[]{"Guest", "Free", "Settings", "History", "Words graduated", "My week of listening"}) {
             assertTrue(text + "\n" + screen, screen.contains(text));
@@ -62,7 +50,7 @@ public class SettingsJobsTest {
 
     @Test
     public void settingsAreSavedAndReadBackAfterARestart() throws Exception {
-        AppDriver app = guest().run("tap Me", "tap Settings", "tap Dark", "tap 32", "tap British", "tap 1.25×");
+        AppDriver app = AccountJobsTest.onboarded().run("tap Me", "tap Settings", "tap Dark", "tap 32", "tap British", "tap 1.25×");
         app.settle(500);
         app.close();
         byte[] stored = Files.readAllBytes(new File(application().getFilesDir(), "datastore/prefs.preferences_pb").toPath());
@@ -82,7 +70,7 @@ public class SettingsJobsTest {
         int offset = Math.floorMod(10 - java.time.ZonedDateTime.now(java.time.ZoneOffset.UTC).getHour() + 12, 24) - 12;
         java.util.TimeZone.setDefault(java.util.TimeZone.getTimeZone(java.time.ZoneOffset.ofHours(offset)));
         try {
-            AppDriver app = guest().run("tap Me", "tap Settings", "tap Study reminders", "allow", "back", "tap Today");
+            AppDriver app = AccountJobsTest.onboarded().run("tap Me", "tap Settings", "tap Study reminders", "allow", "back", "tap Today");
             ShadowAlarmManager alarms = shadowOf(app.activity().getSystemService(AlarmManager.class));
             for (int i = 0; i < 50 && alarms.peekNextScheduledAlarm() == null; i++) {
                 app.settle(100);
@@ -103,7 +91,7 @@ public class SettingsJobsTest {
 
     @Test
     public void theReminderTimeIsPickedAndStored() throws Exception {
-        AppDriver app = guest().run("tap Me", "tap Settings", "tap 20:00");
+        AppDriver app = AccountJobsTest.onboarded().run("tap Me", "tap Settings", "tap 20:00");
         assertTrue(app.screen(), app.screen().contains("[field ] 20"));
         app.run("tap OK");
         app.settle(500);
@@ -115,7 +103,7 @@ public class SettingsJobsTest {
 
     @Test
     public void deepLinksAndPushTapsOpenReviewAndHandsFree() {
-        AppDriver app = guest().run("open deeplisten://review");
+        AppDriver app = AccountJobsTest.onboarded().run("open deeplisten://review");
         assertTrue(app.screen(), app.waitFor("You are done with your review for now.", 3000));
         app.run("back");
         app.activity().onNewIntent(new Intent(Intent.ACTION_MAIN).putExtra("deep_link", "deeplisten://handsfree")); // a push tap
@@ -124,9 +112,7 @@ public class SettingsJobsTest {
 
     @Test
     public void paywallShowsBothPlansAndOnlyAVerifiedPurchaseUnlocksPro() throws Exception {
-        AppDriver app = guest().run("tap Me", "tap Sign in or create an account", "type Email address = pro@example.com",
-                "tap Continue", "code pro@example.com", "type 6-digit code = {code}", "tap Verify");
-        assertTrue(app.screen(), app.waitFor("Set a password", 5000));
+        AppDriver app = AccountJobsTest.signedUp("pro@example.com");
         app.run("tap Today");
         app.run("tap Switch", "tap Pro");
         assertTrue(app.screen(), app.waitFor("$39.99", 3000));
@@ -145,9 +131,7 @@ public class SettingsJobsTest {
 
     @Test
     public void restoreVerifiesAnOwnedPurchaseAndProManagesItInThePlayStore() throws Exception {
-        AppDriver app = guest().run("tap Me", "tap Sign in or create an account", "type Email address = restore@example.com",
-                "tap Continue", "code restore@example.com", "type 6-digit code = {code}", "tap Verify");
-        assertTrue(app.screen(), app.waitFor("Set a password", 5000));
+        AppDriver app = AccountJobsTest.signedUp("restore@example.com");
         app.run("tap Today");
         BillingClient.setTestPurchase(new Purchase("{\"productId\":\"month_plan\",\"purchaseToken\":\"owned-1\"}", ""));
         AppDriver.api.acceptPurchaseToken("owned-1", "month_plan");
@@ -166,7 +150,7 @@ public class SettingsJobsTest {
     /** A fresh guest app while the server announces version 2.1.0, with the update prompt shown. */
     private static AppDriver offeredAnUpdate() {
         AppDriver.api.setLatestRelease("2.1.0", "60", "2.0.0");
-        AppDriver app = guest();
+        AppDriver app = AccountJobsTest.onboarded();
         assertTrue(app.screen(), app.waitFor("Update available", 3000));
         assertTrue(app.screen(), app.screen().contains("Version 2.1.0 is available."));
         return app;
@@ -211,7 +195,7 @@ public class SettingsJobsTest {
 
     @Test
     public void theChinaLineIsKeptAndSignInStartsWithThePhone() throws Exception {
-        AppDriver app = guest().run("tap Me", "tap Settings", "tap China line");
+        AppDriver app = AccountJobsTest.onboarded().run("tap Me", "tap Settings", "tap China line");
         app.close();
         app = new AppDriver().run("tap Me", "tap Settings");
         assertTrue(app.screen(), app.screen().contains("✓ China line"));
@@ -225,7 +209,7 @@ public class SettingsJobsTest {
     public void eventsQueuedBeforeTheGuestSessionReachTheServer() {
         int onboarded = sent("onboarding_done");
         int paywalls = sent("paywall_shown");
-        AppDriver app = guest();
+        AppDriver app = AccountJobsTest.onboarded();
         for (int i = 0; i < 50 && sent("onboarding_done") == onboarded; i++) {
             app.settle(100);
         }
@@ -243,13 +227,13 @@ public class SettingsJobsTest {
 
     @Test
     public void notificationsAreTurnedOnFromSettings() {
-        AppDriver app = guest().run("tap Me", "tap Settings", "tap Turn on notifications", "allow");
+        AppDriver app = AccountJobsTest.onboarded().run("tap Me", "tap Settings", "tap Turn on notifications", "allow");
         assertTrue(app.screen(), app.screen().contains("Notifications are on."));
     }
 
     @Test
     public void onceDeniedTheButtonOpensTheAppsNotificationSettings() {
-        AppDriver app = guest().run("tap Me", "tap Settings", "tap Turn on notifications", "deny", "tap Turn on notifications");
+        AppDriver app = AccountJobsTest.onboarded().run("tap Me", "tap Settings", "tap Turn on notifications", "deny", "tap Turn on notifications");
         Intent settings = shadowOf(app.activity()).getNextStartedActivity();
         assertEquals("android.settings.APP_NOTIFICATION_SETTINGS", settings.getAction());
         assertEquals("com.dordebex.runlingua", settings.getStringExtra("android.provider.extra.APP_PACKAGE"));
@@ -257,7 +241,7 @@ public class SettingsJobsTest {
 
     @Test
     public void theRoundsEndAsksOnceToTurnOnNotifications() {
-        AppDriver app = guest().run("tap Part 1 is ready");
+        AppDriver app = AccountJobsTest.onboarded().run("tap Part 1 is ready");
         String[][] round = {{"Key terms", "tap Next"}, {"busy", "tap busy", "tap Some of it", "tap Next"},
             {"Replays are slowed down", "tap Next"}, {"Now I get it", "tap Now I get it", "tap Continue part 2", "tap Next",
             "tap Most of it", "tap Next"}, {"Replays are slowed down", "tap Next"}, {"Finish", "tap Finish", "tap Finish the round"},
