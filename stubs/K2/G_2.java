@@ -2,7 +2,8 @@
 // = navigate$default, g() = getGraph, n() = popBackStack, fields c = the graph, g = the back stack, r = the host's
 // lifecycle state). It does the work for every NavController name (see navigation.AppNavigator for the chain):
 // entries follow the host's lifecycle (the top one RESUMED, those below CREATED, popped ones DESTROYED), and
-// system back pops while more than one entry is on the stack.
+// system back pops while more than one entry is on the stack. The back stack (routes and arguments) is kept in the
+// host activity's saved state, and a controller of the recreated activity starts with it when its graph is set.
 package K2;
 
 import android.content.Context;
@@ -32,6 +33,8 @@ public abstract class G_2 extends app.navigation.NavController {
     public final MutableStateFlow<l_2> currentBackStackEntryFlow = StateFlowKt.MutableStateFlow(null);
     private final K.i0_2<List<l_2>> backStackState = new K.i0_2<>(new ArrayList<>(), K.V_2.NEVER);
     private final HashMap<Integer, List<l_2>> savedStacks = new HashMap<>();
+    private static final String SAVED_STATE_KEY = "android-support-nav:controller:backStack";
+    private Bundle backStackToRestore;
     public o_2 r = o_2.INITIALIZED;
     private LifecycleOwner lifecycleOwner;
     private final LifecycleEventObserver lifecycleObserver = this::onHostEvent;
@@ -58,6 +61,46 @@ public abstract class G_2 extends app.navigation.NavController {
         }
         lifecycleOwner = owner;
         ((T_2) owner.getLifecycle()).a(lifecycleObserver);
+        if (owner instanceof N2.f_2) {
+            N2.e_2 savedState = ((N2.f_2) owner).getSavedStateRegistry();
+            backStackToRestore = savedState.consumeRestoredStateForKey(SAVED_STATE_KEY);
+            savedState.unregisterSavedStateProvider(SAVED_STATE_KEY);
+            savedState.registerSavedStateProvider(SAVED_STATE_KEY, this::saveState);
+        }
+    }
+
+    /** saveState: the back stack's routes and arguments. */
+    public final Bundle saveState() {
+        ArrayList<String> routes = new ArrayList<>();
+        ArrayList<Bundle> arguments = new ArrayList<>();
+        for (l_2 entry : g) {
+            routes.add(entry.destination.route);
+            arguments.add(entry.getArguments());
+        }
+        Bundle state = new Bundle();
+        state.putStringArrayList("routes", routes);
+        state.putParcelableArrayList("arguments", arguments);
+        return state;
+    }
+
+    /** The saved back stack (once), when the graph still has each of its routes. */
+    private boolean restoreBackStack(NavGraph graph) {
+        Bundle state = backStackToRestore;
+        backStackToRestore = null;
+        if (state == null) {
+            return false;
+        }
+        ArrayList<String> routes = state.getStringArrayList("routes");
+        ArrayList<Bundle> arguments = state.getParcelableArrayList("arguments");
+        for (int index = 0; index < routes.size(); index++) {
+            NavDestination node = graph.findNode(routes.get(index));
+            if (node == null) {
+                g.clear();
+                return false;
+            }
+            g.addLast(new l_2(node, arguments.get(index)));
+        }
+        return !g.isEmpty();
     }
 
     private void onHostEvent(LifecycleOwner source, Lifecycle.Event event) {
@@ -96,7 +139,10 @@ public abstract class G_2 extends app.navigation.NavController {
         return c;
     }
 
-    /** setGraph: a graph with another start destination (or other routes) starts the back stack again at its start. */
+    /**
+     * setGraph: a graph with another start destination (or other routes) starts the back stack again at its start;
+     * the first graph of a controller in a recreated activity starts with the saved back stack instead.
+     */
     public final void setGraph(NavGraph graph) {
         if (c != null && c.sameAs(graph)) {
             c = graph;
@@ -117,8 +163,10 @@ public abstract class G_2 extends app.navigation.NavController {
         }
         g.clear();
         savedStacks.clear();
-        NavDestination start = graph.findStartDestination();
-        g.addLast(new l_2(start, start.matchRoute(start.route)));
+        if (!restoreBackStack(graph)) {
+            NavDestination start = graph.findStartDestination();
+            g.addLast(new l_2(start, start.matchRoute(start.route)));
+        }
         changed();
     }
 

@@ -1,5 +1,5 @@
 // Stand-in for androidx.navigation.compose.NavHostKt: NavHost builds the graph (again when the route, start or
-// builder changes), ties the controller to the host activity's lifecycle and back dispatcher, and shows the current
+// builder changes), ties the controller to the host activity's lifecycle, saved state and back dispatcher, and shows the current
 // entry's destination in a group keyed by the entry's id, with the entry as its owners. Transitions are not played
 // and the modifier and alignment are not applied (the renderer does no layout maths).
 package androidx.navigation.compose;
@@ -34,8 +34,8 @@ public final class NavHostKt {
             composer.updateRememberedValue(graph);
         }
         composer.endReplaceGroup();
-        navController.setGraph((NavGraph) graph);
         attachHost(navController);
+        navController.setGraph((NavGraph) graph);
         T.g_2 saveableStateHolder = (T.g_2) saveable.SavedStates.rememberSaveable(new Object[0], T.g_2.d, T.h_2.l, composer, 0, 0);
         saveableStateHolder.c = (T.i_2) composer.consume(T.k_2.a);
         K2.l_2 entry = navController.getVisibleEntry();
@@ -54,7 +54,7 @@ public final class NavHostKt {
         };
     }
 
-    /** The activity the controller was made in: its lifecycle drives the entries and its back dispatcher pops them. */
+    /** The activity the controller was made in: its lifecycle drives the entries, its saved state keeps the back stack and its back dispatcher pops them. */
     private static void attachHost(K2.G_2 navController) {
         Context context = navController.context;
         while (context instanceof ContextWrapper && !(context instanceof LifecycleOwner)) {

@@ -154,6 +154,8 @@ public class AccountJobsTest {
         }
         assertEquals("ja", app.activity().getResources().getConfiguration().getLocales().get(0).getLanguage());
         assertEquals("ja", lastUser().optString("nativeLanguage"));
+        assertTrue("the recreated activity stays in Settings", app.waitFor("Translation language", 3000));
+        assertTrue("its back stack too", app.run("back").waitFor("Sign in to keep your progress", 3000));
     }
 
     @Test
