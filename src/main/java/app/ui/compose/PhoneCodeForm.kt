@@ -13,7 +13,6 @@ import app.ui.UiKit
 import com.dordebex.runlingua.R
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 /**
@@ -36,12 +35,7 @@ fun PhoneCodeForm(title: String, bind: Boolean, submit: Any?) {
     val busy = remember { mutableStateOf(false) }
     val error = remember { mutableStateOf<Throwable?>(null) }
     LaunchedEffect(Unit) { refreshCaptcha(scope, answer, loading, image, token, failed, auth) }
-    LaunchedEffect(cooldown.intValue) {
-        if (cooldown.intValue > 0) {
-            delay(1000)
-            cooldown.intValue -= 1
-        }
-    }
+    LaunchedEffect(cooldown.intValue) { CooldownTimer(cooldown)() }
 
     UiKit.field(phone.value, { s: String -> phone.value = s }, stringResource(R.string.settings_phone))
     if (image.value != null) {

@@ -2,9 +2,13 @@ package com.dordebex.runlingua;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import app.sync.LanguageUtils;
+import java.time.Duration;
 import org.json.JSONObject;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -177,7 +181,12 @@ public class AccountJobsTest {
         assertTrue(app.screen(), app.waitFor("Set a password", 3000));
         app.run("tap Settings", "tap Sign out", "tap Sign out", "tap Continue as guest");
         assertTrue(app.screen(), app.waitFor("Today's listening", 5000));
-        app.run(upgrade).run("tap Send code", "code acct.twice@example.com", "type 6-digit code = {code}", "tap Verify");
+        app.run(upgrade).run("tap Resend code");
+        String first = AppDriver.api.lastCode("acct.twice@example.com");
+        assertTrue(app.screen(), app.screen().contains("Resend in"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(65)); // the resend cooldown (60 one-second ticks) runs out
+        app.run("tap Resend code", "code acct.twice@example.com", "type 6-digit code = a{code}7", "tap Verify");
+        assertNotEquals("a second code was sent", first, AppDriver.api.lastCode("acct.twice@example.com"));
         assertTrue(app.screen(), app.waitFor("acct.twice@example.com", 3000));
         assertEquals(1, AppDriver.api.users().stream().filter(u -> "acct.twice@example.com".equals(u.optString("email"))).count());
     }
