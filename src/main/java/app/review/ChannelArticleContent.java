@@ -169,9 +169,9 @@ public final class ChannelArticleContent implements Function2 {
          // shifting the slots that follow.
          composer.startReplaceGroup(-649987325);
          Pass3Mark pass3Mark = this.pass3Mark;
-         // Blank notes produce no text. pass3Mark itself is read unconditionally and must not be
-         // null.
-         if (!StringUtils.isBlank(pass3Mark.connectedSpeechNote)) {
+         // Missing or blank notes produce no text. pass3Mark itself is read unconditionally and must
+         // not be null.
+         if (pass3Mark.connectedSpeechNote != null && !StringUtils.isBlank(pass3Mark.connectedSpeechNote)) {
             long noteSize = UiHelpers.sp(14);
             long noteLineHeight = UiHelpers.sp(20);
             String note = pass3Mark.connectedSpeechNote;

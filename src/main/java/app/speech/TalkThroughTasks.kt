@@ -41,7 +41,7 @@ class TalkThroughManifestLoader(
         }
         if (session.mediaSession == null) session.mediaSession = mediaSession()
         @Suppress("UNCHECKED_CAST")
-        val cues = (manifest.cues ?: emptyList<Any>()) as List<Any?>
+        val cues = ((manifest.cues ?: emptyList<Any>()) as List<Any?>).sortedWith(CueComparator())
         val duration = manifest.durationMs?.toLong() ?: 0L
         val start = if (duration > 0) minOf(positionMs, duration - 1).coerceAtLeast(0L) else positionMs.coerceAtLeast(0L)
         session.sourceUrl = url

@@ -64,7 +64,7 @@ class ArticleRepository(
     private var articleId: String? = null
     private var language: String? = null
 
-    /** Loads the article and its sentences (from the offline pack, with its audio file, when there is one and the device is offline) and opens a round. */
+    /** Loads the article and its sentences (from the offline pack, with its audio file, when there is one and the device is offline) and opens a round; an online load rewrites a downloaded article's pack (OfflinePackWriter). */
     suspend fun loadArticle(id: String, lang: String?, skip: Boolean = false) {
         if (skip && articleId == id && state.value.detail != null) return
         articleId = id
@@ -73,6 +73,7 @@ class ArticleRepository(
         val detail = pack?.article ?: ArticleFetchLambda(this, id, lang ?: "").let { fetch ->
             kotlinx.coroutines.coroutineScope { fetch(this) } as com.dordebex.runlingua.core.model.ArticleDetail
         }
+        if (pack == null && offline.isDownloaded(id)) OfflinePackWriter(offline, detail, null).invoke(null, null)
         @Suppress("UNCHECKED_CAST")
         val sentences = (pack?.sentences ?: fetchSentences(this, id, lang ?: "").sentences) as List<Sentence>
         val round = if (connectivity.isOnline()) runCatching { api.openRound(id, now()).round }.getOrDefault(1) else 1

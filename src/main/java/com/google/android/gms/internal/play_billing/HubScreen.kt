@@ -24,6 +24,12 @@ import app.navigation.ArticleConstants
 import app.review.ArticleHubData
 import app.review.ArticleListContent
 import app.review.ArticleLoader
+import app.review.ChannelArticleContent
+import app.review.ChannelArticlesContent
+import app.review.Frameworks
+import app.review.LoadSegmentSharesJob
+import app.review.ProgressScreenContent
+import app.review.MarkChangeGroups
 import app.ui.screens.Card
 import app.ui.screens.Failure
 import app.ui.screens.Loading
@@ -42,6 +48,8 @@ import com.dordebex.runlingua.App
 import com.dordebex.runlingua.core.model.ArticleDetail
 import com.dordebex.runlingua.core.model.ArticleSegment
 import com.dordebex.runlingua.core.model.Pass3Mark
+import com.dordebex.runlingua.core.model.SegmentShare
+import playback.PlayerScreens
 
 private const val CONTINUE = 2131493677
 private const val ROUND = 2131493699
@@ -58,7 +66,7 @@ internal fun continueRoute(detail: ArticleDetail): String {
 
 /**
  * The hub of an article: its title, summary and round state, the continue and share actions, its
- * parts (each opens its orientation) and the words marked this round.
+ * parts (each opens its orientation), the words marked this round and the earlier part shares (tapped: shared again).
  */
 internal fun HubScreen(nav: K2.G_2, articleId: String) = group(0x7b401) {
     val graph = App.instance.graph
@@ -66,7 +74,10 @@ internal fun HubScreen(nav: K2.G_2, articleId: String) = group(0x7b401) {
     val error = remember { mutableStateOf<Throwable?>(null) }
     val hub = remember { mutableStateOf<ArticleHubData?>(null) }
     val reload = remember { mutableStateOf(0) }
+    val shares = remember { mutableStateOf<Any?>(emptyList<Any?>()) }
+    val context = LocalContext.current
     LaunchedEffect(articleId, reload.value) { ArticleLoader(loading, error, hub, articleId, graph)() }
+    LaunchedEffect(articleId) { LoadSegmentSharesJob(shares, graph, articleId).invoke(this) }
     val data = hub.value
     TitledPage(data?.detail?.title ?: "", onBack = { nav.n() }, scroll = false) {
         when {
@@ -84,6 +95,9 @@ internal fun HubScreen(nav: K2.G_2, articleId: String) = group(0x7b401) {
                         callback { (it as? ArticleSegment)?.let { s ->
                             K2.G_2.m(nav, ArticleConstants.orientationRoute(articleId, s.idx), null, 6) } },
                         open, open), Composer.getCurrent(), 0, 0)
+                ProgressScreenContent(shares.value, callback { (it as? SegmentShare)?.let { share ->
+                    Frameworks.show(context, Frameworks.buildMessage(context, share.shareUrl, 0)) } }, colors(), 0)
+                    .k(Composer.getCurrent(), 0)
                 OfflineAction(nav, articleId)
             }
         }
@@ -113,21 +127,26 @@ internal fun OfflineAction(nav: K2.G_2, articleId: String) = group(0x7b404) {
     }
 }
 
-/** The hub's state and actions: round, marks resolved, continue, share, the words and a footer. */
+/** The hub's actions (continue, share), its round section with the words marked (ChannelArticlesContent, a ChannelArticleContent a word) and a footer. */
 internal fun HubBody(hub: ArticleHubData, onContinue: Function0<*>, onShare: Function0<*>, marks: List<*>?,
     onWord: Function1<Any?, *>?, footer: Function2<Any?, Any?, *>?) = group(0x7b402) {
     val palette = colors()
     Column(Modifier.fillMaxWidth().padding(vertical = 8.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
-        HubSummary(hub, null)
         Row(horizontalArrangement = Arrangement.spacedBy(12.dp), verticalAlignment = Alignment.CenterVertically) {
             Button(onClick = { onContinue.invoke() }) { Text(stringResource(CONTINUE)) }
             TextLink(stringResource(SHARE)) { onShare.invoke() }
         }
-        marks.orEmpty().forEach { mark ->
-            val m = mark as? Pass3Mark ?: return@forEach
-            Text(listOfNotNull(m.surfaceForm, m.definition).joinToString(" — "),
-                if (onWord != null) Modifier.clickable { onWord.invoke(m) } else Modifier,
-                color = palette.textPrimary, fontSize = 14.sp)
+        val current = marks.orEmpty().filterIsInstance<Pass3Mark>()
+        val previous = hub.previousMarks.filterIsInstance<Pass3Mark>()
+        val still = current.filter { m -> previous.any { r0.m0(m, it) } }
+        val caught = previous.filter { p -> current.none { r0.m0(it, p) } }
+        val open = current.count { it.settleResult == null }
+        ChannelArticlesContent(hub, ArrayList(current), MarkChangeGroups(ArrayList(current - still.toSet()), ArrayList(still),
+            ArrayList(caught)), palette, open, current.size - open, ArrayList(previous), 0).invoke(Composer.getCurrent(), 0)
+        current.forEachIndexed { i, m ->
+            ChannelArticleContent(palette.surface, i < current.lastIndex, action { onWord?.invoke(m) }, PlayerScreens.listenIcon(),
+                if (m in still) palette.warning else palette.accent, palette, m.surfaceForm ?: "", m.definition ?: "", m)
+                .invoke(Composer.getCurrent(), 0)
         }
         footer?.invoke(Composer.getCurrent(), 0)
     }
@@ -136,15 +155,12 @@ internal fun HubBody(hub: ArticleHubData, onContinue: Function0<*>, onShare: Fun
 /** The hub in one line: the round and how many of its marks are resolved; tappable for more. */
 internal fun HubSummary(hub: ArticleHubData, onMore: Function0<*>?) = group(0x7b403) {
     val palette = colors()
-    val marks = hub.currentMarks.orEmpty()
-    val resolved = marks.count { (it as? Pass3Mark)?.settleResult != null }
     Card(if (onMore != null) Modifier.clickable { onMore.invoke() } else Modifier) {
         Text(stringResource(ROUND, hub.round), color = palette.textPrimary, fontSize = 16.sp, fontWeight = FontWeight.SemiBold)
         @Suppress("UNCHECKED_CAST")
         val parts = hub.detail.segments.orEmpty() as List<ArticleSegment>
         val done = parts.count { it.pass3CompletedAt != null }
         Text(stringResource(PARTS_PROGRESS, done, parts.size - done), color = palette.textSecondary, fontSize = 13.sp)
-        if (marks.isNotEmpty()) Text("$resolved/${marks.size}", color = palette.accent, fontSize = 13.sp)
     }
 }
 

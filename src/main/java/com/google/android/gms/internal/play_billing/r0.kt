@@ -16,7 +16,6 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
-import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
@@ -224,20 +223,14 @@ object r0 {
         n.e0_2.H(image, null, mod(modifier).clip(RoundedCornerShape(12f)).clickable(enabled = enabled) { onClick.invoke() }, null,
             Composer.getCurrent(), 0, 0)
 
-    /** The footer of a channel's article list: how many are not marked yet this round. */
+    /** The marks of round [round] in the hub's round section: the round and its [count] words. */
     @JvmStatic fun n(count: Int, round: Int, modifier: Int, composer: Composer?, changed: Int) = group(0x7a009) {
-        val palette = colors()
-        val text = if (round <= 1) stringResource(FOOTER_ROUND1) else stringResource(FOOTER_NOT_MARKED, count)
-        Text(text, Modifier.fillMaxWidth().padding(vertical = 16.dp), color = palette.textTertiary, fontSize = 13.sp)
+        Text(stringResource(ROUND, round) + " · " + stringResource(WORDS, count), color = colors().textPrimary, fontSize = 15.sp)
     }
 
-    /** [size] dots with the one at [index] filled: the rounds (levels) of a channel. */
+    /** The marks of the round before ([index]), [size] words, beside this round's in the hub's round section. */
     @JvmStatic fun o(size: Int, index: Int, color: Long, composer: Composer?, changed: Int) = group(0x7a00a) {
-        Row(horizontalArrangement = Arrangement.spacedBy(4.dp), verticalAlignment = Alignment.CenterVertically) {
-            for (i in 0 until size) {
-                Box(Modifier.size(6.dp).background(if (i <= index) color else colors().border, CircleShape))
-            }
-        }
+        Text(stringResource(ROUND, index) + " · " + stringResource(WORDS, size), color = color, fontSize = 15.sp)
     }
 
     /** The end of a list row: a divider when [showDivider], the row being tappable. */
@@ -276,8 +269,8 @@ object r0 {
 
     private val chevron by lazy { icon("AutoMirrored.Filled.KeyboardArrowRight", true) }
 
-    private const val FOOTER_ROUND1 = 2131493229
-    private const val FOOTER_NOT_MARKED = 2131493239
+    private const val ROUND = 2131493699
+    private const val WORDS = 2131493034
 }
 
 /** The display title of a list item of the API's models. */
