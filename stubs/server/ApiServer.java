@@ -84,6 +84,11 @@ public final class ApiServer {
             return args[i];
         }
 
+        /** The language of translations in the answer: the request's lang, else the user's own language. */
+        String lang() {
+            return query.getOrDefault("lang", me.user.optString("nativeLanguage"));
+        }
+
         int intArg(int i) {
             return Integer.parseInt(args[i]);
         }
@@ -112,8 +117,10 @@ public final class ApiServer {
         final JSONObject user = new JSONObject();
         String password;
         String level = "A2";
+        boolean levelSet;
         String todayArticle;
         boolean pro;
+        String proSource;
         int importCount;
         int skipsLeft = 3;
         final TreeSet<String> activeDays = new TreeSet<>();
@@ -448,6 +455,12 @@ public final class ApiServer {
         });
         route("PUT", "users/me/profile-signals", true, c -> {
             c.me.signals = c.body.optJSONObject("signals");
+            // Until the user sets a level, their level is the one they answered in onboarding.
+            String answer = c.me.signals == null ? "" : c.me.signals.optString("level_answer");
+            if (!c.me.levelSet && !answer.isEmpty() && levels().toString().contains("\"" + answer + "\"") && !answer.equals(c.me.level)) {
+                c.me.level = answer;
+                c.me.updateTier();
+            }
             return new JSONObject();
         });
         route("POST", "redeem", true, c -> {
@@ -456,6 +469,7 @@ public final class ApiServer {
                 throw new Failure(404, "REDEEM_CODE_INVALID", "This code is not valid");
             }
             c.me.pro = true;
+            c.me.proSource = "redeem";
             String until = Instant.now().plus(Duration.ofDays(days)).toString();
             c.me.user.put("grantedProUntil", until);
             c.me.updateTier();
@@ -501,6 +515,7 @@ public final class ApiServer {
                 throw new Failure(422, "LEVEL_INVALID", "Unknown level " + level);
             }
             c.me.level = level;
+            c.me.levelSet = true;
             c.me.todayArticle = null;
             c.me.updateTier();
             return new JSONObject();
@@ -519,7 +534,7 @@ public final class ApiServer {
                     json("r1", mine == 1 ? 1 : 0, "r2", mine == 2 ? 1 : 0, "r3plus", mine >= 3 ? 1 : 0),
                     "myClearOrdinal", mine > 0 ? cleared : JSONObject.NULL, "listenedToday", c.me.activeDays.contains(today()) ? 1 : 0);
         });
-        route("GET", "articles/{id}/sentences", true, c -> json("sentences", sentencesOf(article(c.arg(0)))));
+        route("GET", "articles/{id}/sentences", true, c -> json("sentences", sentencesOf(article(c.arg(0)), c.lang())));
         route("GET", "articles/{id}/talk-through", true, c -> {
             JSONObject article = article(c.arg(0));
             int polls = talkThroughPolls.merge(c.arg(0), 1, Integer::sum);
@@ -531,9 +546,9 @@ public final class ApiServer {
         route("GET", "articles/{id}/talk-through/manifest", true, c -> {
             JSONObject article = article(c.arg(0));
             JSONArray cues = new JSONArray();
-            for (JSONObject sentence : objects(sentencesOf(article))) {
+            for (JSONObject sentence : objects(sentencesOf(article, c.lang()))) {
                 cues.put(json("sentenceId", sentence.optInt("id"), "idx", sentence.optInt("idx"), "startMs", sentence.optInt("startMs"),
-                        "endMs", sentence.optInt("endMs"), "text", sentence.optString("text"), "translation", sentence.optString("translation")));
+                        "endMs", sentence.optInt("endMs"), "text", sentence.optString("text"), "translation", sentence.opt("translation")));
             }
             return json("lang", c.query.getOrDefault("lang", "en"), "status", "ready", "durationMs", article.optInt("durationMs"),
                     "audioUrl", article.optString("audioUrl"), "cues", cues);
@@ -544,7 +559,7 @@ public final class ApiServer {
                 throw new Failure(403, "OFFLINE_PRO", "Offline packs are a Pro feature");
             }
             JSONObject glossaryOf = new JSONObject();
-            for (JSONObject sentence : objects(sentencesOf(article))) {
+            for (JSONObject sentence : objects(sentencesOf(article, c.lang()))) {
                 for (String word : words(sentence.optString("text"))) {
                     JSONObject entry = glossary.optJSONObject(word.toLowerCase(Locale.ROOT));
                     if (entry != null) {
@@ -553,7 +568,7 @@ public final class ApiServer {
                     }
                 }
             }
-            return json("offlineSupported", true, "article", articleDetail(c.me, article), "sentences", sentencesOf(article),
+            return json("offlineSupported", true, "article", articleDetail(c.me, article), "sentences", sentencesOf(article, c.lang()),
                     "glossary", glossaryOf, "generatedAt", Instant.now().toString());
         });
 
@@ -624,7 +639,7 @@ public final class ApiServer {
             JSONArray marks = new JSONArray();
             for (JSONObject mark : c.me.marks.values()) {
                 if (mark.optString("articleId").equals(c.arg(0)) && mark.optInt("round") == c.intArg(1)) {
-                    marks.put(pass3Mark(mark));
+                    marks.put(pass3Mark(mark, c.lang()));
                 }
             }
             return json("marks", marks);
@@ -774,7 +789,7 @@ public final class ApiServer {
                         JSONObject article = article(review.optString("articleId"));
                         items.put(json("id", review.optInt("itemId"), "lemma", review.optString("lemma"), "track", "listen",
                                 "graduatedAt", review.optString("graduatedAt"), "sources", new JSONArray().put(json("id", review.optInt("itemId"),
-                                        "sentenceId", sentence.optInt("id"), "text", sentence.optString("text"), "translation", sentence.optString("translation"),
+                                        "sentenceId", sentence.optInt("id"), "text", sentence.optString("text"), "translation", translation(sentence, c.lang()),
                                         "surfaceForm", mark == null ? review.optString("lemma") : mark.optString("surfaceForm"), "startMs", sentence.optInt("startMs"),
                                         "endMs", sentence.optInt("endMs"), "articleId", article.optString("id"), "articleTitle", article.optString("title"),
                                         "channelName", channels.get(article.optString("channelId")).optString("name")))));
@@ -845,7 +860,7 @@ public final class ApiServer {
             for (JSONObject sentence : sentences.values()) {
                 if (words(sentence.optString("text")).stream().anyMatch(w -> w.equalsIgnoreCase(word)) && examples.length() < 3) {
                     JSONObject article = article(sentence.optString("articleId"));
-                    examples.put(json("text", sentence.optString("text"), "translation", sentence.optString("translation"), "articleId",
+                    examples.put(json("text", sentence.optString("text"), "translation", translation(sentence, c.lang()), "articleId",
                             article.optString("id"), "articleTitle", article.optString("title"), "startMs", sentence.optInt("startMs"),
                             "endMs", sentence.optInt("endMs"), "audioUrl", article.optString("audioUrl")));
                 }
@@ -853,7 +868,7 @@ public final class ApiServer {
             JSONArray entries = new JSONArray();
             if (entry != null) {
                 entries.put(json("word", lemma, "phonetic", "/" + entry.optString("ipa") + "/", "senses", new JSONArray().put(json("pos",
-                        entry.optString("pos"), "text", entry.optString("translation"))), "definitionsEn", new JSONArray().put(entry.optString("definition")),
+                        entry.optString("pos"), "text", translation(entry, c.lang()))), "definitionsEn", new JSONArray().put(entry.optString("definition")),
                         "tags", new JSONArray().put(entry.optString("cefr")), "collins", Math.max(1, 5 - entry.optInt("rank") / 2000),
                         "oxford", entry.optInt("rank") < 3000, "audio", json("us", audioUrl("word-" + lemma + "-us"), "uk", audioUrl("word-" + lemma + "-uk"))));
             }
@@ -950,13 +965,14 @@ public final class ApiServer {
             return new JSONObject();
         });
         route("GET", "subscription/status", true, c -> json("subscriptionTier", c.me.pro ? "pro" : "free", "subscriptionStatus",
-                c.me.pro ? "active" : "none", "subscriptionSource", c.me.pro ? "google" : JSONObject.NULL, "importCount", c.me.importCount, "isPro", c.me.pro));
+                c.me.pro ? "active" : "none", "subscriptionSource", c.me.pro ? c.me.proSource : JSONObject.NULL, "importCount", c.me.importCount, "isPro", c.me.pro));
         route("POST", "subscription/verify-google", true, c -> {
             String product = purchaseTokens.remove(required(c, "purchaseToken"));
             if (product == null) {
                 throw new Failure(402, "PURCHASE_INVALID", "The purchase could not be verified");
             }
             c.me.pro = true;
+            c.me.proSource = "google";
             c.me.updateTier();
             return json("status", "verified", "subscriptionTier", "pro", "subscriptionStatus", "active", "subscriptionSource", "google",
                     "subscriptionCurrentPeriodEnd", Instant.now().plus(Duration.ofDays(product.contains("year") ? 365 : 30)).toString());
@@ -1122,7 +1138,7 @@ public final class ApiServer {
                 }
                 int sentenceId = nextId++;
                 sentences.put(sentenceId, json("id", sentenceId, "idx", idx++, "startMs", start, "endMs", ms, "text", line.optString(0),
-                        "translation", line.optString(1, ""), "wordTimings", timings, "articleId", id, "segmentIdx", s));
+                        "translations", line.optJSONObject(1) == null ? new JSONObject() : line.optJSONObject(1), "wordTimings", timings, "articleId", id, "segmentIdx", s));
                 ids.put(sentenceId);
                 ms += GAP_MS;
             }
@@ -1160,13 +1176,19 @@ public final class ApiServer {
         return list;
     }
 
-    private JSONArray sentencesOf(JSONObject article) {
+    /** A sentence's (or glossary entry's) translation into lang; none where the seed holds none in that language. */
+    private static Object translation(JSONObject item, String lang) {
+        JSONObject translations = item.optJSONObject("translations");
+        return translations == null || !translations.has(lang) ? JSONObject.NULL : translations.optString(lang);
+    }
+
+    private JSONArray sentencesOf(JSONObject article, String lang) {
         JSONArray list = new JSONArray();
         JSONArray ids = article.optJSONArray("sentenceIds");
         for (int i = 0; i < ids.length(); i++) {
             JSONObject sentence = sentences.get(ids.optInt(i));
             list.put(json("id", sentence.optInt("id"), "idx", sentence.optInt("idx"), "startMs", sentence.optInt("startMs"), "endMs",
-                    sentence.optInt("endMs"), "text", sentence.optString("text"), "translation", sentence.optString("translation"),
+                    sentence.optInt("endMs"), "text", sentence.optString("text"), "translation", translation(sentence, lang),
                     "wordTimings", sentence.optJSONArray("wordTimings")));
         }
         return list;
@@ -1234,7 +1256,8 @@ public final class ApiServer {
                 channels.get(article.optString("channelId")).optString("name"), "durationMs", article.optInt("durationMs"), "difficulty",
                 article.optString("difficulty"), "difficultyLabel", article.optString("difficulty"), "kind", "article",
                 "progress", feedProgress == null ? JSONObject.NULL : feedProgress, "totalSegments", article.optJSONArray("segments").length(),
-                "whyThis", json("level", me.level, "goal", "listening", "durationMs", article.optInt("durationMs"), "first", me.rounds.isEmpty()),
+                "whyThis", json("level", me.level, "goal", me.signals == null || me.signals.optString("goals").isEmpty() ? "listening"
+                        : me.signals.optString("goals").split(",")[0], "durationMs", article.optInt("durationMs"), "first", me.rounds.isEmpty()),
                 "sourceType", "official");
     }
 
@@ -1280,12 +1303,22 @@ public final class ApiServer {
             my.put("current", json("round", progress.optInt("round"), "currentPass", progress.optInt("currentPass"),
                     "currentSentenceIdx", progress.optInt("currentSentenceIdx")));
         }
+        // Each part with the passes done in this round (as the feed's progress counts them).
+        JSONObject done = progress == null ? null : progress.optJSONObject("segments");
+        JSONArray segments = new JSONArray(article.optJSONArray("segments").toString());
+        for (int s = 0; done != null && s < segments.length(); s++) {
+            for (int pass = 1; pass <= 3; pass++) {
+                if (done.has(s + ":" + pass)) {
+                    segments.optJSONObject(s).put("pass" + pass + "CompletedAt", done.optString(s + ":" + pass));
+                }
+            }
+        }
         JSONObject channel = channels.get(article.optString("channelId"));
         return json("id", id, "channelId", article.optString("channelId"), "channelName", channel == null ? JSONObject.NULL : channel.optString("name"),
                 "title", article.optString("title"), "durationMs", article.optInt("durationMs"), "difficulty", article.optString("difficulty"),
                 "difficultyLabel", article.optString("difficulty"), "status", "ready", "publishedAt", article.optString("publishedAt"),
                 "totalSentences", article.optJSONArray("sentenceIds").length(), "kind", article.optString("kind"), "audioUrl",
-                article.optString("audioUrl"), "my", my, "segments", article.optJSONArray("segments"), "sentenceShareAllowed", true);
+                article.optString("audioUrl"), "my", my, "segments", segments, "sentenceShareAllowed", true);
     }
 
     private void quota(Account me) {
@@ -1407,13 +1440,13 @@ public final class ApiServer {
         return mark;
     }
 
-    private JSONObject pass3Mark(JSONObject mark) {
+    private JSONObject pass3Mark(JSONObject mark, String lang) {
         JSONObject sentence = sentences.get(mark.optInt("sentenceId"));
         JSONObject entry = glossary.optJSONObject(mark.optString("surfaceForm").toLowerCase(Locale.ROOT));
         JSONObject out = json("id", mark.optInt("id"), "sentenceId", mark.optInt("sentenceId"), "surfaceForm", mark.optString("surfaceForm"),
                 "lemma", mark.optString("lemma"), "markType", mark.optString("markType"), "markScope", mark.optString("markScope"),
                 "tokenStartOffset", mark.optInt("tokenStartOffset"), "tokenEndOffset", mark.optInt("tokenEndOffset"),
-                "sentenceText", sentence.optString("text"), "sentenceTranslation", sentence.optString("translation"), "glossMode", "en",
+                "sentenceText", sentence.optString("text"), "sentenceTranslation", translation(sentence, lang), "glossMode", "en",
                 "settleResult", mark.has("settleResult") ? mark.optString("settleResult") : JSONObject.NULL);
         if (entry != null) {
             put(out, "definition", entry.optString("definition"), "ipa", entry.optString("ipa"), "pos", entry.optString("pos"),
@@ -1511,7 +1544,7 @@ public final class ApiServer {
             items.put(json("itemId", review.optInt("itemId"), "version", review.optInt("version"), "lemma", review.optString("lemma"),
                     "track", "listen", "intervalIdx", review.optInt("intervalIdx"), "question", json("type", "cloze_listen",
                             "sentenceId", sentence.optInt("id"), "sentenceTextMasked", sentence.optString("text").replaceFirst("\\b" + Pattern.quote(surface) + "\\b", "____"),
-                            "sentenceTranslation", sentence.optString("translation"), "target", review.optString("lemma"), "targetSurface", surface,
+                            "sentenceTranslation", translation(sentence, me.user.optString("nativeLanguage")), "target", review.optString("lemma"), "targetSurface", surface,
                             "articleId", sentence.optString("articleId"), "startMs", sentence.optInt("startMs"), "endMs", sentence.optInt("endMs"),
                             "choices", new JSONArray(choices), "correctIndex", choices.indexOf(review.optString("lemma")))));
         }
@@ -1595,14 +1628,19 @@ public final class ApiServer {
     private JSONObject weekly(Account me) {
         LocalDate end = LocalDate.now(ZoneOffset.UTC), start = end.minusDays(6);
         int graduated = graduatedCount(me), completed = me.doneToday.getOrDefault("episodes", 0);
-        JSONArray sentencesOfWeek = new JSONArray(), words = new JSONArray();
+        JSONArray words = new JSONArray();
+        // Each marked sentence once, with all the words marked in it.
+        Map<Integer, JSONObject> sentencesOfWeek = new LinkedHashMap<>();
         for (JSONObject mark : me.marks.values()) {
             JSONObject sentence = sentences.get(mark.optInt("sentenceId"));
             JSONObject article = article(mark.optString("articleId"));
-            if (sentencesOfWeek.length() < 3) {
-                sentencesOfWeek.put(json("text", sentence.optString("text"), "translation", sentence.optString("translation"), "articleTitle",
-                        article.optString("title"), "channelName", channels.get(article.optString("channelId")).optString("name"), "audioUrl",
-                        article.optString("audioUrl"), "markedWords", new JSONArray().put(mark.optString("surfaceForm"))));
+            if (sentencesOfWeek.containsKey(sentence.optInt("id"))) {
+                sentencesOfWeek.get(sentence.optInt("id")).optJSONArray("markedWords").put(mark.optString("surfaceForm"));
+            } else if (sentencesOfWeek.size() < 3) {
+                sentencesOfWeek.put(sentence.optInt("id"), json("text", sentence.optString("text"), "translation",
+                        translation(sentence, me.user.optString("nativeLanguage")), "articleTitle", article.optString("title"), "channelName",
+                        channels.get(article.optString("channelId")).optString("name"), "audioUrl", article.optString("audioUrl"),
+                        "markedWords", new JSONArray().put(mark.optString("surfaceForm"))));
             }
             if (words.length() < 10) {
                 words.put(mark.optString("lemma"));
@@ -1610,7 +1648,7 @@ public final class ApiServer {
         }
         int id = Math.abs((me.id() + start).hashCode() % 100000);
         return json("id", id, "reportId", id, "variant", "weekly", "weekStart", start.toString(), "weekEnd", end.toString(),
-                "title", "Your week " + start + " to " + end, "sentences", sentencesOfWeek, "streakDays", streak(me), "words", words,
+                "title", "Your week " + start + " to " + end, "sentences", new JSONArray(sentencesOfWeek.values()), "streakDays", streak(me), "words", words,
                 "wordsTotal", me.marks.size(), "numbers", json("firstListenRateAfter", firstListenRate(me), "wordsGraduated", graduated,
                         "minutesListened", me.doneToday.getOrDefault("minutes", 0), "episodesCompleted", completed, "wordsMarked", me.marks.size(),
                         "daysListened", (int) me.activeDays.stream().filter(d -> d.compareTo(start.toString()) >= 0).count()));
@@ -1661,7 +1699,7 @@ public final class ApiServer {
     private Page page(JSONObject article) {
         StringBuilder html = new StringBuilder("<!doctype html><html><head><title>").append(article.optString("title"))
                 .append("</title></head><body>");
-        for (JSONObject sentence : objects(sentencesOf(article))) {
+        for (JSONObject sentence : objects(sentencesOf(article, ""))) {
             html.append("<p>").append(sentence.optString("text")).append("</p>");
         }
         return new Page(html.append("</body></html>").toString());

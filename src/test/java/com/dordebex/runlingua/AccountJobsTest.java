@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 /** Onboarding, sign-in and the account, driven as a user does against the API server stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountJobsTest {
-    private static final String[] ONBOARDING = {"tap Get started", "tap Continue", "tap I follow clear everyday speech",
+    private static final String[] ONBOARDING = {"tap Get started", "tap Continue", "tap I follow slow, simple speech",
         "tap Continue", "tap Work", "tap Continue", "tap 10 minutes", "tap Start listening"};
 
     @BeforeClass
@@ -106,14 +106,14 @@ public class AccountJobsTest {
 
     @Test
     public void translationLanguageBecomesTheAppLocale() {
-        AppDriver app = new AppDriver().run("tap Get started", "tap 简体中文", "tap Continue", "tap I follow clear everyday speech",
+        AppDriver app = new AppDriver().run("tap Get started", "tap 简体中文", "tap Continue", "tap I follow slow, simple speech",
             "tap Continue", "tap Continue", "tap 10 minutes", "tap Start listening");
         assertTrue(app.screen(), app.waitFor("星期", 5000));
         assertEquals("zh-Hans", lastUser().optString("nativeLanguage"));
     }
 
     @Test
-    public void redeemCodeGrantsPro() {
+    public void redeemCodeGrantsPro() throws Exception {
         AppDriver.api.addRedeemCode("RUN-PRO-30", 30);
         AppDriver app = onboarded();
         app.run("tap Me", "tap Redeem a code", "type Enter your code = nope", "tap Redeem");
@@ -121,6 +121,7 @@ public class AccountJobsTest {
         app.run("type Enter your code = run-pro-30", "tap Redeem");
         assertTrue(app.screen(), app.waitFor("+30 days of Pro", 3000));
         assertEquals("pro", lastUser().optString("subscriptionTier"));
+        assertEquals("redeem", ReviewJobsTest.api("GET", "subscription/status", null).getString("subscriptionSource"));
     }
 
     @Test

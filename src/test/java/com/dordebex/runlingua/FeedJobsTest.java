@@ -49,14 +49,17 @@ public class FeedJobsTest {
         assertTrue(app.screen(), app.screen().contains("Part 1 is ready"));
     }
 
-    /** Job 16 (and 19): the article card opens the first part; back on Today, the streak and the reason for the pick follow. */
+    /** Job 16 (and 19): the article card opens the first part; back on Today, the streak and the reason for the pick (the level and
+     * the first goal answered in onboarding) follow. */
     @Test
     public void openTodaysArticle() {
-        AppDriver app = guest().run("tap Part 1 is ready");
+        AppDriver app = new AppDriver().run("tap Get started", "tap Continue", "tap I follow most conversations", "tap Continue",
+                "tap Travel", "tap Continue", "tap 10 minutes", "tap Start listening");
+        tap(app, "Part 1 is ready");
         assertTrue(app.screen(), app.waitFor("Part 1 of 2", 3000));
         app.run("back");
         assertTrue(app.screen(), app.waitFor("1 day streak", 3000));
-        assertTrue(app.screen(), app.screen().contains("Picked for you: A2"));
+        assertTrue(app.screen(), app.screen().contains("Picked for you: B2 · Travel"));
     }
 
     /** Job 17 for a free user: Switch offers Pro instead of other articles, and Pro opens the paywall with its plans. */

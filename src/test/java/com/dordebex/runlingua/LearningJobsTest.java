@@ -20,7 +20,7 @@ public class LearningJobsTest {
 
     /** A new guest on the Today tab, with today's first article. */
     private static AppDriver today() {
-        AppDriver app = new AppDriver().run("tap Get started", "tap Continue", "tap I follow clear everyday speech", "tap Continue",
+        AppDriver app = new AppDriver().run("tap Get started", "tap Continue", "tap I follow slow, simple speech", "tap Continue",
                 "tap Travel", "tap Continue", "tap 10 minutes", "tap Start listening");
         assertTrue(app.screen(), app.waitFor("Part 1 is ready", 5000));
         return app;
@@ -30,13 +30,13 @@ public class LearningJobsTest {
         assertTrue(app.screen(), app.waitFor(text, 5000));
     }
 
-    /** Pass 1 of part 1 with "busy" marked, then pass 2. */
-    private static AppDriver pass2() {
+    /** Pass 1 of part 1 with "busy" marked (and the steps after the rating), then pass 2. */
+    private static AppDriver pass2(String... afterRating) {
         AppDriver app = today().run("tap Part 1 is ready");
         await(app, "Key terms");
         app.run("tap Next");
         await(app, "busy");
-        app.run("tap busy", "tap Some of it", "tap Next");
+        app.run("tap busy", "tap Some of it").run(afterRating).run("tap Next");
         await(app, "Replays are slowed down");
         return app;
     }
@@ -141,23 +141,29 @@ public class LearningJobsTest {
         assertTrue(String.valueOf(share), "image/png".equals(share.getType()));
     }
 
+    /** The hub after part 1 (busy marked, the part shared, its mark settled): its round section with the word, the earlier share, and parts done as Today counts them. */
     @Test
     public void articleHubFromHistory() {
-        AppDriver app = today().run("tap Part 1 is ready");
-        await(app, "Key terms");
-        app.run("tap Next", "back", "back", "tap Growth", "tap History");
-        await(app, "Round 1 · 0/0");
+        AppDriver app = partOneDone("tap Share").run("back", "back", "tap Growth", "tap History");
+        await(app, "Round 1 · 1/1");
         app.run("tap A Morning at the Market");
-        await(app, "0 parts done · 2 to go");
-        assertTrue(app.screen(), app.screen().contains("2. She buys apples and talks with the seller."));
+        await(app, "1 parts done · 1 to go");
+        for (String text : new String[]{"2. She buys apples and talks with the seller.", "Words you marked", "Round 1 · 1 words",
+                "In round 2 you will see which of these words you now catch.", "busy\nfull of people or activity",
+                "Part 1 · 0 listeners: 0 found it hard, 0 so-so, 0 easy"}) {
+            assertTrue(app.screen(), app.screen().contains(text));
+        }
         app.run("tap Continue listening");
         await(app, "Key terms");
     }
 
+    /** The talk-through once ready, with the cues' translations in the translation language (English, then 日本語). */
     @Test
     public void talkThroughWhenReady() {
         AppDriver app = today().run("tap Listen to the talk-through");
-        assertTrue(app.screen(), app.waitFor("Anna se despierta temprano el sábado.", 30000));
+        assertTrue(app.screen(), app.waitFor("On Saturday Anna gets up before the usual time.", 30000));
+        app.run("back", "tap Me", "tap Settings", "tap Translation language", "tap 日本語", "tap Today", "tap Listen to the talk-through");
+        assertTrue(app.screen(), app.waitFor("アンナは土曜日に早起きする。", 5000));
         app.run("tap Play");
         await(app, "Pause");
         app.run("tap Pause");
@@ -168,8 +174,8 @@ public class LearningJobsTest {
 
     /** The talk-through's current cue, word by word; a tapped word opens the dictionary sheet. */
     /** Pass 3 of part 1 settles its mark ("Now I get it"): the part is done. */
-    private static AppDriver partOneDone() {
-        AppDriver app = pass2().run("tap Next");
+    private static AppDriver partOneDone(String... afterRating) {
+        AppDriver app = pass2(afterRating).run("tap Next");
         await(app, "Now I get it");
         app.run("tap Now I get it");
         await(app, "Part 1 done");
@@ -178,7 +184,7 @@ public class LearningJobsTest {
 
     private static AppDriver lookUp(String word) {
         AppDriver app = today().run("tap Listen to the talk-through");
-        assertTrue(app.screen(), app.waitFor("Anna se despierta temprano el sábado.", 30000));
+        assertTrue(app.screen(), app.waitFor("On Saturday Anna gets up before the usual time.", 30000));
         app.run("tap " + word);
         await(app, "Collins ★★★★★");
         return app;
@@ -187,7 +193,7 @@ public class LearningJobsTest {
     @Test
     public void lookUpAWord() {
         String screen = lookUp("early").screen();
-        for (String text : new String[]{"/ˈɜːli/", "Oxford 3000", "adverb", "temprano", "— A Morning at the Market",
+        for (String text : new String[]{"/ˈɜːli/", "Oxford 3000", "adverb", "at an early time", "— A Morning at the Market",
                 "Full entries with all senses and examples come with Pro."}) {
             assertTrue(screen, screen.contains(text));
         }

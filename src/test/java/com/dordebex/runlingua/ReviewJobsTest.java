@@ -32,7 +32,7 @@ public class ReviewJobsTest {
 
     /** A fresh app, through onboarding as a guest, on the Today screen. */
     static AppDriver guest() {
-        AppDriver app = new AppDriver().run("tap Get started", "tap Continue", "tap I follow clear everyday speech", "tap Continue",
+        AppDriver app = new AppDriver().run("tap Get started", "tap Continue", "tap I follow slow, simple speech", "tap Continue",
                 "tap Continue", "tap 10 minutes", "tap Start listening");
         assertTrue(app.screen(), app.waitFor("Part 1 is ready", 5000));
         return app;
@@ -211,18 +211,26 @@ public class ReviewJobsTest {
         assertTrue(app.screen(), app.screen().contains(word) && app.screen().contains(api("GET", "articles/" + article, null).getString("title")));
     }
 
-    /** Job 43: the weekly report shows the week's numbers and sentences, and Share sends its link to the chooser. */
+    /** Job 43: the weekly report shows the week's numbers and sentences (a sentence with three marks once), and Share sends its link
+     * to the chooser. */
     @Test
     public void weeklyReport() throws Exception {
         AppDriver app = guest();
         dueWords(1);
+        JSONObject first = api("GET", "articles/morning-market/sentences", null).getJSONArray("sentences").getJSONObject(0);
+        for (String word : new String[]{"wakes", "early"}) {
+            api("POST", "marks", new JSONObject().put("articleId", "morning-market").put("sentenceId", first.getInt("id")).put("surfaceForm", word)
+                    .put("round", 1));
+        }
         app.run("tap Me", "tap My week of listening");
         assertTrue(app.screen(), app.waitFor("First-listen rate", 3000));
-        assertTrue(app.screen(), app.screen().contains("1 words this week"));
+        assertTrue(app.screen(), app.screen().contains("3 words this week"));
+        String sentence = first.getString("text");
+        assertTrue(app.screen(), app.screen().contains(sentence) && app.screen().indexOf(sentence) == app.screen().lastIndexOf(sentence));
         app.run("tap Share");
         Intent chooser = Shadows.shadowOf(app.activity()).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         String link = ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT);
-        assertEquals(1, api("GET", "reports/weekly/" + link.substring(link.lastIndexOf('/') + 1), null).getInt("wordsTotal"));
+        assertEquals(3, api("GET", "reports/weekly/" + link.substring(link.lastIndexOf('/') + 1), null).getInt("wordsTotal"));
     }
 }
