@@ -24,7 +24,8 @@ public class FeedJobsTest {
     @Test
     public void todaysPlan() {
         String screen = guest().screen();
-        for (String text : new String[]{"Today", "Switch", "A Morning at the Market", "Round 1", "Your first article, picked for your level.",
+        assertFalse(screen, screen.contains("Preparing…"));
+        for (String text : new String[]{"Today", "Switch", "A Morning at the Market", "Round 1", "Not started yet", "Your first article, picked for your level.",
                 "How listening works", "Channels", "Growth", "Me"}) {
             assertTrue(screen, screen.contains(text));
         }
