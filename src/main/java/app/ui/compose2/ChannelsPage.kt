@@ -14,6 +14,7 @@ import androidx.compose.ui.unit.sp
 import app.compose.util.LazyListLayout
 import app.review.ChannelListRenderer
 import app.review.ChannelsLoader
+import app.review.MilestoneToastCoroutine
 import app.review.NavigationHandler
 import app.ui.screens.Card
 import app.ui.screens.Failure
@@ -64,11 +65,7 @@ internal fun MilestoneScreen(nav: K2.G_2, articleId: String, count: Int) = group
     val graph = App.instance.graph
     val palette = colors()
     val offer = remember { mutableStateOf(false) }
-    LaunchedEffect(articleId, count) {
-        graph.searchService.trackEvent(if (count >= 3) "milestone_shown" else "first_article_done", articleId)
-        kotlinx.coroutines.delay(2_000)
-        offer.value = true
-    }
+    LaunchedEffect(articleId, count) { MilestoneToastCoroutine(graph, count, articleId, offer) }
     TitledPage("", onBack = { K2.G_2.m(nav, "today", null, 6) }) {
         Card {
             Text(if (count <= 1) stringResource(FIRST) else stringResource(COUNT, count), color = palette.textPrimary,
