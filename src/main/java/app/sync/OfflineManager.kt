@@ -51,7 +51,11 @@ class OfflineManager(
     val pending: StateFlow<Set<String>> = _pending
 
     init {
-        scope.launch(Dispatchers.IO) { refreshStates() }
+        scope.launch(Dispatchers.IO) {
+            refreshStates()
+            // Then the packs whose round was completed a week ago or more go.
+            (PruneStaleDownloadsAction(this@OfflineManager, java.time.Instant.now(), null) as suspend (Any?) -> Unit)(scope)
+        }
     }
 
     // MARK: queries

@@ -118,6 +118,24 @@ public class ChannelJobsTest {
         assertTrue(app.screen(), !app.screen().contains("Offline downloads") && !pack.exists());
     }
 
+    /** Job 53: when the offline manager starts, the packs whose round was completed 7 days ago or more are deleted. */
+    @Test
+    public void staleOfflinePacksAreDeleted() throws Exception {
+        App app = (App) RuntimeEnvironment.getApplication();
+        File stale = new File(app.getFilesDir(), "offline/stale"), recent = new File(app.getFilesDir(), "offline/recent");
+        for (File pack : new File[]{stale, recent}) {
+            java.time.Instant completed = java.time.Instant.now().minus(java.time.Duration.ofDays(pack == stale ? 7 : 6));
+            assertTrue(pack.mkdirs());
+            java.nio.file.Files.writeString(new File(pack, "meta.json").toPath(), "{\"articleId\":\"" + pack.getName()
+                    + "\",\"downloadedAt\":\"" + completed + "\",\"audioFile\":\"audio.wav\",\"roundCompletedAt\":\"" + completed + "\"}");
+        }
+        new app.sync.OfflineManager(app, app.graph.api, app.graph.ioScope);
+        for (int i = 0; i < 25 && stale.exists(); i++) {
+            Thread.sleep(100);
+        }
+        assertTrue(!stale.exists() && recent.isDirectory());
+    }
+
     /** Job 53: on Wi-Fi, today's article of a Pro user is downloaded for offline use when the feed loads. */
     @Test
     public void todaysArticleIsDownloadedForPro() throws Exception {
