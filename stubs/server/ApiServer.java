@@ -55,6 +55,7 @@ public final class ApiServer {
     private final Map<String, JSONObject> shares = new HashMap<>();
     private final Map<String, Integer> talkThroughPolls = new HashMap<>();
     private JSONObject latestRelease = new JSONObject();
+    private Instant importsResetAt = nextMonth();
     private int nextId = 1000;
 
     private interface Handler {
@@ -222,6 +223,11 @@ public final class ApiServer {
     /** For tests: a redeem code that grants days of Pro. */
     public synchronized void addRedeemCode(String code, int days) {
         redeemCodes.put(code, days);
+    }
+
+    /** For tests: when the month's import counts start again (else the start of next month). */
+    public synchronized void setImportsResetAt(Instant at) {
+        importsResetAt = at;
     }
 
     /** For tests: a purchase token that subscription/verify-google accepts for a product. */
@@ -761,7 +767,7 @@ public final class ApiServer {
             weeks.put(json("week", LocalDate.now(ZoneOffset.UTC).get(java.time.temporal.IsoFields.WEEK_OF_WEEK_BASED_YEAR), "rate", rate));
             return json("level", c.me.level, "firstListen", json("latest", rate, "previous", JSONObject.NULL, "weeks", weeks),
                     "capsule", json("available", c.me.pro, "reason", c.me.pro ? JSONObject.NULL : "pro_required"),
-                    "entitlements", json("pro", c.me.pro, "monthlyChaptersLeft", c.me.pro ? 30 : Math.max(0, 1 - c.me.importCount)));
+                    "entitlements", json("pro", c.me.pro, "monthlyChaptersLeft", importsLeft(c.me), "monthlyChaptersResetAt", importsResetAt.toString()));
         });
         route("GET", "progress/graduated-words", true, c -> {
             JSONArray items = new JSONArray();
@@ -1288,8 +1294,21 @@ public final class ApiServer {
                 article.optString("audioUrl"), "my", my, "segments", article.optJSONArray("segments"), "sentenceShareAllowed", true);
     }
 
+    /** Imports left this month: one for a free account. At the reset time every count starts again. */
+    private int importsLeft(Account me) {
+        if (!Instant.now().isBefore(importsResetAt)) {
+            importsResetAt = nextMonth();
+            accounts.values().forEach(a -> a.importCount = 0);
+        }
+        return me.pro ? 30 : Math.max(0, 1 - me.importCount);
+    }
+
+    private static Instant nextMonth() {
+        return LocalDate.now(ZoneOffset.UTC).withDayOfMonth(1).plusMonths(1).atStartOfDay(ZoneOffset.UTC).toInstant();
+    }
+
     private void quota(Account me) {
-        if (!me.pro && me.importCount >= 1) {
+        if (importsLeft(me) == 0) {
             throw new Failure(403, "IMPORT_QUOTA_EXCEEDED", "Free accounts can import one article", json("limit", 1));
         }
         me.importCount++;

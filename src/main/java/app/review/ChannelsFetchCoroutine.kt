@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import app.feed.viewmodel.AppContainer
 import com.dordebex.runlingua.core.model.Channel as SubscribedChannelResponse
 
-private suspend fun channelsFetch(
+internal suspend fun channelsFetch(
     container: AppContainer,
     channelArticles: MutableState<List<SubscribedChannelResponse>?>,
 ) {

@@ -6,7 +6,7 @@ import app.feed.viewmodel.AppContainer;
 /**
  * Click action that starts a SubmitAnswerJob. It does nothing unless resetOnStart is true.
  */
-public final class ReviewStartAction implements T4.a_2 {
+public class ReviewStartAction implements T4.a_2 {
     public final boolean resetOnStart;
     public final k5.c_2 coroutineScope;
     public final K.b0_2 loadingState;

@@ -35,16 +35,22 @@ public class ChannelJobsTest {
         assertTrue(app.screen(), app.waitFor("Part 1 of 2", 5000));
     }
 
-    /** Job 23: a web page's link imports it as an article in a new channel of the user's; a free account's second import hits the limit. */
+    /** Job 23: a web page's link imports it as an article in a new channel of the user's; a free account's second import (into
+     * that channel, chosen for it) hits the limit and runs again when the month's limit resets. */
     @Test
-    public void importAnArticlePage() {
+    public void importAnArticlePage() throws Exception {
         AppDriver app = AccountJobsTest.onboarded().run("tap Channels", "tap + Import your own", "tap New channel", "type New channel name = Evening reads",
                 "type https://… = {server}/web/night-train.html", "tap Import");
         assertTrue(app.screen(), app.waitFor("My channels", 8000) && app.screen().contains("Evening reads"));
         app.run("tap Evening reads");
         assertTrue(app.screen(), app.waitFor("The Last Night Train", 5000));
+        AppDriver.api.setImportsResetAt(java.time.Instant.now().plusSeconds(2));
         app.run("back", "tap + Import your own", "type https://… = {server}/web/rooftop-garden.html", "tap Import");
         assertTrue(app.screen(), app.waitFor("You have reached this month's import limit.", 5000) && app.screen().contains("Go Pro"));
+        Thread.sleep(2000); // the server's clock reaches the reset (the app's, Robolectric's, runs ahead while the driver waits)
+        assertTrue(app.screen(), app.waitFor("My channels", 10000));
+        app.run("tap Evening reads");
+        assertTrue(app.screen(), app.waitFor("A Garden Above the Traffic", 5000) && app.screen().contains("The Last Night Train"));
     }
 
     /** Job 23: a picked audio file is uploaded and becomes an article. */
