@@ -14,13 +14,13 @@ public final class PlayerScreens {
         return listen != null ? listen : (listen = UiKit.icon("Outlined.Headphones"));
     }
 
-    /** The article's title (opens it), its level and length, and a mark button. */
+    /** The article's title (opens it), its level and length, and a listen button (its talk-through). */
     public static void articleRow(ChannelArticle article, int position, boolean official, Object onOpen, Object onMark, Object composer, int changed) {
         UiKit.button(article.title, onOpen);
         String level = article.difficultyLabel != null ? article.difficultyLabel : article.difficulty;
         UiKit.caption((level != null ? level + " · " : "") + Math.max(1, Math.round(article.durationMs / 60000f)) + " min", null);
         if (!article.cleared) {
-            UiKit.iconButton(UiKit.icon("Outlined.BookmarkBorder"), null, onMark, null);
+            UiKit.iconButton(listenIcon(), n.x_2.i(com.dordebex.runlingua.R.string.screen_talk_through, composer), onMark, null);
         }
     }
 

@@ -17,7 +17,7 @@ import runtime.Composer;
 /**
  * Lazy-list item that builds the row for articles[index] with remembered open and mark handlers.
  */
-public final class ChannelArticleItem extends LambdaImpl implements Function4 {
+public class ChannelArticleItem extends LambdaImpl implements Function4 {
    public final List articles;
    public final Channel channel;
    public final Function1 onOpen;

@@ -12,7 +12,7 @@ import com.dordebex.runlingua.core.model.ChannelsResponse
 import retrofit2.HttpException
 import java.io.IOException
 
-private suspend fun channelLoad(
+internal suspend fun channelLoad(
     channelId: String,
     source: AppContainer,
     errorState: MutableState<Throwable?>,

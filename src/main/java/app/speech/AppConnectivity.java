@@ -1,12 +1,12 @@
 package app.speech;
 
 import app.media.FailureReason;
+import app.review.ChannelArticlesListContent;
 import app.ui.UiKit;
 import com.dordebex.runlingua.App;
 import com.dordebex.runlingua.R;
 import com.dordebex.runlingua.core.api.ApiError;
 import com.dordebex.runlingua.core.model.Channel;
-import com.dordebex.runlingua.core.model.ChannelArticle;
 import com.dordebex.runlingua.core.model.ChannelArticlesPage;
 import java.io.IOException;
 import java.util.List;
@@ -300,23 +300,10 @@ public final class AppConnectivity {
         });
     }
 
-    /** A channel's page of articles; picking one calls onSelect with it. */
+    /** A channel's page of articles in a list: its header, the articles (onOpen, onSelect) and the end item (onMore). */
     public static void render(Channel channel, ChannelArticlesPage page, Object modifier, Object onOpen, Object onSelect, Object onMore, Object composer, int changed) {
-        UiKit.column(modifier, (Function0<Unit>) () -> {
-            UiKit.title(channel.getDisplayName(), null);
-            if (page != null) {
-                for (Object item : page.items) {
-                    ChannelArticle article = (ChannelArticle) item;
-                    UiKit.button(article.title, (Function0<Unit>) () -> {
-                        ((Function1) onSelect).invoke(article);
-                        return Unit.INSTANCE;
-                    });
-                }
-            }
-            if (onMore != null) {
-                UiKit.button(n.x_2.i(R.string.common_done, composer), onMore);
-            }
-            return Unit.INSTANCE;
-        });
+        int done = channel.doneCount != null ? channel.doneCount : 0;
+        app.compose.util.LazyListLayout.lazyColumn(modifier, null, null, false, null, null, null, true,
+                new ChannelArticlesListContent(page, channel, done, channel.articleCount, (T4.c_2) onOpen, (T4.c_2) onSelect, ((Function0) onMore)::invoke), composer, 0, 0);
     }
 }

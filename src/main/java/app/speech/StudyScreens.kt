@@ -7,6 +7,7 @@ package app.speech
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.Button
 import androidx.compose.material3.Text
@@ -28,7 +29,10 @@ import app.feed.state.Tokenizer
 import app.navigation.ArticleConstants
 import app.ui.compose.NavigationLambda
 import app.feed.state.HintState
+import app.review.ChannelLoadAction
+import app.review.NavigationHandler
 import app.review.ReviewOptionsContent
+import app.review.channelLoad
 import app.review.RateArticleAction
 import app.review.ShareSegmentAction
 import app.feed.state.Pass1FocusCheck
@@ -44,12 +48,12 @@ import app.ui.screens.errorText
 import app.ui.screens.group
 import com.dordebex.runlingua.App
 import com.dordebex.runlingua.core.model.ArticleSegment
-import com.dordebex.runlingua.core.model.ChannelArticle
+import com.dordebex.runlingua.core.model.Channel
 import com.dordebex.runlingua.core.model.ChannelArticlesPage
+import com.dordebex.runlingua.core.model.ChannelsResponse
 import app.sync.MarkWriter
 import com.dordebex.runlingua.core.model.Pass3Mark
 import com.dordebex.runlingua.core.model.Sentence
-import com.google.android.gms.internal.play_billing.r0
 import kotlinx.coroutines.launch
 
 private const val PART_OF = 2131493325
@@ -227,35 +231,25 @@ private fun TokenRow(sentence: Sentence, marked: Map<String, String>, onToken: (
     r.H_2.a(Modifier.fillMaxWidth(), r.j_2.g(4f), null, 0, 0, null, words, Composer.getCurrent(), 0, 0)
 }
 
-/** A channel's course: its header and its articles, page by page; an article opens its first part. */
+/** A channel's course: its header and its articles; an article opens its first part, its listen button the talk-through. */
 fun TitledScreen(nav: K2.G_2, channelId: String, title: String?) = group(0x7f506) {
     val graph = App.instance.graph
-    val count = remember { mutableStateOf<Any?>(0) }
-    val page = remember { mutableStateOf<Any?>(null) }
-    val pages = remember { mutableStateOf<List<ChannelArticle>>(emptyList()) }
-    val next = remember { mutableStateOf(1) }
+    val player = remember { PlaybackController(LocalContext.current) }
+    DisposableEffect(player) { onDispose { player.release() } }
+    val channels = remember { mutableStateOf<ChannelsResponse?>(null) }
+    val page = remember { mutableStateOf<ChannelArticlesPage?>(null) }
     val error = remember { mutableStateOf<Throwable?>(null) }
     val reload = remember { mutableStateOf(0) }
-    LaunchedEffect(channelId, next.value, reload.value) {
-        error.value = null
-        runCatching { r0.D<ChannelArticlesPage>(channelId, graph, count, page, next.value) }
-            .onSuccess { result ->
-                @Suppress("UNCHECKED_CAST")
-                if (result != null) pages.value = pages.value + (result.items.orEmpty() as List<ChannelArticle>)
-            }
-            .onFailure { error.value = it }
-    }
-    TitledPage(title?.takeIf { it.isNotBlank() } ?: stringResource(ARTICLES), onBack = { nav.n() }) {
-        val current = page.value as? ChannelArticlesPage
+    LaunchedEffect(channelId, reload.value) { channelLoad(channelId, graph, error, channels, page) }
+    val load = ChannelLoadAction(player, rememberCoroutineScope() as concurrent.CoroutineScope, reload, graph, reload.value + 1, nav as navigation.NavController, channelId, 0)
+    val channel = channels.value?.let { it.official.orEmpty() + it.mine.orEmpty() }?.firstOrNull { (it as Channel).id == channelId } as Channel?
+    TitledPage(title?.takeIf { it.isNotBlank() } ?: stringResource(ARTICLES), onBack = { nav.n() }, scroll = false) {
+        val current = page.value
         when {
-            current == null && error.value == null -> Loading()
-            current == null -> Failure(error.value) { reload.value++ }
-            else -> {
-                r0.x(pages.value, { item: Any? ->
-                    (item as? ChannelArticle)?.let { K2.G_2.m(nav, ArticleConstants.articleRoute(it.id, 0), null, 6) }
-                }, Composer.getCurrent(), 0)
-                if (pages.value.size < current.total) TextLink(stringResource(NEXT)) { next.value = current.page + 1 }
-            }
+            error.value != null -> Failure(error.value) { load.invoke() }
+            current == null || channel == null -> Loading()
+            else -> AppConnectivity.render(channel, current, Modifier.fillMaxSize(), NavigationHandler(nav, 1), NavigationHandler(nav, 2), load,
+                Composer.getCurrent(), 0)
         }
     }
 }
