@@ -6,7 +6,7 @@ import app.media.SignedUrlChecker.isSignedUrlValid
 import app.speech.PlaybackController
 import java.time.Instant
 
-private suspend fun reportRefresh(
+internal suspend fun reportRefresh(
     reportIndex: Int,
     currentUrl: String,
     player: PlaybackController,
@@ -21,7 +21,7 @@ private suspend fun reportRefresh(
     // A new signed URL is only fetched when the current one is no longer valid;
     // a null result keeps the current URL.
     if (!isSignedUrlValid(url, Instant.now(), playbackExpiresAt.value)) {
-        app.common.refreshPlaybackUrl(
+        com.google.android.gms.internal.play_billing.r0.D(
             articleId,
             container,
             playbackUrl,

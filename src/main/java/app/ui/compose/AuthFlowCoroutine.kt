@@ -63,7 +63,7 @@ internal class AuthFlowCoroutine(
                 // With no step set, returns null without calling r0.D.
                 val step = (service as MutableState<Int?>).value ?: return null
                 val completion = callback as String
-                val result = app.common.refreshPlaybackUrl(
+                val result = r0.D(
                     completion,
                     phoneState as AppContainer,
                     emailState as MutableState<*>,

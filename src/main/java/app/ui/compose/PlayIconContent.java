@@ -14,7 +14,8 @@ public final class PlayIconContent implements T4.f_2 {
 
     @Override
     public Object j(Object scope, Object composer, Object changed) {
-        UiKit.iconView(UiKit.icon(playing ? "Filled.Stop" : "Filled.PlayArrow"), null, colors.accent, null);
+        UiKit.iconView(UiKit.icon(playing ? "Filled.Stop" : "Filled.PlayArrow"),
+                n.x_2.i(playing ? com.dordebex.runlingua.R.string.pass2_playing : com.dordebex.runlingua.R.string.review_play_sentence, composer), colors.accent, null);
         return kotlin.Unit.INSTANCE;
     }
 }

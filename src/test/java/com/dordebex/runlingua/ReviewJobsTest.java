@@ -211,7 +211,7 @@ public class ReviewJobsTest {
         assertTrue(app.screen(), app.screen().contains(word) && app.screen().contains(api("GET", "articles/" + article, null).getString("title")));
     }
 
-    /** Job 43: the weekly report shows the week's numbers and sentences, and Share sends its link to the chooser. */
+    /** Job 43: the weekly report shows the week's numbers and sentences (a sentence plays), and Share sends its link to the chooser. */
     @Test
     public void weeklyReport() throws Exception {
         AppDriver app = guest();
@@ -219,6 +219,8 @@ public class ReviewJobsTest {
         app.run("tap Me", "tap My week of listening");
         assertTrue(app.screen(), app.waitFor("First-listen rate", 3000));
         assertTrue(app.screen(), app.screen().contains("1 words this week"));
+        app.run("tap Play sentence");
+        assertTrue(app.screen(), app.waitFor("(Playing…)", 3000));
         app.run("tap Share");
         Intent chooser = Shadows.shadowOf(app.activity()).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());

@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.play_billing
 
-import android.media.MediaPlayer
+import androidx.compose.runtime.MutableState
 import androidx.compose.material3.Button
 import androidx.compose.material3.Text
 import androidx.compose.runtime.DisposableEffect
@@ -14,13 +14,16 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.sp
 import app.review.ReportContentLambda
 import app.review.WeeklyReportLoader
-import app.review.WeeklyReportSentenceContent2
+import app.review.WeeklyReportSentenceContent
+import app.review.reportRefresh
+import app.speech.PlaybackController
 import app.review.weeklyReportShareCoroutine
 import app.ui.screens.Card
 import app.ui.screens.LinkRow
 import app.ui.screens.Loading
 import app.ui.screens.SectionHeader
 import app.ui.screens.TitledPage
+import app.ui.screens.callback
 import app.ui.screens.colors
 import app.ui.screens.group
 import app.ui.screens.show
@@ -52,7 +55,7 @@ internal fun WeeklyScreen(nav: K2.G_2, code: String?) = group(0x7b501) {
     val empty = remember { mutableStateOf(false) }
     val sharing = remember { mutableStateOf(false) }
     val playing = remember { mutableStateOf(-1) }
-    val player = remember { MediaPlayer() }
+    val player = remember { PlaybackController(context) }
     DisposableEffect(player) { onDispose { player.release() } }
     LaunchedEffect(code) { WeeklyReportLoader(loading, report, updatedAt, earlier, empty, code ?: "", graph)() }
     val current = report.value
@@ -77,15 +80,10 @@ internal fun WeeklyScreen(nav: K2.G_2, code: String?) = group(0x7b501) {
                 @Suppress("UNCHECKED_CAST")
                 val sentences = current.sentences.orEmpty() as List<WeeklyReportSentence>
                 sentences.forEachIndexed { i, sentence ->
-                    show(WeeklyReportSentenceContent2(i < sentences.size - 1, sentence, palette, i + 1, { _: Any? ->
-                        val url = sentence.audioUrl
-                        if (url != null) {
-                            player.reset()
-                            runCatching { player.setDataSource(url); player.prepare(); player.start() }
-                            playing.value = i
-                        }
-                        Unit
-                    }, sentence.markedWords.orEmpty().map { it.toString() }.toSet(), playing.value == i))
+                    show(WeeklyReportSentenceContent(i + 1, sentence, playing.value == i, i < sentences.size - 1, callback { url ->
+                        @Suppress("UNCHECKED_CAST") // the report's state: an expired address comes with the report loaded again
+                        scope.launch { reportRefresh(i, url as String, player, report as MutableState<String?>, code ?: "", graph, updatedAt, playing) }
+                    }, 0))
                 }
                 Button(onClick = {
                     sharing.value = true

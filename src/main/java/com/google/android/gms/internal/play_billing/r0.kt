@@ -1,6 +1,6 @@
 // Despite its package, one of the app's own UI bags (R8 merged the app's functions into a class of
 // the billing library's package): the article hub, Me and weekly report screens, their rows and
-// widgets, the weekly report and channel page loaders, the captcha refresh, and a few outlined
+// widgets, the weekly report loaders, the captcha refresh, and a few outlined
 // library calls that hand on to the library.
 package com.google.android.gms.internal.play_billing
 
@@ -44,9 +44,9 @@ import app.ui.screens.errorText
 import app.ui.screens.group
 import app.ui.screens.icon
 import app.ui.screens.mod
+import app.ui.screens.show
 import com.dordebex.runlingua.App
 import app.review.ArticleHubData
-import com.dordebex.runlingua.core.model.ChannelArticlesPage
 import com.dordebex.runlingua.core.model.Pass3Mark
 import com.dordebex.runlingua.core.model.WeeklyReport
 import com.dordebex.runlingua.core.model.WeeklyReportSentence
@@ -85,14 +85,15 @@ object r0 {
         if (code.isNullOrBlank()) container.api.weeklyLatest() else container.api.weeklyReport(code)
     }.getOrNull()
 
-    /** Loads page [page] of a channel's articles into [pageState] and its total into [countState]. */
-    @Suppress("UNCHECKED_CAST")
-    @JvmStatic suspend fun <T> D(channelId: String, container: AppContainer, countState: MutableState, pageState: MutableState,
-        page: Int): T? {
-        val result = container.api.channelArticles(channelId, page, 20)
-        countState.setValue(result.total)
-        pageState.setValue(result)
-        return result as T?
+    /**
+     * The weekly report with [code] loaded again (the signed audio addresses of its sentences expire) into [report], the time
+     * into [loadedAt]; the address of sentence [index], null when it cannot be had.
+     */
+    @JvmStatic suspend fun D(code: String?, container: AppContainer?, report: Any?, loadedAt: Any?, index: Int): String? {
+        val fresh = C(code, container ?: return null) ?: return null
+        (report as MutableState).setValue(fresh)
+        (loadedAt as MutableState).setValue(java.time.Instant.now())
+        return (fresh.sentences?.getOrNull(index) as WeeklyReportSentence?)?.audioUrl
     }
 
     /** The latest release of the app, null when it cannot be had. */
@@ -135,22 +136,10 @@ object r0 {
             }
         }
 
-    /** One sentence of the weekly report; tapping it expands the translation and the marked words. */
-    @JvmStatic fun z(index: Int, sentence: WeeklyReportSentence, highlighted: Boolean, expanded: Boolean, onClick: Function1<Any?, *>,
+    /** One sentence of the weekly report ([number], the divider after it unless it is the last), playing or not; its play button passes the address to [onPlay]. */
+    @JvmStatic fun z(number: Int, sentence: WeeklyReportSentence, playing: Boolean, divider: Boolean, onPlay: Function1<Any?, *>,
         composer: Composer?, changed: Int) = group(0x7a003) {
-        val palette = colors()
-        Column(Modifier.fillMaxWidth().background(if (highlighted) palette.selectedBackground else palette.surface,
-            RoundedCornerShape(12f)).clickable { onClick.invoke(index) }.padding(12.dp),
-            verticalArrangement = Arrangement.spacedBy(4.dp)) {
-            Text(sentence.text ?: "", color = palette.textPrimary, fontSize = 16.sp)
-            if (expanded) {
-                sentence.translation?.let { Text(it, color = palette.textSecondary, fontSize = 14.sp) }
-                val words = sentence.markedWords.orEmpty().joinToString(", ") { it.toString() }
-                if (words.isNotEmpty()) Text(words, color = palette.accent, fontSize = 13.sp)
-                val source = listOfNotNull(sentence.articleTitle, sentence.channelName).joinToString(" · ")
-                if (source.isNotEmpty()) Text(source, color = palette.textTertiary, fontSize = 12.sp)
-            }
-        }
+        show(app.review.WeeklyReportSentenceContent2(divider, sentence, colors(), number, onPlay, sentence.markedWords.orEmpty().map { it.toString() }.toSet(), playing))
     }
 
     /** A list of titled items (articles of a course, alternatives ...); tapping one passes it to [onClick]. */
