@@ -211,8 +211,8 @@ public class ReviewJobsTest {
         assertTrue(app.screen(), app.screen().contains(word) && app.screen().contains(api("GET", "articles/" + article, null).getString("title")));
     }
 
-    /** Job 43: the weekly report shows the week's numbers and sentences (a sentence with three marks once), and Share sends its link
-     * to the chooser. */
+    /** Job 43: the weekly report shows the week's numbers and sentences (a sentence with three marks once, and it plays), and Share
+     * sends its link to the chooser. */
     @Test
     public void weeklyReport() throws Exception {
         AppDriver app = guest();
@@ -227,6 +227,8 @@ public class ReviewJobsTest {
         assertTrue(app.screen(), app.screen().contains("3 words this week"));
         String sentence = first.getString("text");
         assertTrue(app.screen(), app.screen().contains(sentence) && app.screen().indexOf(sentence) == app.screen().lastIndexOf(sentence));
+        app.run("tap Play sentence");
+        assertTrue(app.screen(), app.waitFor("(Playing…)", 3000));
         app.run("tap Share");
         Intent chooser = Shadows.shadowOf(app.activity()).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
