@@ -158,11 +158,11 @@ public class ReviewJobsTest {
         JSONArray queue = api("GET", "reviews/due", null).getJSONArray("items");
         app.run("open deeplisten://handsfree");
         assertTrue(app.screen(), app.waitFor("1 / 2", 3000));
-        assertTrue(app.screen(), app.screen().contains(queue.getJSONObject(0).getString("lemma")));
+        assertTrue(app.screen(), app.screen().contains(queue.getJSONObject(0).getString("lemma")) && !app.screen().contains("Next: item 2"));
         app.run("tap I knew it");
         assertTrue(app.screen(), app.waitFor("2 / 2", 3000));
         app.run("tap I didn't know it");
-        assertTrue(app.screen(), app.waitFor("Nothing here yet.", 3000));
+        assertTrue(app.screen(), app.waitFor("You are done with your review for now.", 3000));
         JSONArray due = api("GET", "reviews/due", null).getJSONArray("items");
         assertEquals(1, due.length());
         assertEquals(queue.getJSONObject(1).getString("lemma"), due.getJSONObject(0).getString("lemma"));
