@@ -47,6 +47,8 @@ public class MediaPlayerImpl extends SeekablePlayer {
     public final AudioFocus audioFocus = y;
     public final BecomingNoisy x = new BecomingNoisy();
     public final PlaybackInfo playbackInfo = new PlaybackInfo();
+    /** For tests: the item and position at which a player last began to play (uri@ms). */
+    public static volatile String lastStart;
     public boolean U;
 
     private final Handler handler = new Handler(Looper.getMainLooper());
@@ -316,6 +318,7 @@ public class MediaPlayerImpl extends SeekablePlayer {
             clockMs = SystemClock.uptimeMillis();
             playing = now;
             if (now) {
+                lastStart = items.get(0).uri + "@" + positionMs;
                 audioSink.play();
             } else {
                 audioSink.pause();

@@ -9,7 +9,6 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.material3.Button
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
@@ -50,34 +49,26 @@ object ComposeUiSupport {
 
     // Cards and dialogs of the review.
 
-    /** A word question: the sentence with the gap (or the word), where it is from, and the answers ([content]). */
+    /** A word question: the sentence with the gap (or the word), and the answers ([content]). */
     @JvmStatic fun WordChoiceList(question: String?, source: String?, lemma: String?, showSource: Boolean, enabled: Boolean,
         showLemma: Boolean, content: Function2<Any?, Any?, *>?, composer: Composer?, changed: Int) = group(0x7f601) {
-        val palette = colors()
         Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-            Text(question ?: lemma ?: "", color = palette.textPrimary, fontSize = 19.sp)
-            if (showSource && !source.isNullOrBlank()) Text(stringResource(FROM, source), color = palette.textTertiary, fontSize = 12.sp)
+            Text(question ?: lemma ?: "", color = colors().textPrimary, fontSize = 19.sp)
             content?.invoke(Composer.getCurrent(), 0)
         }
     }
 
-    /** A listening question: the item's masked sentence with its hint and answer, and the way on. */
+    /** A listening question: its title, the sentence's play control ([onPlay]), "Playing…" while it plays, and the answers. */
     @JvmStatic fun ListenQuestionCard(item: ReviewItem, showHint: Boolean, showAnswer: Boolean, correct: Boolean, enabled: Boolean,
-        onNext: Function0<*>, answers: Function2<Any?, Any?, *>?, showProgress: Boolean, compact: Boolean, composer: Composer?,
+        onPlay: Function0<*>, answers: Function2<Any?, Any?, *>?, showProgress: Boolean, compact: Boolean, composer: Composer?,
         changed: Int) = group(0x7f602) {
         val palette = colors()
-        val question = item.question
         Column(Modifier.fillMaxWidth().background(palette.surface, RoundedCornerShape(16f)).padding(16.dp),
             verticalArrangement = Arrangement.spacedBy(8.dp)) {
             Text(stringResource(LISTEN_TITLE), color = palette.textSecondary, fontSize = 13.sp)
-            Text(question.sentenceTextMasked ?: "", color = palette.textPrimary, fontSize = if (compact) 16.sp else 19.sp)
-            if (showHint) question.sentenceTranslation?.let { Text(it, color = palette.textSecondary, fontSize = 14.sp) }
-            if (showAnswer) {
-                Text(item.lemma ?: "", color = if (correct) palette.success else palette.error, fontSize = 17.sp,
-                    fontWeight = FontWeight.SemiBold)
-            }
+            TextLink(stringResource(PLAY), enabled) { onPlay.invoke() }
+            if (showProgress) Text(stringResource(PLAYING), color = palette.textSecondary, fontSize = 13.sp)
             answers?.invoke(Composer.getCurrent(), 0)
-            if (showAnswer) Button(onClick = { onNext.invoke() }, enabled = enabled) { Text(stringResource(NEXT)) }
         }
     }
 
@@ -145,13 +136,15 @@ object ComposeUiSupport {
     // Steps of the review.
 
     /**
-     * Plays the sentence of a cloze item: its clip from the article's audio when the item has one,
-     * else the sentence spoken by the server's TTS (urls kept in [ttsUrls]).
+     * Plays the sentence of a listening item: its clip from the article's audio when the item has one, else the sentence
+     * spoken by the server's TTS (urls kept in [ttsCache] and [articleCache]). [loading] is set meanwhile; [loaded] once the
+     * clip plays (PlayReviewFunction replays it from then on), [playable] false when there is nothing to play, and a failure
+     * goes to [error].
      */
     @Suppress("UNCHECKED_CAST")
-    @JvmStatic suspend fun playClozeAudio(item: ReviewItem, session: Any?, a: MutableState?, ttsCache: HashMap<*, *>?,
-        articleCache: HashMap<*, *>?, services: AppContainer, b: MutableState?, c: MutableState?, d: MutableState?,
-        e: MutableState?) {
+    @JvmStatic suspend fun playClozeAudio(item: ReviewItem, session: Any?, loading: MutableState?, ttsCache: HashMap<*, *>?,
+        articleCache: HashMap<*, *>?, services: AppContainer, playable: MutableState?, error: MutableState?, loaded: MutableState?,
+        played: MutableState?) {
         val ttsUrls = ttsCache as HashMap<Any?, Any?>?
         val articleUrls = articleCache as HashMap<Any?, Any?>?
         val player = session as? PlaybackController ?: return
@@ -159,21 +152,36 @@ object ComposeUiSupport {
         val start = question.startMs
         val end = question.endMs
         val articleId = question.articleId
-        if (articleId != null && start != null && end != null) {
-            val url = articleUrls?.get(articleId) as String?
-                ?: services.api.article(articleId, services.syncManager.getDeviceId()).getPlayableAudioUrl()
-            if (url != null) {
-                articleUrls?.put(articleId, url)
-                player.setUrl(url)
-                player.playMedia(AudioSegment(start.toLong(), end.toLong(), 0L, 0L, start.toLong()))
+        loading?.setValue(true)
+        try {
+            if (articleId != null && start != null && end != null) {
+                val url = articleUrls?.get(articleId) as String?
+                    ?: services.api.article(articleId, services.syncManager.getDeviceId()).getPlayableAudioUrl()
+                if (url != null) {
+                    articleUrls?.put(articleId, url)
+                    player.setUrl(url)
+                    player.playMedia(AudioSegment(start.toLong(), end.toLong(), 0L, 0L, start.toLong()))
+                    loaded?.setValue(true)
+                    return
+                }
+            }
+            val text = question.sentenceTextMasked?.replace("____", item.lemma ?: "") ?: item.lemma
+            val url = text?.let { ttsUrls?.get(it) as String? ?: services.api.tts(TtsBody(it)).let { r -> r.url ?: r.audioUrl } }
+            if (url == null) {
+                playable?.setValue(false)
                 return
             }
+            ttsUrls?.put(text, url)
+            player.setUrl(url)
+            player.startPlayback()
+            loaded?.setValue(true)
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            error?.setValue(e)
+        } finally {
+            loading?.setValue(false)
         }
-        val text = question.sentenceTextMasked?.replace("___", item.lemma ?: "") ?: item.lemma ?: return
-        val url = ttsUrls?.get(text) as String? ?: services.api.tts(TtsBody(text)).let { it.url ?: it.audioUrl } ?: return
-        ttsUrls?.put(text, url)
-        player.setUrl(url)
-        player.startPlayback()
     }
 
     /** Moves on from the shown review item (its answer is in, or it is known already): the next one shows. */
@@ -222,9 +230,9 @@ object ComposeUiSupport {
     private val lockIcon by lazy { icon("Filled.Lock") }
     private val infoIcon by lazy { icon("Filled.Info") }
 
-    private const val FROM = 2131493561
     private const val LISTEN_TITLE = 2131492890
-    private const val NEXT = 2131493599
+    private const val PLAY = 2131493564
+    private val PLAYING get() = com.dordebex.runlingua.R.string.pass2_playing
     private const val LOCKED = 2131493136
     private const val LOCKED_TEXT = 2131493135
     private const val UNLOCK = 2131493261

@@ -65,18 +65,23 @@ public class ReviewJobsTest {
         return words;
     }
 
+    /** The audio of an article, as the player gets it. */
+    static String audioUrl(String article) throws Exception {
+        return api("GET", "articles/" + article, null).getString("audioUrl");
+    }
+
     /** A choice on the review screen other than the word asked. */
     static String wrongChoice(AppDriver app, String word) {
         for (String line : app.screen().split("\n")) {
             String choice = line.strip().replace(" [tap]", "");
-            if (line.endsWith(" [tap]") && !choice.equals(word) && !choice.startsWith("I know") && !choice.startsWith("(")) {
+            if (line.endsWith(" [tap]") && !choice.equals(word) && !choice.startsWith("I know") && !choice.startsWith("(") && !choice.equals("Play sentence")) {
                 return choice;
             }
         }
         throw new AssertionError(app.screen());
     }
 
-    /** Job 37: the Today screen holds the next part back for the due words; a skip goes on, Review now works through them. */
+    /** Job 37: the Today screen holds the next part back for the due words; a skip goes on, Review now works through them (each card plays its clip). */
     @Test
     public void reviewDueWords() throws Exception {
         guest();
@@ -91,6 +96,9 @@ public class ReviewJobsTest {
 
         app.run("back", "tap Part 1 is ready", "tap Review now");
         assertTrue(app.screen(), app.waitFor("1 / 3", 3000));
+        JSONObject question = api("GET", "reviews/due", null).getJSONArray("items").getJSONObject(0).getJSONObject("question");
+        assertTrue(app.screen(), app.waitFor("Playing…", 3000));
+        assertEquals(audioUrl(question.getString("articleId")) + "@" + question.getInt("startMs"), media.MediaPlayerImpl.lastStart);
         app.run("tap " + words.get(0));
         assertTrue(app.screen(), app.waitFor(words.get(0) + " ✓", 3000));
         app.run("tap Next", "tap I know this word");
