@@ -6,7 +6,7 @@ import com.dordebex.runlingua.core.model.GraduatedWordSource;
 import java.util.List;
 import java.util.Map;
 
-import T4.Function1;
+import functions.Function1;
 import T4.Function4;
 import U4.Lambda;
 import G4.Unit;

@@ -1,11 +1,11 @@
 package app.review
 
 import app.feed.viewmodel.AppContainer
+import app.speech.ParcelReader
 
 /**
  * LaunchedEffect of the graduated-words list's load-more row (keyed on the list size): loads the
- * next page after the words already shown (in [language], 20 at a time) and appends it to [items];
- * [hasMore] follows the response, a failure goes to [error]; [loading] is set meanwhile.
+ * next page after the words already shown (ParcelReader.loadReviews), unless a load is running.
  */
 @Suppress("UNCHECKED_CAST")
 internal class SettingsLoadEffect(
@@ -15,24 +15,14 @@ internal class SettingsLoadEffect(
     private val error: Any?,
     private val container: AppContainer,
     private val items: Any?,
-    @Suppress("UNUSED_PARAMETER") private val listState: Any?,
+    private val listState: Any?,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
 ) : T4.Function2 {
     override fun invoke(scope: Any?, continuation: Any?): Any? = callSuspend(continuation) { load() }
 
     private suspend fun load() {
-        val loadingState = loading as K.b0_2
-        if (loadingState.value == true) return
-        loadingState.setValue(true)
-        try {
-            val shown = (items as K.b0_2).value as List<Any?>
-            val page = container.api.graduatedWords((language as K.b0_2).value as String?, 20, shown.size)
-            items.setValue(shown + page.items)
-            (hasMore as K.b0_2).setValue(page.hasMore)
-        } catch (e: Exception) {
-            (error as K.b0_2).setValue(e)
-        } finally {
-            loadingState.setValue(false)
-        }
+        if ((loading as K.b0_2).value == true) return
+        ParcelReader.loadReviews(language as K.b0_2, loading, hasMore as K.b0_2, error as K.b0_2, container, 50, items as K.b0_2,
+            listState, false)
     }
 }

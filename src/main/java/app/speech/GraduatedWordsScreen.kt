@@ -1,73 +1,74 @@
 package app.speech
 
-import androidx.compose.material3.Text
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.statusBars
+import androidx.compose.foundation.layout.windowInsetsPadding
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.unit.sp
-import app.ui.screens.Failure
-import app.ui.screens.Loading
-import app.ui.screens.TextLink
-import app.ui.screens.TitledPage
+import androidx.compose.ui.unit.dp
+import app.compose.util.LazyListLayout
+import app.review.LaunchAction
+import app.review.LoadWordsJob
+import app.review.ReviewListBuilder
 import app.ui.screens.colors
 import app.ui.screens.group
 import com.dordebex.runlingua.App
-import com.dordebex.runlingua.core.model.GraduatedWordItem
+import com.dordebex.runlingua.core.model.ArticleDetail
 import com.dordebex.runlingua.core.model.GraduatedWordSource
+import kotlinx.coroutines.flow.StateFlow
+import java.time.Instant
 
-private const val TITLE = 2131493052
-private const val COUNT = 2131493034
-private const val FOOTER = 2131493035
-private const val MORE = 2131493599
-private const val PAGE = 50
+private val PLAY_FAILED get() = com.dordebex.runlingua.R.string.screen_playback_failed
 
 /**
- * The graduated words, newest first, page by page: each word with the sentences it was met in;
- * a sentence plays its clip, or opens its article's hub.
+ * The graduated words, newest first, page by page (LaunchAction 0, then the list's load-more row):
+ * the list and each word's card are ReviewListBuilder's; a sentence opens its article's hub, and its
+ * ▶ plays the clip it was heard in (ParcelReader.play, ArticleDetailFetcher; LoadWordsJob follows
+ * the player).
  */
 internal fun GraduatedWordsScreen(nav: K2.G_2) = group(0x7f301) {
     val graph = App.instance.graph
+    val context = LocalContext.current
     val palette = colors()
-    val words = remember { mutableStateOf<List<GraduatedWordItem>>(emptyList()) }
-    val total = remember { mutableStateOf(0) }
-    val hasMore = remember { mutableStateOf(false) }
-    val loaded = remember { mutableStateOf(false) }
+    val scope = rememberCoroutineScope() as k5.c_2
+    val player = remember { PlaybackController(context) }
+    DisposableEffect(player) { onDispose { player.release() } }
+    val playerState = (player.stateView as StateFlow<*>).collectAsState() as MutableState<*>
+    // The list.
+    val language = remember { mutableStateOf<String?>(graph.syncManager.getDeviceId()) }
+    val loading = remember { mutableStateOf(true) }
+    val words = remember { mutableStateOf<List<Any?>>(emptyList()) }
     val error = remember { mutableStateOf<Throwable?>(null) }
-    val offset = remember { mutableStateOf(0) }
-    val opened = remember { mutableStateOf<Int?>(null) }
-    val reload = remember { mutableStateOf(0) }
-    LaunchedEffect(offset.value, reload.value) {
-        error.value = null
-        runCatching { graph.api.graduatedWords(graph.syncManager.getDeviceId(), PAGE, offset.value) }
-            .onSuccess { page ->
-                @Suppress("UNCHECKED_CAST")
-                words.value = words.value + (page.items.orEmpty() as List<GraduatedWordItem>)
-                total.value = page.total
-                hasMore.value = page.hasMore
-                loaded.value = true
-            }
-            .onFailure { error.value = it }
-    }
-    TitledPage(stringResource(TITLE), onBack = { nav.n() }) {
-        when {
-            !loaded.value && error.value == null -> Loading()
-            !loaded.value -> Failure(error.value) { reload.value++ }
-            else -> {
-                Text(stringResource(COUNT, total.value), color = palette.textSecondary, fontSize = 13.sp)
-                words.value.forEach { word ->
-                    ParcelReader.GraduatedWordRow(word, opened.value, total.value, opened.value == word.id,
-                        { _: Any? -> opened.value = if (opened.value == word.id) null else word.id },
-                        { source: Any? ->
-                            (source as? GraduatedWordSource)?.let {
-                                K2.G_2.m(nav, "hub/" + app.navigation.ArticleConstants.encode(it.articleId), null, 6)
-                            }
-                        }, null, Composer.getCurrent(), 0)
-                }
-                if (hasMore.value) TextLink(stringResource(MORE)) { offset.value = words.value.size }
-                else Text(stringResource(FOOTER), color = palette.textTertiary, fontSize = 13.sp)
-            }
-        }
-    }
+    val hasMore = remember { mutableStateOf(false) }
+    val total = remember { K.f0_2(0) }
+    // The clip of a word's sentence.
+    val details = remember { HashMap<String, ArticleDetail>() }
+    val fetched = remember { HashMap<String, Instant>() }
+    val request = remember { K.f0_2(0) }
+    val clipLoading = remember { mutableStateOf<Any?>(null) }
+    val clipStarted = remember { mutableStateOf<Int?>(null) }
+    val clipArticle = remember { mutableStateOf<String?>(null) }
+    val clipError = remember { mutableStateOf<Throwable?>(null) }
+    val spare = remember { mutableStateOf<Any?>(null) }
+    val pending = remember { mutableStateOf<GraduatedWordSource?>(null) }
+    val chosen = remember { mutableStateOf<GraduatedWordSource?>(null) }
+    LaunchedEffect(language.value) { LaunchAction(0, language, loading, hasMore, error, words, total, graph, scope).c() }
+    K.d_2.f(Composer.getCurrent(), LoadWordsJob(playerState, clipLoading, clipStarted, chosen, pending, clipError, null), playerState.value)
+    LazyListLayout.lazyColumn(Modifier.fillMaxSize().background(palette.background).windowInsetsPadding(WindowInsets.statusBars)
+        .padding(horizontal = 20.dp), null, null, false, null, null, null, true,
+        ReviewListBuilder(nav, palette, loading, words, error, scope, graph, language, hasMore, total, clipError, player, details, fetched,
+            stringResource(PLAY_FAILED), clipLoading, clipStarted, playerState, pending, request, clipArticle, spare, chosen),
+        Composer.getCurrent(), 0, 0)
 }

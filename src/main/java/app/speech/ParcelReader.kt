@@ -6,7 +6,9 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import app.compose.runtime.MutableState
 import androidx.compose.foundation.border
 import app.feed.viewmodel.AppContainer
+import app.review.WordItemContent
 import app.ui.screens.mod
+import app.ui.screens.show
 import com.dordebex.runlingua.App
 import com.dordebex.runlingua.core.model.ArticleDetail
 import com.google.android.gms.internal.play_billing.r0
@@ -91,44 +93,34 @@ object ParcelReader {
     // Graduated words.
 
     /**
-     * A graduated word: the word and when it graduated; tapping it ([onToggle]) shows the
-     * sentences it was met in ([expanded]), each opening its article through [onOpen].
+     * A graduated word's card (WordItemContent): the word, when it graduated and the sentences it was met in; a sentence
+     * opens its article ([onOpen]) and its ▶ plays its clip ([onPlay]). The sentence whose clip was started last ([total],
+     * its sentence id) is marked, as playing while [playing]; [selected] is the one whose clip is loading.
      */
-    @JvmStatic fun GraduatedWordRow(item: GraduatedWordItem, selected: Int?, total: Int?, expanded: Boolean,
-        onToggle: Function1<Any?, *>, onOpen: Function1<Any?, *>, sourceId: Int?, composer: Composer?, changed: Int) =
+    @JvmStatic fun GraduatedWordRow(item: GraduatedWordItem, selected: Int?, total: Int?, playing: Boolean,
+        onPlay: Function1<Any?, *>, onOpen: Function1<Any?, *>, sourceId: Int?, composer: Composer?, changed: Int) =
         group(0x7f401) {
             val palette = colors()
-            Column(Modifier.fillMaxWidth().background(palette.surface, RoundedCornerShape(12f)).padding(12.dp),
-                verticalArrangement = Arrangement.spacedBy(6.dp)) {
-                Row(Modifier.fillMaxWidth().clickable { onToggle.invoke(item) }, verticalAlignment = Alignment.CenterVertically) {
-                    Text(item.lemma ?: "", Modifier.weight(1f), color = palette.textPrimary, fontSize = 17.sp,
-                        fontWeight = FontWeight.SemiBold)
-                    item.graduatedAt?.let { Text(app.ui.screens.UiHelpers.formatDate(it), color = palette.textTertiary, fontSize = 12.sp) }
-                }
-                if (expanded) {
-                    val sources = item.sources.orEmpty().filterIsInstance<GraduatedWordSource>()
-                    if (sources.isEmpty()) Text(stringResource(NO_SOURCES), color = palette.textSecondary, fontSize = 13.sp)
-                    sources.forEach { source ->
-                        sourceRow(source, palette.accent, source.id == sourceId, false, { onToggle.invoke(source) },
-                            { onOpen.invoke(source) }, false, composer, 0)
-                    }
-                }
+            val started = item.sources.orEmpty().filterIsInstance<GraduatedWordSource>().firstOrNull { it.sentenceId == total }?.id
+            Column(Modifier.fillMaxWidth().background(palette.surface, RoundedCornerShape(12f)).padding(12.dp)) {
+                show(WordItemContent(item, palette, started, started, playing, selected, onPlay as T4.c_2, onOpen as T4.c_2))
             }
         }
 
-    /** A sentence a word was met in: the sentence, its translation and source; tapping opens the article. */
-    @JvmStatic fun sourceRow(source: GraduatedWordSource, barColor: Long, selected: Boolean, locked: Boolean, onPractice: Function0<*>,
-        onSource: Function0<*>, showSelect: Boolean, composer: Composer?, changed: Int) = group(0x7f402) {
+    /** A sentence a word was met in: the sentence, its translation and source, which open the article; ▶ plays its clip. */
+    @JvmStatic fun sourceRow(source: GraduatedWordSource, barColor: Long, selected: Boolean, playing: Boolean, onPlay: Function0<*>,
+        onOpen: Function0<*>, loading: Boolean, composer: Composer?, changed: Int) = group(0x7f402) {
         val palette = colors()
-        Row(Modifier.fillMaxWidth().clickable(enabled = !locked) { onSource.invoke() }.padding(vertical = 6.dp)) {
+        Row(Modifier.fillMaxWidth().padding(vertical = 6.dp)) {
             Box(Modifier.width(3.dp).height(40.dp).background(if (selected) barColor else palette.border))
-            Column(Modifier.weight(1f).padding(start = 10.dp), verticalArrangement = Arrangement.spacedBy(2.dp)) {
+            Column(Modifier.weight(1f).clickable { onOpen.invoke() }.padding(start = 10.dp), verticalArrangement = Arrangement.spacedBy(2.dp)) {
                 Text(source.text ?: "", color = palette.textPrimary, fontSize = 15.sp)
                 source.translation?.let { Text(it, color = palette.textSecondary, fontSize = 13.sp) }
                 Text(listOfNotNull(source.articleTitle, source.channelName).joinToString(" · "), color = palette.textTertiary,
                     fontSize = 12.sp)
+                if (playing) Text(stringResource(PLAYING), color = palette.accent, fontSize = 12.sp)
             }
-            if (showSelect) Text("▶", Modifier.clickable { onPractice.invoke() }.padding(8.dp), color = palette.accent)
+            Text("▶", Modifier.clickable { onPlay.invoke() }.padding(8.dp), color = palette.accent)
         }
     }
 
@@ -270,29 +262,33 @@ object ParcelReader {
         return App.instance.graph.api.lookupWord(word as String, sentence as String?).also { map?.put(word, it) }
     }
 
-    /** The due review items (the extra batch when not [due]), [limit] at most, from the first. */
-    @JvmStatic suspend fun loadReviews(reviews: MutableState, index: MutableState, count: MutableState, pending: MutableState,
-        container: AppContainer, limit: Int, session: MutableState, order: Any?, due: Boolean) {
-        pending.setValue(true)
-        val response = container.sessionService.loadReviewsDue(!due)
-        reviews.setValue(response.items.orEmpty().take(limit))
-        index.setValue(0)
-        count.setValue(response.totalDue)
-        session.setValue(true)
-        pending.setValue(false)
+    /**
+     * A page of the graduated words ([limit], in the language in [language]): the first one again when [reset], else the
+     * one after [items]; [loading] is set meanwhile, a failure goes to [error].
+     */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic suspend fun loadReviews(language: MutableState, loading: MutableState, hasMore: MutableState, error: MutableState,
+        container: AppContainer, limit: Int, items: MutableState, total: Any?, reset: Boolean) {
+        loading.setValue(true)
+        error.setValue(null)
+        try {
+            val shown = if (reset) emptyList() else items.value as List<Any?>
+            val page = container.api.graduatedWords(language.value as String?, limit, shown.size)
+            items.setValue(shown + page.items.orEmpty())
+            hasMore.setValue(page.hasMore)
+            (total as K.f0_2).setIntValue(page.total)
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            error.setValue(e)
+        } finally {
+            loading.setValue(false)
+        }
     }
 
-    /** The next batch of review items added to [items]; the extra batch is offered once the goal is reached. */
-    @JvmStatic suspend fun loadReviewBatch(mode: MutableState, hasMore: MutableState, offset: MutableState, items: MutableState,
-        container: AppContainer, limit: Int, phase: MutableState, showExtraOffer: MutableState, prefetch: Boolean) {
-        val extra = mode.value?.toString()?.contains("EXTRA", ignoreCase = true) == true
-        val response = container.sessionService.loadReviewsDue(extra)
-        val batch = response.items.orEmpty().take(limit)
-        items.setValue(((items.value as? List<*>).orEmpty()) + batch)
-        offset.setValue(((offset.value as? Number)?.toInt() ?: 0) + batch.size)
-        hasMore.setValue(batch.size >= limit)
-        showExtraOffer.setValue(response.goalReached && response.extraAvailable > 0)
-    }
+    @JvmStatic suspend fun loadReviewBatch(language: MutableState, loading: MutableState, hasMore: MutableState, error: MutableState,
+        container: AppContainer, limit: Int, items: MutableState, total: Any?, reset: Boolean) =
+        loadReviews(language, loading, hasMore, error, container, limit, items, total, reset)
 
     /** The sentences of segment [segment] of the session's article into [text] (and the segment into [span]). */
     @JvmStatic suspend fun loadSegment(state: MutableState?, flag: MutableState?, span: MutableState?, text: MutableState?,
@@ -306,29 +302,34 @@ object ParcelReader {
         pending?.setValue(false)
     }
 
-    /** Plays the sentence a graduated word was met in (its clip of the article's audio). */
-    @JvmStatic fun play(player: PlaybackController, scope: Any?, playing: MutableState, paused: MutableState, progress: MutableState,
-        fraction: MutableState, loading: MutableState, error: MutableState, cases: MutableState, details: Map<*, *>, graph: AppContainer,
-        language: String?, timestamps: Map<*, *>, labels: MutableState, source: GraduatedWordSource) {
-        loading.setValue(true)
+    /**
+     * Plays the sentence a graduated word was met in ([source]): its clip of the article's audio from the word's start
+     * (ArticleDetailFetcher; [request] counts the requests, so that only the newest one plays). [chosen] becomes the
+     * source and [loading] its id until the clip is ready; [started], [article], [pending] and [error] are the fetcher's.
+     */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun play(player: PlaybackController, scope: Any?, started: MutableState, loading: MutableState, request: MutableState,
+        article: MutableState, error: MutableState, spare: MutableState, pending: MutableState, details: Map<*, *>, graph: AppContainer,
+        failure: String?, timestamps: Map<*, *>, chosen: MutableState, source: GraduatedWordSource) {
+        val requestId = (request.value as Int) + 1
+        request.setValue(requestId)
+        chosen.setValue(source)
+        loading.setValue(source.id)
         error.setValue(null)
-        ((scope as? kotlinx.coroutines.CoroutineScope) ?: graph.ioScope).launch {
-            runCatching {
-                val detail = details[source.articleId] as? ArticleDetail ?: fetchDetail(graph, details, timestamps, source.articleId)
-                detail.getPlayableAudioUrl()?.let { player.setUrl(it) }
-                player.playMedia(AudioSegment(source.startMs.toLong(), source.endMs.toLong(), 0L, 0L, source.startMs.toLong()))
-            }.onSuccess {
-                playing.setValue(true)
-                paused.setValue(false)
-            }.onFailure { error.setValue(it) }
-            loading.setValue(false)
+        (scope as kotlinx.coroutines.CoroutineScope).launch {
+            app.review.ArticleDetailFetcher(details as Map<String, ArticleDetail>, source, graph, requestId, failure ?: "", player,
+                timestamps as Map<String, java.time.Instant>, request as androidx.compose.runtime.MutableIntState,
+                article as androidx.compose.runtime.MutableState<String?>, started as androidx.compose.runtime.MutableState<Int?>,
+                loading as androidx.compose.runtime.MutableState<Any?>,
+                pending as androidx.compose.runtime.MutableState<GraduatedWordSource?>,
+                error as androidx.compose.runtime.MutableState<Throwable?>)
         }
     }
 
-    @JvmStatic fun saveWord(player: PlaybackController, scope: Any?, playing: MutableState, paused: MutableState, progress: MutableState,
-        fraction: MutableState, loading: MutableState, error: MutableState, cases: MutableState, details: Map<*, *>, graph: AppContainer,
-        language: String?, timestamps: Map<*, *>, labels: MutableState, source: GraduatedWordSource) =
-        play(player, scope, playing, paused, progress, fraction, loading, error, cases, details, graph, language, timestamps, labels, source)
+    @JvmStatic fun saveWord(player: PlaybackController, scope: Any?, started: MutableState, loading: MutableState, request: MutableState,
+        article: MutableState, error: MutableState, spare: MutableState, pending: MutableState, details: Map<*, *>, graph: AppContainer,
+        failure: String?, timestamps: Map<*, *>, chosen: MutableState, source: GraduatedWordSource) =
+        play(player, scope, started, loading, request, article, error, spare, pending, details, graph, failure, timestamps, chosen, source)
 
     /** Prepares the player again after a failure (the same clip, from where it was). */
     @JvmStatic fun reload(player: PlaybackController?, page: MutableState?, loading: MutableState) {
@@ -414,7 +415,7 @@ object ParcelReader {
 
     private val updateIcon by lazy { icon("Filled.SystemUpdate") }
 
-    private const val NO_SOURCES = 2131493032
+    private val PLAYING get() = com.dordebex.runlingua.R.string.pass2_playing
     private const val TOGGLE_ON = 2131493726
     private const val TOGGLE_OFF = 2131493731
 

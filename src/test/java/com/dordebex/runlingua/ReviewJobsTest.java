@@ -176,7 +176,7 @@ public class ReviewJobsTest {
         assertEquals(queue.getJSONObject(1).getString("lemma"), due.getJSONObject(0).getString("lemma"));
     }
 
-    /** Job 40: a graduated word is listed with its source sentence, which opens the article. */
+    /** Job 40: a graduated word is listed with its source sentence, whose ▶ plays its clip and which opens the article. */
     @Test
     public void graduatedWords() throws Exception {
         AppDriver app = guest();
@@ -185,9 +185,13 @@ public class ReviewJobsTest {
         JSONObject source = api("GET", "progress/graduated-words", null).getJSONArray("items").getJSONObject(0).getJSONArray("sources").getJSONObject(0);
         app.run("tap Me", "tap Words graduated");
         assertTrue(app.screen(), app.waitFor("1 words", 3000));
-        app.run("tap " + word, "tap " + source.getString("text"));
-        assertTrue(app.screen(), app.waitFor(source.getString("articleTitle"), 3000));
-        assertTrue(app.screen(), app.screen().contains("Continue"));
+        assertTrue(app.screen(), app.screen().contains(word));
+        app.run("tap ▶");
+        assertTrue(app.screen(), app.waitFor("Playing…", 3000));
+        assertEquals(audioUrl(source.getString("articleId")) + "@" + source.getInt("startMs"), media.MediaPlayerImpl.lastStart);
+        app.run("tap " + source.getString("text"));
+        assertTrue(app.screen(), app.waitFor("Here is what this part is about.", 3000));
+        assertTrue(app.screen(), app.screen().contains(source.getString("articleTitle")));
     }
 
     /** Job 41: the Growth tab shows the level's first-listen rate (one of the article's sentences marked), the time capsule and the streak. */
