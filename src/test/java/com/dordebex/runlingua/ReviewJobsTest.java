@@ -65,18 +65,23 @@ public class ReviewJobsTest {
         return words;
     }
 
+    /** The audio of an article, as the player gets it. */
+    static String audioUrl(String article) throws Exception {
+        return api("GET", "articles/" + article, null).getString("audioUrl");
+    }
+
     /** A choice on the review screen other than the word asked. */
     static String wrongChoice(AppDriver app, String word) {
         for (String line : app.screen().split("\n")) {
             String choice = line.strip().replace(" [tap]", "");
-            if (line.endsWith(" [tap]") && !choice.equals(word) && !choice.startsWith("I know") && !choice.startsWith("(")) {
+            if (line.endsWith(" [tap]") && !choice.equals(word) && !choice.startsWith("I know") && !choice.startsWith("(") && !choice.equals("Play sentence")) {
                 return choice;
             }
         }
         throw new AssertionError(app.screen());
     }
 
-    /** Job 37: the Today screen holds the next part back for the due words; a skip goes on, Review now works through them. */
+    /** Job 37: the Today screen holds the next part back for the due words; a skip goes on, Review now works through them (each card plays its clip). */
     @Test
     public void reviewDueWords() throws Exception {
         guest();
@@ -91,6 +96,9 @@ public class ReviewJobsTest {
 
         app.run("back", "tap Part 1 is ready", "tap Review now");
         assertTrue(app.screen(), app.waitFor("1 / 3", 3000));
+        JSONObject question = api("GET", "reviews/due", null).getJSONArray("items").getJSONObject(0).getJSONObject("question");
+        assertTrue(app.screen(), app.waitFor("Playing…", 3000));
+        assertEquals(audioUrl(question.getString("articleId")) + "@" + question.getInt("startMs"), media.MediaPlayerImpl.lastStart);
         app.run("tap " + words.get(0));
         assertTrue(app.screen(), app.waitFor(words.get(0) + " ✓", 3000));
         app.run("tap Next", "tap I know this word");
@@ -158,17 +166,17 @@ public class ReviewJobsTest {
         JSONArray queue = api("GET", "reviews/due", null).getJSONArray("items");
         app.run("open deeplisten://handsfree");
         assertTrue(app.screen(), app.waitFor("1 / 2", 3000));
-        assertTrue(app.screen(), app.screen().contains(queue.getJSONObject(0).getString("lemma")));
+        assertTrue(app.screen(), app.screen().contains(queue.getJSONObject(0).getString("lemma")) && !app.screen().contains("Next: item 2"));
         app.run("tap I knew it");
         assertTrue(app.screen(), app.waitFor("2 / 2", 3000));
         app.run("tap I didn't know it");
-        assertTrue(app.screen(), app.waitFor("Nothing here yet.", 3000));
+        assertTrue(app.screen(), app.waitFor("You are done with your review for now.", 3000));
         JSONArray due = api("GET", "reviews/due", null).getJSONArray("items");
         assertEquals(1, due.length());
         assertEquals(queue.getJSONObject(1).getString("lemma"), due.getJSONObject(0).getString("lemma"));
     }
 
-    /** Job 40: a graduated word is listed with its source sentence, which opens the article. */
+    /** Job 40: a graduated word is listed with its source sentence, whose ▶ plays its clip and which opens the article. */
     @Test
     public void graduatedWords() throws Exception {
         AppDriver app = guest();
@@ -177,9 +185,13 @@ public class ReviewJobsTest {
         JSONObject source = api("GET", "progress/graduated-words", null).getJSONArray("items").getJSONObject(0).getJSONArray("sources").getJSONObject(0);
         app.run("tap Me", "tap Words graduated");
         assertTrue(app.screen(), app.waitFor("1 words", 3000));
-        app.run("tap " + word, "tap " + source.getString("text"));
-        assertTrue(app.screen(), app.waitFor(source.getString("articleTitle"), 3000));
-        assertTrue(app.screen(), app.screen().contains("Continue"));
+        assertTrue(app.screen(), app.screen().contains(word));
+        app.run("tap ▶");
+        assertTrue(app.screen(), app.waitFor("Playing…", 3000));
+        assertEquals(audioUrl(source.getString("articleId")) + "@" + source.getInt("startMs"), media.MediaPlayerImpl.lastStart);
+        app.run("tap " + source.getString("text"));
+        assertTrue(app.screen(), app.waitFor("Here is what this part is about.", 3000));
+        assertTrue(app.screen(), app.screen().contains(source.getString("articleTitle")));
     }
 
     /** Job 41: the Growth tab shows the level's first-listen rate (one of the article's sentences marked), the time capsule and the streak. */
