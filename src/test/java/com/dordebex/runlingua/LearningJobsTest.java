@@ -162,7 +162,7 @@ public class LearningJobsTest {
     public void talkThroughWhenReady() {
         AppDriver app = today().run("tap Listen to the talk-through");
         assertTrue(app.screen(), app.waitFor("On Saturday Anna gets up before the usual time.", 30000));
-        app.run("back", "tap Me", "tap Settings", "tap Translation language", "tap 日本語", "tap Today", "tap Listen to the talk-through");
+        app.run("back", "tap Me", "tap Settings", "tap Translation language", "tap 日本語", "back", "tap Today", "tap Listen to the talk-through");
         assertTrue(app.screen(), app.waitFor("アンナは土曜日に早起きする。", 5000));
         app.run("tap Play");
         await(app, "Pause");
@@ -172,7 +172,6 @@ public class LearningJobsTest {
         assertTrue(app.screen(), app.screen().contains("1.25× [tap]") && !app.screen().contains("1.5×"));
     }
 
-    /** The talk-through's current cue, word by word; a tapped word opens the dictionary sheet. */
     /** Pass 3 of part 1 settles its mark ("Now I get it"): the part is done. */
     private static AppDriver partOneDone(String... afterRating) {
         AppDriver app = pass2(afterRating).run("tap Next");
