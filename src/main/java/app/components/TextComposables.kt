@@ -2,20 +2,17 @@ package app.components
 
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.sp
 import app.feed.state.Token
 import app.feed.state.Tokenizer
 import app.ui.UiKit
 
-/** The pass-3 screen's texts: a sentence of tappable words with one range highlighted, and an info dialog. */
+/** The pass-3 screen's texts: a sentence of tappable words with one range highlighted, and the dictionary sheet of a word. */
 object TextComposables {
     /**
      * [text] word by word; the words that overlap [range] (character offsets, last included) are on
@@ -39,14 +36,8 @@ object TextComposables {
         r.H_2.a(UiKit.mod(modifier).fillMaxWidth(), r.j_2.g(2f), null, 0, 0, null, words, Composer.getCurrent() as K.p_2, 0, 0)
     }
 
-    /** A dialog with [title] and [body]; dismissing or its close button calls [onDismiss]. */
+    /** The dictionary sheet of [word] as met in [sentence] (DictionaryUi.showDictionarySheet under another name). */
     @JvmStatic
-    fun infoDialog(title: String?, body: String?, wide: Boolean, onDismiss: Any?, composer: Any?, changed: Int, defaults: Int) =
-        UiKit.dialog(onDismiss, { _: Any?, _: Any? ->
-            Column(Modifier.fillMaxWidth().padding(8f)) {
-                if (title != null) Text(title, color = UiKit.colors().textPrimary, fontSize = 18.sp, fontWeight = FontWeight.SemiBold)
-                if (body != null) Text(body, Modifier.padding(top = 8f), color = UiKit.colors().textSecondary, fontSize = 15.sp)
-                UiKit.button(stringResource(com.dordebex.runlingua.R.string.common_done), onDismiss)
-            }
-        })
+    fun infoDialog(word: String, sentence: String, startExpanded: Boolean, onDismiss: T4.a_2, composer: K.p_2, changed: Int, defaults: Int) =
+        app.ui.compose.DictionaryUi.showDictionarySheet(word, sentence, startExpanded, onDismiss, composer, changed, defaults)
 }

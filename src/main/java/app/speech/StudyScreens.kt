@@ -131,7 +131,7 @@ fun IndexedScreen(nav: K2.G_2, articleId: String, segment: Int) = group(0x7f503)
                                 if (store.articleId != articleId || store.chapter != study.round) store.marks.clear()
                                 store.articleId = articleId
                                 store.chapter = study.round
-                                store.tapWord(sentence.id, token.startOffset, token.endOffset, token.surface, 1)
+                                store.tapWord(sentence.id, token.wordStart, token.wordEnd, token.word, 1)
                                 val local = store.marks.values.toList()
                                 marks.value = local.associate { "${it.sentenceId}:${it.startOffset}" to it.type }
                                 if (!graph.connectivity.isOnline()) MarkWriter(graph.repositories.offline, articleId, study.round,
@@ -212,13 +212,13 @@ internal fun Pass2Screen(nav: K2.G_2, articleId: String, segment: Int) = group(0
     }
 }
 
-/** A sentence as tappable words; words whose key (sentence id:offset) is in [marked] are highlighted with their mark type. */
+/** A sentence as tappable words; words whose key (sentence id:word start) is in [marked] are highlighted with their mark type. */
 private fun TokenRow(sentence: Sentence, marked: Map<String, String>, onToken: (Token) -> Unit) = group(0x7f505) {
     @Suppress("UNCHECKED_CAST")
     val tokens = Tokenizer.tokenize(sentence.text ?: "") as List<Token>
     val words: (Any?, Any?, Any?) -> Unit = { _, _, _ ->
         tokens.forEach { token ->
-            val type = marked["${sentence.id}:${token.startOffset}"]
+            val type = marked["${sentence.id}:${token.wordStart}"]
             val on = type != null
             ParcelReader.WordToken(token, type?.let { stringResource(if (it == "unknown") UNKNOWN else UNHEARD) }, on, true, null, 1f, action { onToken(token) },
                 action { onToken(token) }, Composer.getCurrent(), 0)

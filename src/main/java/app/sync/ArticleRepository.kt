@@ -156,12 +156,8 @@ class ArticleRepository(
     /** Whether the current round has been completed. */
     fun isRoundComplete(): Boolean = state.value.completeResponse != null
 
-    /** The marks of the sentence at index. */
-    fun marksForSentences(index: Int): List<Pass3Mark> {
-        val sentence = state.value.sentences?.getOrNull(index) ?: return emptyList()
-        @Suppress("UNCHECKED_CAST")
-        return ((state.value.pass3Marks ?: emptyList<Any>()) as List<Pass3Mark>).filter { it.sentenceId == sentence.id }
-    }
+    /** The marks of the sentences of part [index] (the pass-3 route's segment). */
+    fun marksForSentences(index: Int): List<Pass3Mark> = marksForLevel(index)
 
     /** When the article's state was last fetched (0 forces the next fetch). */
     @JvmField var timestamp: Long = 0L

@@ -30,13 +30,16 @@ public class LearningJobsTest {
         assertTrue(app.screen(), app.waitFor(text, 5000));
     }
 
-    /** Pass 1 of part 1 with "busy" marked, then pass 2. */
-    private static AppDriver pass2() {
+    /** Pass 1 of part 1 with words marked ("busy" unless given), then pass 2. */
+    private static AppDriver pass2(String... words) {
         AppDriver app = today().run("tap Part 1 is ready");
         await(app, "Key terms");
         app.run("tap Next");
         await(app, "busy");
-        app.run("tap busy", "tap Some of it", "tap Next");
+        for (String word : words.length == 0 ? new String[]{"busy"} : words) {
+            app.run("tap " + word);
+        }
+        app.run("tap Some of it", "tap Next");
         await(app, "Replays are slowed down");
         return app;
     }
@@ -51,11 +54,21 @@ public class LearningJobsTest {
         await(app, "How much did you understand?");
     }
 
+    /** Marks in three sentences of part 1 (a word with its punctuation among them): pass 3 shows each before the part is done; a word tapped there opens the dictionary. */
     @Test
     public void passOneMarksWhatWasNotCaught() throws Exception {
-        AppDriver app = pass2().run("tap Next");
+        AppDriver app = pass2("early", "market.", "busy").run("tap Next");
+        await(app, "3 left");
+        assertTrue(app.screen(), app.screen().contains("early\n(Didn't hear it)"));
+        app.run("tap Anna");
+        await(app, "No dictionary entry for this word.");
+        app.run("back", "tap Still unclear");
+        await(app, "2 left");
+        assertTrue(app.screen(), app.screen().contains("market\n(Didn't hear it)\n/ˈmɑːkɪt/"));
+        app.run("tap Now I get it");
         await(app, "1 left");
-        assertTrue(app.screen(), app.screen().contains("busy\n(Didn't hear it)"));
+        app.run("tap Now I get it");
+        await(app, "Part 1 done");
         String ratings = get("articles/morning-market/rounds/1/chunk-ratings");
         assertTrue(ratings, ratings.contains("\"chunkIdx\":0") && ratings.contains("\"rating\":2"));
     }
