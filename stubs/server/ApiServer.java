@@ -596,7 +596,7 @@ public final class ApiServer {
                 JSONObject result = json("clientRef", op.optString("clientRef"));
                 try {
                     switch (op.optString("op")) {
-                        case "create" -> result.put("id", createMark(c.me, op).optInt("id"));
+                        case "create" -> result.put("id", createOnce(c.me, op));
                         case "update" -> result.put("id", mark(c.me, op.optInt("id")).put("markType", op.optString("markType")).optInt("id"));
                         case "delete" -> result.put("id", c.me.marks.remove(op.optInt("id")) == null ? JSONObject.NULL : op.optInt("id"));
                         case "settle" -> result.put("id", settle(c.me, op.optInt("id"), op.optString("result")).optInt("id"));
@@ -1376,9 +1376,20 @@ public final class ApiServer {
                 body.optString("markScope", "word"), "sentenceId", sentence.optInt("id"), "tokenStartOffset", body.optInt("tokenStartOffset"),
                 "tokenEndOffset", body.optInt("tokenEndOffset"), "surfaceForm", surface);
         me.marks.put(mark.optInt("id"), new JSONObject(mark.toString()).put("articleId", body.optString("articleId"))
-                .put("round", body.optInt("round", 1)).put("passMarked", body.optInt("passMarked", 1)));
+                .put("round", body.optInt("round", 1)).put("passMarked", body.optInt("passMarked", 1)).put("clientRef", body.optString("clientRef")));
         me.touch();
         return mark;
+    }
+
+    /** A batch create: the mark that an earlier create with its clientRef made, else a new one (a create sent again makes no second mark). */
+    private int createOnce(Account me, JSONObject op) throws JSONException {
+        String clientRef = op.optString("clientRef");
+        for (JSONObject mark : me.marks.values()) {
+            if (!clientRef.isEmpty() && clientRef.equals(mark.optString("clientRef"))) {
+                return mark.optInt("id");
+            }
+        }
+        return createMark(me, op).optInt("id");
     }
 
     private JSONObject mark(Account me, int id) {

@@ -196,9 +196,9 @@ class ArticleRepository(
         loadRoundMarks(true)
     }
 
-    /** Sends the mark batch queue (when allowed) and reports whether it is empty. */
+    /** Sends the mark batch queue and the outbox (when allowed, one flush at a time) and reports whether they are empty. */
     suspend fun saveMarks(@Suppress("UNUSED_PARAMETER") marks: Any?, @Suppress("UNUSED_PARAMETER") round: Any?, force: Boolean): Boolean =
-        if (force || connectivity.isOnline()) markQueue.flushBatch() else false
+        if (force || connectivity.isOnline()) outbox.flushOutbox() else false
 
     override suspend fun fetchArticle(): ArticleDetail? {
         val id = articleId ?: return null

@@ -20,28 +20,25 @@ class ContainerInitJob(private val container: AppContainer, @Suppress("UNUSED_PA
     }
 }
 
-/** Sends what an earlier run left queued: analytics events and mark edits. */
+/** Sends what an earlier run left queued: analytics events, and mark edits and progress (the outbox's flush, one at a time). */
 class ContainerWarmupJob(private val container: AppContainer, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         container.localStore.loadPrefs()
         if (!container.connectivity.isOnline()) return
         runCatching { container.searchService.flushQueue() }
-        runCatching { container.fileStore.flushBatch() }
+        runCatching { container.downloadQueue.flushOutbox() }
     }
 }
 
-/** Each time the device comes back online, sends the queued mark edits and events. */
+/** Each time the device comes back online, sends the queued events (QueueWatchLambda sends the mark edits and progress). */
 class ContainerWatchJob(private val container: AppContainer, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         container.connectivity.online
             .drop(1)
             .filter { it }
-            .collect {
-                runCatching { container.fileStore.flushBatch() }
-                runCatching { container.searchService.flushQueue() }
-            }
+            .collect { runCatching { container.searchService.flushQueue() } }
     }
 }
 

@@ -111,6 +111,10 @@ public class ChannelJobsTest {
         assertTrue(app.screen(), app.waitFor("Key terms", 5000));
         app.run("tap Next");
         assertTrue(app.screen(), app.waitFor("How much did you understand?", 5000));
+        app.run("tap hive.", "tap Some of it", "tap Next");
+        assertTrue(app.screen(), app.waitFor("Replays are slowed down", 5000));
+        app.run("tap Next");
+        assertTrue(app.screen(), app.waitFor("hive\n(Didn't hear it)", 5000));
         app.close();
         app = new AppDriver().run("tap Me", "tap Settings");
         assertTrue(app.screen(), app.waitFor(" articles · ", 5000));

@@ -81,18 +81,18 @@ public class LearningJobsTest {
         return java.net.http.HttpClient.newHttpClient().send(get, java.net.http.HttpResponse.BodyHandlers.ofString()).body();
     }
 
-    /** A word marked in pass 1 while offline waits in the mark queue and reaches the server once back online. */
+    /** Words marked in pass 1 while offline wait in the mark queue and reach the server once back online, each once. */
     @Test
     public void aWordMarkedOfflineReachesTheServerOnceOnline() throws Exception {
         AppDriver app = today().run("tap Part 1 is ready");
         await(app, "Key terms");
         app.run("tap Next");
         await(app, "busy");
-        app.run("offline", "tap busy", "wait 500");
-        assertTrue(((App) org.robolectric.RuntimeEnvironment.getApplication()).graph.downloadQueue.getPendingCount().getValue() == 1);
+        app.run("offline", "tap busy", "tap market.", "wait 500");
+        assertTrue(((App) org.robolectric.RuntimeEnvironment.getApplication()).graph.downloadQueue.getPendingCount().getValue() == 2);
         app.run("online", "wait 1500");
         String marks = get("articles/morning-market/rounds/1/marks");
-        assertTrue(marks, marks.contains("busy"));
+        assertTrue(marks, marks.split("\"surfaceForm\":\"busy\"", -1).length == 2 && marks.split("\"surfaceForm\":\"market\"", -1).length == 2);
     }
 
     @Test
