@@ -55,16 +55,18 @@ public class FileProvider extends ContentProvider {
         return path.equals(rootPath) || path.startsWith(rootPath.endsWith("/") ? rootPath : rootPath + '/');
     }
 
+    /** The roots of authority, kept per app data directory (an app started again under the host may have another). */
     private static HashMap<String, File> roots(Context context, String authority) {
+        String key = authority + ':' + context.getDataDir();
         synchronized (ROOTS_CACHE) {
-            HashMap<String, File> roots = ROOTS_CACHE.get(authority);
+            HashMap<String, File> roots = ROOTS_CACHE.get(key);
             if (roots == null) {
                 try {
                     roots = parseRoots(context, authority);
                 } catch (IOException | org.xmlpull.v1.XmlPullParserException e) {
                     throw new IllegalArgumentException("Failed to parse " + META_DATA_FILE_PROVIDER_PATHS + " meta-data", e);
                 }
-                ROOTS_CACHE.put(authority, roots);
+                ROOTS_CACHE.put(key, roots);
             }
             return roots;
         }

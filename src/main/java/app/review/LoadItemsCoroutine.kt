@@ -51,7 +51,7 @@ internal suspend fun loadItems(
         .filter { it.startsWith(prefix) }
         .mapNotNull { it.removePrefix(prefix).toIntOrNull() }
         .toSet()
-    val current = progressState.value
     val rated = repos.fetchChunkRatings()
+    val current = progressState.value
     progressState.value = ReviewProgress(current.answered + (rated + saved), current.stage, current.rating, current.canShare)
 }

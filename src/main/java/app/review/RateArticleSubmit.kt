@@ -2,7 +2,7 @@ package app.review
 
 import app.feed.viewmodel.AppContainer
 
-/** Sends the reader's star rating of an article as an "article_rated" event (the API has no rating call of its own). */
+/** Sends how much of part [articleId] (the part's index, as RateArticleAction names it) was understood: its chunk rating, kept in the outbox while offline. */
 internal class RateArticleSubmit(
     private val container: AppContainer,
     private val articleId: Int,
@@ -10,6 +10,6 @@ internal class RateArticleSubmit(
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
 ) : T4.e_2 {
     override fun k(scope: Any?, continuation: Any?): Any? = callSuspend(continuation) {
-        container.eventTracker.trackEvent("article_rated", articleId.toString(), stars.toString())
+        container.repositories.rateChunk(articleId, stars)
     }
 }

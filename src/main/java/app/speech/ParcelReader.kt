@@ -388,14 +388,15 @@ object ParcelReader {
         }
     }
 
-    /** Goes on from pass [pass] of the session's segment: records it and opens the next pass (or the segment's end). */
+    /** Pass 2's next step (NextPassAction): stops the player, records pass 2 of [segment] done (counterUpdateCoroutine) and opens its pass 3. */
     @JvmStatic fun next(scope: Any?, a: MutableState, b: MutableState, c: MutableState, d: MutableState, time: Any?, e: MutableState,
-        f: MutableState, g: MutableState, h: MutableState, i: MutableState, param: Any?, container: AppContainer, pass: Int, nav: Any?,
+        f: MutableState, g: MutableState, h: MutableState, i: MutableState, param: Any?, container: AppContainer, segment: Int, nav: Any?,
         articleId: String, j: MutableState, flag: Boolean, k: MutableState, l: MutableState, m: MutableState, n: MutableState,
         o: MutableState) {
+        (param as? PlaybackController)?.stopPlayback()
         ((scope as? kotlinx.coroutines.CoroutineScope) ?: container.ioScope).launch {
-            runCatching { container.repositories.updateProgress(pass + 1, pass, container.repositories.getState().currentSegmentIdx) }
-            nextPassRoute(container, pass, articleId)?.let { K2.G_2.m(nav as K2.G_2, it, null, 6) }
+            runCatching { app.review.counterUpdateCoroutine(segment, container) }
+            (nav as K2.G_2).l(app.navigation.ArticleConstants.pass3Route(articleId, segment), app.ui.compose.NavigationLambda(21))
         }
     }
 

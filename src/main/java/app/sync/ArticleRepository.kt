@@ -77,6 +77,9 @@ class ArticleRepository(
         val sentences = (pack?.sentences ?: fetchSentences(this, id, lang ?: "").sentences) as List<Sentence>
         val round = if (connectivity.isOnline()) runCatching { api.openRound(id, now()).round }.getOrDefault(1) else 1
         val audio = pack?.let { offline.readMeta(id) }?.let { java.io.File(offline.downloadDir(id), it.audioFile).path }
+        if (markStore.articleId != id || markStore.chapter != round) markStore.marks.clear()
+        markStore.articleId = id
+        markStore.chapter = round
         state.value = ReviewState(detail, sentences, round, 0, 0, emptyList<Pass3Mark>(), emptySet<Int>(),
             emptyMap<Int, String>(), null, 0, audio, emptyMap<String, Any>())
     }
@@ -135,9 +138,9 @@ class ArticleRepository(
         saveProgress(s.round, ProgressBody(s.round, pass, s.currentSentenceIdx, passCompleted, segmentIdx), articleId)
     }
 
-    /** Starts the next round of the article. */
-    suspend fun advanceRound() {
-        startRound(null)
+    /** The marks changed (a mark step ends with it): the state's mark version goes up, so its screens show them anew. */
+    fun advanceRound() {
+        state.value = state.value.copyWith()
     }
 
     /** Forgets the article (a new one is loaded next). */

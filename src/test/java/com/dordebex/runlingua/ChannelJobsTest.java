@@ -112,7 +112,7 @@ public class ChannelJobsTest {
         app.run("tap Next");
         assertTrue(app.screen(), app.waitFor("How much did you understand?", 5000));
         app.run("tap hive.", "tap Some of it", "tap Next");
-        assertTrue(app.screen(), app.waitFor("Replays are slowed down", 5000));
+        assertTrue(app.screen(), app.waitFor("Mark the whole sentence", 5000));
         app.run("tap Next");
         assertTrue(app.screen(), app.waitFor("hive\n(Didn't hear it)", 5000));
         app.close();
@@ -142,15 +142,15 @@ public class ChannelJobsTest {
     public void offlineWorkReachesTheServerOnceOnline() throws Exception {
         AppDriver app = AccountJobsTest.onboarded().run("tap Part 1 is ready");
         assertTrue(app.screen(), app.waitFor("Key terms", 5000));
-        app.run("tap Next", "tap Most of it");
-        assertTrue(app.screen(), app.waitFor("Skip", 5000));
-        app.run("offline", "tap Skip");
-        assertTrue(app.screen(), app.waitFor("Replays are slowed down", 5000));
+        app.run("tap Next");
+        assertTrue(app.screen(), app.waitFor("Most of it", 5000));
+        app.run("offline", "tap Most of it", "tap Skip");
+        assertTrue(app.screen(), app.waitFor("Mark the whole sentence", 5000));
         var pending = ((App) RuntimeEnvironment.getApplication()).graph.downloadQueue.getPendingCount();
         assertTrue(String.valueOf(pending.getValue()), pending.getValue() == 2);
         app.run("online", "wait 1500");
         assertTrue(String.valueOf(pending.getValue()), pending.getValue() == 0);
-        assertTrue(api("GET", "articles/morning-market", null).contains("\"currentPass\":2"));
+        assertTrue(api("GET", "articles/morning-market", null).contains("\"pass1CompletedAt\""));
         assertTrue(api("GET", "articles/morning-market/rounds/1/chunk-ratings", null).contains("\"chunkIdx\":0"));
     }
 }

@@ -40,7 +40,7 @@ public class LearningJobsTest {
             app.run("tap " + word);
         }
         app.run("tap Some of it", "tap Next");
-        await(app, "Replays are slowed down");
+        await(app, "Mark the whole sentence");
         return app;
     }
 
@@ -99,22 +99,56 @@ public class LearningJobsTest {
     public void shareAPart() {
         AppDriver app = today().run("tap Part 1 is ready");
         await(app, "Key terms");
-        app.run("tap Next", "tap Most of it", "tap Share", "wait 500");
-        android.content.Intent chooser = org.robolectric.Shadows.shadowOf(app.activity()).getNextStartedActivity();
-        assertTrue(app.screen(), chooser != null && android.content.Intent.ACTION_CHOOSER.equals(chooser.getAction()));
-        String text = chooser.<android.content.Intent>getParcelableExtra(android.content.Intent.EXTRA_INTENT)
-                .getStringExtra(android.content.Intent.EXTRA_TEXT);
+        app.run("tap Next", "tap Most of it", "tap Share");
+        String text = sharedText(app);
         assertTrue(text, text.startsWith("http"));
     }
 
+    /** The text of the share chooser that the app opens. */
+    private static String sharedText(AppDriver app) {
+        android.content.Intent chooser = null;
+        for (int i = 0; i < 25 && chooser == null; i++) {
+            app.settle(200);
+            chooser = org.robolectric.Shadows.shadowOf(app.activity()).getNextStartedActivity();
+        }
+        assertTrue(ShadowToast.getTextOfLatestToast(), chooser != null && android.content.Intent.ACTION_CHOOSER.equals(chooser.getAction()));
+        return chooser.<android.content.Intent>getParcelableExtra(android.content.Intent.EXTRA_INTENT).getStringExtra(android.content.Intent.EXTRA_TEXT);
+    }
+
+    /** Pass 2 replays the part slowed; then a word and a whole sentence are marked, and both are resolved in pass 3. */
     @Test
     public void passTwoReplaysSlowed() {
         AppDriver app = pass2().run("tap Play");
         await(app, "Playing…");
+        assertTrue(app.screen(), app.screen().contains("Replays are slowed down"));
         for (int i = 0; i < 100 && app.screen().contains("Playing…"); i++) {
             app.settle(200);
         }
         assertFalse("the part plays to its end", app.screen().contains("Playing…"));
+        app.run("tap bag", "tap Mark the whole sentence", "tap Next");
+        await(app, "3 left");
+        app.run("tap Now I get it");
+        await(app, "bag\n(Didn't hear it)");
+    }
+
+    @Test
+    public void shareASentence() {
+        String text = sharedText(pass2().run("tap Share this sentence"));
+        assertTrue(text, text.startsWith("http"));
+    }
+
+    /** A part rated in pass 1 is still rated when pass 1 opens again after a restart. */
+    @Test
+    public void aRatedPartStaysRated() {
+        AppDriver app = today().run("tap Part 1 is ready");
+        await(app, "Key terms");
+        app.run("tap Next");
+        await(app, "Most of it");
+        app.run("tap Most of it", "wait 500", "restart", "tap Part 1 is ready");
+        await(app, "Key terms");
+        app.run("tap Next");
+        await(app, "Skip");
+        assertTrue(app.screen(), app.screen().contains("[disabled]\n  Most of it"));
     }
 
     @Test
@@ -136,7 +170,7 @@ public class LearningJobsTest {
     @Test
     public void roundEndsWithTheQuizThenTheSummary() {
         AppDriver app = partOneDone().run("tap Continue part 2", "tap Next", "tap Most of it", "tap Next");
-        await(app, "Replays are slowed down");
+        await(app, "Mark the whole sentence");
         app.run("tap Next");
         await(app, "Finish");
         app.run("tap Finish", "tap Finish the round");

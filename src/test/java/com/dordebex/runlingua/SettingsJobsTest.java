@@ -243,8 +243,8 @@ public class SettingsJobsTest {
     public void theRoundsEndAsksOnceToTurnOnNotifications() {
         AppDriver app = AccountJobsTest.onboarded().run("tap Part 1 is ready");
         String[][] round = {{"Key terms", "tap Next"}, {"busy", "tap busy", "tap Some of it", "tap Next"},
-            {"Replays are slowed down", "tap Next"}, {"Now I get it", "tap Now I get it", "tap Continue part 2", "tap Next",
-            "tap Most of it", "tap Next"}, {"Replays are slowed down", "tap Next"}, {"Finish", "tap Finish", "tap Finish the round"},
+            {"Mark the whole sentence", "tap Next"}, {"Now I get it", "tap Now I get it", "tap Continue part 2", "tap Next",
+            "tap Most of it", "tap Next"}, {"Mark the whole sentence", "tap Next"}, {"Finish", "tap Finish", "tap Finish the round"},
             {"1 / 3", "tap early", "tap Next", "tap market", "tap Next", "tap Skip", "tap Continue"}, {"Passed!", "tap Continue"}};
         for (String[] step : round) {
             assertTrue(app.screen(), app.waitFor(step[0], 5000));
