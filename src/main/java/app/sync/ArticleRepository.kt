@@ -78,6 +78,9 @@ class ArticleRepository(
         val sentences = (pack?.sentences ?: fetchSentences(this, id, lang ?: "").sentences) as List<Sentence>
         val round = if (connectivity.isOnline()) runCatching { api.openRound(id, now()).round }.getOrDefault(1) else 1
         val audio = pack?.let { offline.readMeta(id) }?.let { java.io.File(offline.downloadDir(id), it.audioFile).path }
+        if (markStore.articleId != id || markStore.chapter != round) markStore.marks.clear()
+        markStore.articleId = id
+        markStore.chapter = round
         state.value = ReviewState(detail, sentences, round, 0, 0, emptyList<Pass3Mark>(), emptySet<Int>(),
             emptyMap<Int, String>(), null, 0, audio, emptyMap<String, Any>())
     }
@@ -136,9 +139,9 @@ class ArticleRepository(
         saveProgress(s.round, ProgressBody(s.round, pass, s.currentSentenceIdx, passCompleted, segmentIdx), articleId)
     }
 
-    /** Starts the next round of the article. */
-    suspend fun advanceRound() {
-        startRound(null)
+    /** The marks changed (a mark step ends with it): the state's mark version goes up, so its screens show them anew. */
+    fun advanceRound() {
+        state.value = state.value.copyWith()
     }
 
     /** Forgets the article (a new one is loaded next). */
@@ -157,12 +160,8 @@ class ArticleRepository(
     /** Whether the current round has been completed. */
     fun isRoundComplete(): Boolean = state.value.completeResponse != null
 
-    /** The marks of the sentence at index. */
-    fun marksForSentences(index: Int): List<Pass3Mark> {
-        val sentence = state.value.sentences?.getOrNull(index) ?: return emptyList()
-        @Suppress("UNCHECKED_CAST")
-        return ((state.value.pass3Marks ?: emptyList<Any>()) as List<Pass3Mark>).filter { it.sentenceId == sentence.id }
-    }
+    /** The marks of the sentences of part [index] (the pass-3 route's segment). */
+    fun marksForSentences(index: Int): List<Pass3Mark> = marksForLevel(index)
 
     /** When the article's state was last fetched (0 forces the next fetch). */
     @JvmField var timestamp: Long = 0L
@@ -201,9 +200,9 @@ class ArticleRepository(
         loadRoundMarks(true)
     }
 
-    /** Sends the mark batch queue (when allowed) and reports whether it is empty. */
+    /** Sends the mark batch queue and the outbox (when allowed, one flush at a time) and reports whether they are empty. */
     suspend fun saveMarks(@Suppress("UNUSED_PARAMETER") marks: Any?, @Suppress("UNUSED_PARAMETER") round: Any?, force: Boolean): Boolean =
-        if (force || connectivity.isOnline()) markQueue.flushBatch() else false
+        if (force || connectivity.isOnline()) outbox.flushOutbox() else false
 
     override suspend fun fetchArticle(): ArticleDetail? {
         val id = articleId ?: return null

@@ -30,14 +30,17 @@ public class LearningJobsTest {
         assertTrue(app.screen(), app.waitFor(text, 5000));
     }
 
-    /** Pass 1 of part 1 with "busy" marked (and the steps after the rating), then pass 2. */
-    private static AppDriver pass2(String... afterRating) {
+    /** Pass 1 of part 1 with words marked (and the steps after the rating), then pass 2. */
+    private static AppDriver pass2(String[] words, String... afterRating) {
         AppDriver app = today().run("tap Part 1 is ready");
         await(app, "Key terms");
         app.run("tap Next");
         await(app, "busy");
-        app.run("tap busy", "tap Some of it").run(afterRating).run("tap Next");
-        await(app, "Replays are slowed down");
+        for (String word : words) {
+            app.run("tap " + word);
+        }
+        app.run("tap Some of it").run(afterRating).run("tap Next");
+        await(app, "Mark the whole sentence");
         return app;
     }
 
@@ -51,11 +54,21 @@ public class LearningJobsTest {
         await(app, "How much did you understand?");
     }
 
+    /** Marks in three sentences of part 1 (a word with its punctuation among them): pass 3 shows each before the part is done; a word tapped there opens the dictionary. */
     @Test
     public void passOneMarksWhatWasNotCaught() throws Exception {
-        AppDriver app = pass2().run("tap Next");
+        AppDriver app = pass2(new String[]{"early", "market.", "busy"}).run("tap Next");
+        await(app, "3 left");
+        assertTrue(app.screen(), app.screen().contains("early\n(Didn't hear it)"));
+        app.run("tap Anna");
+        await(app, "No dictionary entry for this word.");
+        app.run("back", "tap Still unclear");
+        await(app, "2 left");
+        assertTrue(app.screen(), app.screen().contains("market\n(Didn't hear it)\n/ˈmɑːkɪt/"));
+        app.run("tap Now I get it");
         await(app, "1 left");
-        assertTrue(app.screen(), app.screen().contains("busy\n(Didn't hear it)"));
+        app.run("tap Now I get it");
+        await(app, "Part 1 done");
         String ratings = get("articles/morning-market/rounds/1/chunk-ratings");
         assertTrue(ratings, ratings.contains("\"chunkIdx\":0") && ratings.contains("\"rating\":2"));
     }
@@ -68,40 +81,74 @@ public class LearningJobsTest {
         return java.net.http.HttpClient.newHttpClient().send(get, java.net.http.HttpResponse.BodyHandlers.ofString()).body();
     }
 
-    /** A word marked in pass 1 while offline waits in the mark queue and reaches the server once back online. */
+    /** Words marked in pass 1 while offline wait in the mark queue and reach the server once back online, each once. */
     @Test
     public void aWordMarkedOfflineReachesTheServerOnceOnline() throws Exception {
         AppDriver app = today().run("tap Part 1 is ready");
         await(app, "Key terms");
         app.run("tap Next");
         await(app, "busy");
-        app.run("offline", "tap busy", "wait 500");
-        assertTrue(((App) org.robolectric.RuntimeEnvironment.getApplication()).graph.downloadQueue.getPendingCount().getValue() == 1);
+        app.run("offline", "tap busy", "tap market.", "wait 500");
+        assertTrue(((App) org.robolectric.RuntimeEnvironment.getApplication()).graph.downloadQueue.getPendingCount().getValue() == 2);
         app.run("online", "wait 1500");
         String marks = get("articles/morning-market/rounds/1/marks");
-        assertTrue(marks, marks.contains("busy"));
+        assertTrue(marks, marks.split("\"surfaceForm\":\"busy\"", -1).length == 2 && marks.split("\"surfaceForm\":\"market\"", -1).length == 2);
     }
 
     @Test
     public void shareAPart() {
         AppDriver app = today().run("tap Part 1 is ready");
         await(app, "Key terms");
-        app.run("tap Next", "tap Most of it", "tap Share", "wait 500");
-        android.content.Intent chooser = org.robolectric.Shadows.shadowOf(app.activity()).getNextStartedActivity();
-        assertTrue(app.screen(), chooser != null && android.content.Intent.ACTION_CHOOSER.equals(chooser.getAction()));
-        String text = chooser.<android.content.Intent>getParcelableExtra(android.content.Intent.EXTRA_INTENT)
-                .getStringExtra(android.content.Intent.EXTRA_TEXT);
+        app.run("tap Next", "tap Most of it", "tap Share");
+        String text = sharedText(app);
         assertTrue(text, text.startsWith("http"));
     }
 
+    /** The text of the share chooser that the app opens. */
+    private static String sharedText(AppDriver app) {
+        android.content.Intent chooser = null;
+        for (int i = 0; i < 25 && chooser == null; i++) {
+            app.settle(200);
+            chooser = org.robolectric.Shadows.shadowOf(app.activity()).getNextStartedActivity();
+        }
+        assertTrue(ShadowToast.getTextOfLatestToast(), chooser != null && android.content.Intent.ACTION_CHOOSER.equals(chooser.getAction()));
+        return chooser.<android.content.Intent>getParcelableExtra(android.content.Intent.EXTRA_INTENT).getStringExtra(android.content.Intent.EXTRA_TEXT);
+    }
+
+    /** Pass 2 replays the part slowed; then a word and a whole sentence are marked, and both are resolved in pass 3. */
     @Test
     public void passTwoReplaysSlowed() {
-        AppDriver app = pass2().run("tap Play");
+        AppDriver app = pass2(new String[]{"busy"}).run("tap Play");
         await(app, "Playing…");
+        assertTrue(app.screen(), app.screen().contains("Replays are slowed down"));
         for (int i = 0; i < 100 && app.screen().contains("Playing…"); i++) {
             app.settle(200);
         }
         assertFalse("the part plays to its end", app.screen().contains("Playing…"));
+        app.run("tap bag", "tap Mark the whole sentence", "tap Next");
+        await(app, "3 left");
+        app.run("tap Now I get it");
+        await(app, "bag\n(Didn't hear it)");
+    }
+
+    @Test
+    public void shareASentence() {
+        String text = sharedText(pass2(new String[]{"busy"}).run("tap Share this sentence"));
+        assertTrue(text, text.startsWith("http"));
+    }
+
+    /** A part rated in pass 1 is still rated when pass 1 opens again after a restart. */
+    @Test
+    public void aRatedPartStaysRated() {
+        AppDriver app = today().run("tap Part 1 is ready");
+        await(app, "Key terms");
+        app.run("tap Next");
+        await(app, "Most of it");
+        app.run("tap Most of it", "wait 500", "restart", "tap Part 1 is ready");
+        await(app, "Key terms");
+        app.run("tap Next");
+        await(app, "Skip");
+        assertTrue(app.screen(), app.screen().contains("[disabled]\n  Most of it"));
     }
 
     @Test
@@ -123,7 +170,7 @@ public class LearningJobsTest {
     @Test
     public void roundEndsWithTheQuizThenTheSummary() {
         AppDriver app = partOneDone().run("tap Continue part 2", "tap Next", "tap Most of it", "tap Next");
-        await(app, "Replays are slowed down");
+        await(app, "Mark the whole sentence");
         app.run("tap Next");
         await(app, "Finish");
         app.run("tap Finish", "tap Finish the round");
@@ -174,7 +221,7 @@ public class LearningJobsTest {
 
     /** Pass 3 of part 1 settles its mark ("Now I get it"): the part is done. */
     private static AppDriver partOneDone(String... afterRating) {
-        AppDriver app = pass2(afterRating).run("tap Next");
+        AppDriver app = pass2(new String[]{"busy"}, afterRating).run("tap Next");
         await(app, "Now I get it");
         app.run("tap Now I get it");
         await(app, "Part 1 done");
