@@ -292,8 +292,7 @@ private fun TokenRow(sentence: Sentence, marked: Map<String, String>, onToken: (
 /** A channel's course: its header and its articles; an article opens its first part, its listen button the talk-through. */
 fun TitledScreen(nav: K2.G_2, channelId: String, title: String?) = group(0x7f506) {
     val graph = App.instance.graph
-    val player = remember { PlaybackController(LocalContext.current) }
-    DisposableEffect(player) { onDispose { player.release() } }
+    val player = rememberPlayer()
     val channels = remember { mutableStateOf<ChannelsResponse?>(null) }
     val page = remember { mutableStateOf<ChannelArticlesPage?>(null) }
     val error = remember { mutableStateOf<Throwable?>(null) }

@@ -191,7 +191,7 @@ public class LearningJobsTest {
     /** The hub after part 1 (busy marked, the part shared, its mark settled): its round section with the word, the earlier share, and parts done as Today counts them. */
     @Test
     public void articleHubFromHistory() {
-        AppDriver app = partOneDone("tap Share").run("back", "back", "tap Growth", "tap History");
+        AppDriver app = partOneDone("tap Share").run("tap Today", "tap Growth", "tap History");
         await(app, "Round 1 · 1/1");
         app.run("tap A Morning at the Market");
         await(app, "1 parts done · 1 to go");
