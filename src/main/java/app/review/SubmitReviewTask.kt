@@ -1,14 +1,13 @@
 package app.review
 
-import androidx.compose.runtime.MutableState
+import app.compose.runtime.MutableState
 import app.feed.viewmodel.AppContainer
-import com.dordebex.runlingua.core.model.ReviewAnswerBody
+import app.ui.review.ComposeUiSupport
 import com.dordebex.runlingua.core.model.ReviewItem
 
 /**
- * Sends the answer to a review item: "pass" when [correct] holds true, else "fail", with the
- * selected answer as input. The response goes to [response] and into [results] under the item's
- * id; a failure goes into [errors] under the id. [pending] is set while the request runs.
+ * Launched form of QuizActionRunnable's variant 2: plays the review item's clip (its arguments are
+ * ComposeUiSupport.playClozeAudio's, in its order: the player, then its loading state and caches).
  */
 @Suppress("UNCHECKED_CAST")
 internal class SubmitReviewTask(
@@ -24,21 +23,8 @@ internal class SubmitReviewTask(
     private val correct: Any?,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
 ) : T4.e_2 {
-    override fun k(scope: Any?, continuation: Any?): Any? = callSuspend(continuation) { run() }
-
-    private suspend fun run() {
-        val busy = pending as MutableState<Any?>
-        busy.value = true
-        try {
-            val passed = (correct as MutableState<Any?>).value == true
-            val input = (selected as MutableState<Any?>).value?.toString()
-            val answer = container.api.answerReview(item.itemId, ReviewAnswerBody(item.version, null, if (passed) "pass" else "fail", input))
-            results[item.itemId] = answer
-            (response as MutableState<Any?>).value = answer
-        } catch (e: Exception) {
-            errors[item.itemId] = e
-        } finally {
-            busy.value = false
-        }
+    override fun k(scope: Any?, continuation: Any?): Any? = callSuspend(continuation) {
+        ComposeUiSupport.playClozeAudio(item, session, index as MutableState?, results, errors, container, response as MutableState?,
+            pending as MutableState?, selected as MutableState?, correct as MutableState?)
     }
 }

@@ -65,7 +65,7 @@ public abstract class PrefKeys {
     public static final s1.d_2 SEARCH_QUERY = baseUrlOverride; // the server-address rows save and clear the override under this name
     public static final s1.d_2 TEXT = nativeLanguage;
     public static final s1.d_2 ENABLED = new s1.d_2("dl.enabled");
-    public static final s1.d_2 ITEMS = new s1.d_2("dl.items");
+    public static final s1.d_2 ITEMS = focusSkipped; // loadItems reads the "articleId:round:chunk" entries that exportNotesToStore writes
 
     public static s1.d_2 getLevelLast() {
         return levelLast;
