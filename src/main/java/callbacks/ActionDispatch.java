@@ -1,13 +1,9 @@
 package callbacks;
 
-import android.content.Context;
-import android.content.Intent;
-import android.net.Uri;
-
 /**
  * Click actions of the paywall, chosen by kind: 12 selects a plan (onSelect with the plan's product
- * id), 13 gives haptic feedback and runs the plan option's click, 14 opens the store's subscription
- * page for the current plan ("Manage subscription").
+ * id), 13 gives haptic feedback and runs the plan option's click, 14 opens the subscription page of the
+ * store the current plan was bought in ("Manage subscription").
  */
 public final class ActionDispatch implements fn.Action, T4.a_2 {
     public final Object first;
@@ -35,21 +31,9 @@ public final class ActionDispatch implements fn.Action, T4.a_2 {
                 ((haptic.Haptics) first).performHapticFeedback(0);
                 ((kotlin.jvm.functions.Function0) second).invoke();
                 break;
-            default: {
-                Context context = (Context) first;
-                billing.BillingState state = (billing.BillingState) ((compose.ReadableState) second).getValue();
-                String url = "https://play.google.com/store/account/subscriptions?package=" + context.getPackageName();
-                if (state.currentPlan != null) {
-                    url += "&sku=" + Uri.encode(state.currentPlan);
-                }
-                Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                try {
-                    context.startActivity(intent);
-                } catch (android.content.ActivityNotFoundException ignored) {
-                    // No browser or store app: nothing to open.
-                }
-                break;
-            }
+            default:
+                // The app's manage-subscription action (EffectRunner case 14)
+                return new app.ui.compose.EffectRunner(first, 14, second).c();
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -14,7 +14,7 @@ import app.sync.LoadStatus;
 import billing.NoticeEvent;
 import billing.ProductOffer;
 import billing.ResultEvent;
-import app.ui.compose.EffectRunner;
+import callbacks.ActionDispatch;
 import callbacks.ActionRestart;
 import callbacks.ButtonLabelContent;
 import callbacks.ColorsContent;
@@ -797,7 +797,7 @@ public abstract class BillingScreenKt {
 			boolean changedClick = (flags & 0xe000) == 16384 | composer.changedInstance(haptics);
 			Object clickable = composer.rememberedValue();
 			if (changedClick || clickable == ComposerEmpty.EMPTY) {
-				clickable = new EffectRunner(haptics, 13, onClick);
+				clickable = new ActionDispatch(haptics, 13, onClick);
 				composer.updateRememberedValue(clickable);
 			}
 			Action clickAction = (Action) clickable;
@@ -1033,7 +1033,7 @@ public abstract class BillingScreenKt {
 				boolean changedOnSelect = (flagsB & 0x1c00) == 2048 | composer.changedInstance(plan);
 				Object handler = composer.rememberedValue();
 				if (changedOnSelect || handler == ComposerEmpty.EMPTY) {
-					handler = new EffectRunner(onSelect, 12, plan);
+					handler = new ActionDispatch(onSelect, 12, plan);
 					composer.updateRememberedValue(handler);
 				}
 				Action clickAction = (Action) handler;
@@ -1403,7 +1403,7 @@ public abstract class BillingScreenKt {
 			boolean changedState = composer.changed(stateRef) | composer.changedInstance(context);
 			Object stateBlock = composer.rememberedValue();
 			if (changedState || stateBlock == emptyMarker) {
-				stateBlock = new EffectRunner(context, 14, stateRef);
+				stateBlock = new ActionDispatch(context, 14, stateRef);
 				composer.updateRememberedValue(stateBlock);
 			}
 			Action stateAction = (Action) stateBlock;

@@ -117,12 +117,12 @@ public class SettingsJobsTest {
         app.run("tap Switch", "tap Pro");
         assertTrue(app.screen(), app.waitFor("$39.99", 3000));
         assertTrue(app.screen(), app.screen().contains("$4.99"));
-        app.run("tap Subscribe", "wait 300");
-        assertFalse(app.screen(), app.screen().contains("Welcome to Pro!"));
-        BillingClient.setTestPurchase(new Purchase("{\"productId\":\"year_plan\",\"purchaseToken\":\"paid-1\"}", ""));
-        AppDriver.api.acceptPurchaseToken("paid-1", "year_plan");
+        BillingClient.setTestPurchase(new Purchase("{\"productId\":\"month_plan\",\"purchaseToken\":\"paid-1\"}", ""));
+        AppDriver.api.acceptPurchaseToken("paid-1", "month_plan");
         try {
-            app.run("tap Subscribe");
+            app.run("tap Subscribe", "wait 300"); // the year plan, chosen by default, isn't bought
+            assertFalse(app.screen(), app.screen().contains("Welcome to Pro!"));
+            app.run("tap Monthly", "tap Subscribe");
             assertTrue(app.screen(), app.waitFor("Welcome to Pro!", 3000));
         } finally {
             BillingClient.setTestPurchase(null);
