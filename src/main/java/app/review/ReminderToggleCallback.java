@@ -22,7 +22,7 @@ import java.util.List;
  * Four behaviours, each selected by its constructor. The five fields hold different types in each
  * case, and their names fit case 0 only.
  */
-public final class ReminderToggleCallback implements T4.c_2 {
+public final class ReminderToggleCallback implements T4.Function1 {
     public final int caseId;
     public final K.b0_2 textState;
     public final Object flagState;
@@ -75,7 +75,7 @@ public final class ReminderToggleCallback implements T4.c_2 {
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         K.b0_2 textState = this.textState;
         kotlin.Unit unit = G4.A_2.a;
         Object clearState = this.clearState;

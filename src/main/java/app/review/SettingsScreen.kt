@@ -31,6 +31,7 @@ import app.ui.screens.rememberUser
 import app.ui.screens.show
 import app.ui.screens.showIn
 import com.dordebex.runlingua.App
+import com.dordebex.runlingua.R
 import com.google.android.gms.internal.play_billing.h_2
 import com.google.android.gms.internal.play_billing.r0
 import kotlinx.coroutines.CoroutineScope
@@ -71,7 +72,7 @@ fun SettingsScreen(nav: K2.G_2, onSignedOut: Function0<*>) = group(0x7c101) {
     val textSize = remember { mutableStateOf(prefs.prefs[key<Float>(PrefKeys.subtitleSize)] ?: 26f) }
     val speed = remember { mutableStateOf<Any?>(prefs.getPlaybackSpeed()) }
     val autoAdvance = remember { mutableStateOf<Any?>(prefs.autoAdvance()) }
-    val reminders = remember { mutableStateOf<Any?>(prefs.getBoolean(key(PrefKeys.reminderEnabled))) }
+    val reminders = remember { mutableStateOf<Any?>(prefs.prefs[key<Boolean>(PrefKeys.reminderEnabled)] ?: true) }
     val pushPrefs = remember { mutableStateOf<com.dordebex.runlingua.core.model.PushPreferences?>(null) }
     val hour = remember { mutableStateOf(prefs.prefs[key<Int>(PrefKeys.reminderHour)] ?: 20) }
     val minute = remember { mutableStateOf<Int?>(prefs.prefs[key<Int>(PrefKeys.reminderMinute)] ?: 0) }
@@ -108,11 +109,12 @@ fun SettingsScreen(nav: K2.G_2, onSignedOut: Function0<*>) = group(0x7c101) {
         }
         Section(null) { showIn(SettingsLambda(scope as k5.c_2, speed, autoAdvance, graph)) }
         Section(null) {
-            Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
-                Text(stringResource(REMINDERS), Modifier.weight(1f), color = palette.textPrimary, fontSize = 16.sp)
-                androidx.compose.material3.a_2.a(reminders.value == true,
-                    ReminderToggleCallback(scope as k5.c_2, context, reminders, graph, permission), Modifier, null, true, null,
-                    null, Composer.getCurrent(), 0, 0)
+            SwitchRow(REMINDERS, app.ui.compose.ScreenContent2(scope, graph, context, permission, reminders as K.b0_2, 3))
+            val push = pushPrefs.value
+            if (push != null) for ((label, which) in listOf(R.string.settings_push_review to 0, R.string.settings_push_word_recall to 1)) {
+                val toggle = PushPreferenceToggle(which, pushPrefs, context, permission, push, graph, scope as k5.c_2)
+                val on = if (which == 0) push.reviewEnabled else push.wordRecallEnabled
+                SwitchRow(label, { c: Any?, _: Any? -> androidx.compose.material3.a_2.a(on, toggle, null, null, false, null, null, c, 0, 124) })
             }
             SettingsScreens.settingRow(String.format("%02d:%02d", hour.value, minute.value ?: 0), palette.textPrimary, null,
                 app.ui.screens.action { pickingTime.value = true }, Composer.getCurrent(), 0, 4)
@@ -170,6 +172,12 @@ private fun Section(title: String?, content: ColumnScopeReceiver.() -> Unit) {
             fontWeight = FontWeight.SemiBold)
     }
     Card(content = content)
+}
+
+/** A setting switch on a row of its own: the label and the [switch] content, as the first commit's setting rows take it. */
+private fun SwitchRow(label: Int, switch: Any) = Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp),
+    verticalAlignment = Alignment.CenterVertically) {
+    SettingsScreens.settingRow(stringResource(label), 0L, switch, null, Composer.getCurrent(), 384, 10)
 }
 
 /** A bottom sheet over the settings holding [content]. */

@@ -53,9 +53,9 @@ internal fun scheduleReminders(
     prefs: PrefsStore,
     done: Boolean,
     studied: Boolean,
-    streak: Int,
-    weekGoal: Int,
-    weekEmphasis: Boolean,
+    dueReviewCount: Int,
+    streakDays: Int,
+    streakRestAvailable: Boolean,
 ) {
     val alarms = ctx.getSystemService(AlarmManager::class.java) ?: return
     // reminder ids: 1 daily, 2 review, 3 weekly
@@ -80,13 +80,13 @@ internal fun scheduleReminders(
                 createReminderIntent(1, ctx, body))
         }
 
-        // Weekly reminder at 22:00 tonight when weekGoal is at least 3
+        // Streak reminder at 22:00 tonight when the streak is at least 3 days
         val weekHour = 22
         val weekMinute = 0
         val weeklyAt = timeInMillisOfDay(weekHour, weekMinute)
-        if (weekGoal >= 3 && weeklyAt > now) {
-            val body = if (weekEmphasis) ctx.getString(R.string.reminder_body_weekly_finish)
-                else ctx.getString(R.string.reminder_body_weekly, weekGoal)
+        if (streakDays >= 3 && weeklyAt > now) {
+            val body = if (streakRestAvailable) ctx.getString(R.string.reminder_body_weekly_finish)
+                else ctx.getString(R.string.reminder_body_weekly, streakDays)
             alarms.setAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, weeklyAt,
                 createReminderIntent(3, ctx, body))
         }
@@ -99,10 +99,10 @@ internal fun scheduleReminders(
     // Set only when no push token is stored.
     if (prefs.getString(PrefKeys.pushToken) == null) {
         val reviewEnabled = prefs.prefs[PrefKeys.pushReviewEnabled] ?: true
-        // Needs a streak of at least 5 and some activity today. For example, streak 5 with studied
+        // Needs at least 5 words due and some activity today. For example, 5 due with studied
         // true and done false schedules it.
-        if (reviewEnabled && streak >= 5 && reviewAt > now && (done || studied)) {
-            val body = ctx.getString(R.string.reminder_body_review, streak)
+        if (reviewEnabled && dueReviewCount >= 5 && reviewAt > now && (done || studied)) {
+            val body = ctx.getString(R.string.reminder_body_review, dueReviewCount)
             alarms.setAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, reviewAt,
                 createReminderIntent(2, ctx, body))
         }

@@ -26,7 +26,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Drives the real MainActivity under Robolectric the way a user would, for the launcher and the
- * tests: steps (tap TEXT, type FIELD = TEXT, back, open URI, share TEXT, wait MS, code ADDRESS (code captcha: the one shown),
+ * tests: steps (tap TEXT, type FIELD = TEXT, back, open URI, share TEXT, wait MS, alarms (the scheduled alarms go off and the
+ * notifications shown are printed), code ADDRESS (code captcha: the one shown),
  * allow or deny the pending permission request, offline or online, pick URI in the open file picker,
  * restart: the activity closes and starts again) and the screen as an indented text tree. {server} in a step is
  * the API server stand-in's origin.
@@ -168,6 +169,16 @@ public final class AppDriver {
                 shadowOf(controller.get()).receiveResult(started.intent, android.app.Activity.RESULT_OK, new Intent().setData(Uri.parse(arg)));
             }
             case "wait" -> settle(Long.parseLong(arg));
+            case "alarms" -> {
+                var alarms = shadowOf(controller.get().getSystemService(android.app.AlarmManager.class));
+                for (var alarm : new ArrayList<>(alarms.getScheduledAlarms())) {
+                    alarms.fireAlarm(alarm);
+                }
+                settle(300);
+                for (var posted : RuntimeEnvironment.getApplication().getSystemService(android.app.NotificationManager.class).getActiveNotifications()) {
+                    System.out.println("notification " + posted.getId() + ": " + posted.getNotification().extras.getCharSequence(android.app.Notification.EXTRA_TEXT));
+                }
+            }
             case "code" -> {
                 java.util.regex.Matcher shown = java.util.regex.Pattern.compile("\\((captcha:\\w+)\\)").matcher(screen());
                 if (arg.equals("captcha") && shown.find()) {

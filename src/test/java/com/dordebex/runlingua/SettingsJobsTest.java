@@ -19,6 +19,7 @@ import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -63,30 +64,62 @@ public class SettingsJobsTest {
         assertEquals("https://sample-host.example/privacy", shadowOf(app.activity()).getNextStartedActivity().getDataString());
     }
 
+    /** Fires the one alarm set and returns the text of the notification it posts under id. */
+    private static String reminder(AppDriver app, int id) {
+        ShadowAlarmManager alarms = shadowOf(app.activity().getSystemService(AlarmManager.class));
+        for (int i = 0; i < 50 && alarms.peekNextScheduledAlarm() == null; i++) {
+            app.settle(100);
+        }
+        assertEquals(app.screen(), 1, alarms.getScheduledAlarms().size());
+        alarms.fireAlarm(alarms.peekNextScheduledAlarm());
+        app.settle(300);
+        Notification posted = shadowOf(application().getSystemService(NotificationManager.class)).getNotification(id);
+        assertEquals("study_reminders", posted.getChannelId());
+        return posted.extras.getString(Notification.EXTRA_TEXT);
+    }
+
     @Test
-    public void remindersAreScheduledAndPostedOnStudyReminders() {
+    public void remindersAreScheduledAndPostedOnStudyReminders() throws Exception {
         // The daily reminder is set for 20:00 today only: run the day at about 10:00 local time.
         java.util.TimeZone zone = java.util.TimeZone.getDefault();
         int offset = Math.floorMod(10 - java.time.ZonedDateTime.now(java.time.ZoneOffset.UTC).getHour() + 12, 24) - 12;
         java.util.TimeZone.setDefault(java.util.TimeZone.getTimeZone(java.time.ZoneOffset.ofHours(offset)));
         try {
-            AppDriver app = AccountJobsTest.onboarded().run("tap Me", "tap Settings", "tap Study reminders", "allow", "back", "tap Today");
-            ShadowAlarmManager alarms = shadowOf(app.activity().getSystemService(AlarmManager.class));
-            for (int i = 0; i < 50 && alarms.peekNextScheduledAlarm() == null; i++) {
-                app.settle(100);
+            AppDriver app = AccountJobsTest.onboarded().run("tap Me", "tap Settings");
+            assertTrue(app.screen(), app.screen().contains("[on] [tap]\nStudy reminders")); // on unless turned off
+            app.run("tap Turn on notifications", "allow", "back", "tap Today");
+            assertEquals("Time for today's listening.", reminder(app, 1));
+            // Part 1 done, with a 1-day streak and 5 words due: the 21:00 reminder counts the words
+            String article = ReviewJobsTest.api("GET", "feed", null).getJSONObject("currentArticle").getString("id");
+            ReviewJobsTest.api("POST", "articles/" + article + "/rounds", new JSONObject());
+            for (int pass = 1; pass <= 3; pass++) {
+                ReviewJobsTest.api("PUT", "articles/" + article + "/progress", new JSONObject().put("round", 1).put("currentPass", pass)
+                        .put("segmentIdx", 0).put("passCompleted", pass));
             }
-            ShadowAlarmManager.ScheduledAlarm daily = alarms.peekNextScheduledAlarm();
-            assertNotNull(app.screen(), daily);
-            assertEquals(1, alarms.getScheduledAlarms().size());
-            alarms.fireAlarm(daily);
-            app.settle(300);
-            Notification posted = shadowOf(application().getSystemService(NotificationManager.class)).getNotification(1);
-            assertNotNull(posted);
-            assertEquals("study_reminders", posted.getChannelId());
-            assertEquals("Time for today's listening.", posted.extras.getString(Notification.EXTRA_TEXT));
+            int sentence = ReviewJobsTest.api("GET", "articles/" + article + "/sentences", null).getJSONArray("sentences").getJSONObject(0).getInt("id");
+            for (String word : "Anna wakes up early on".split(" ")) {
+                int mark = ReviewJobsTest.api("POST", "marks", new JSONObject().put("articleId", article).put("sentenceId", sentence)
+                        .put("surfaceForm", word).put("round", 1)).getInt("id");
+                ReviewJobsTest.api("POST", "marks/" + mark + "/settle", new JSONObject().put("result", "still_fuzzy"));
+            }
+            app.run("tap Me", "tap Today");
+            assertEquals("5 words are due for review: go over a few.", reminder(app, 2));
         } finally {
             java.util.TimeZone.setDefault(zone);
         }
+    }
+
+    @Test
+    public void pushPreferencesAreSwitchedOnTheServer() throws Exception {
+        AppDriver app = AccountJobsTest.onboarded().run("tap Me", "tap Settings", "tap Review reminders", "tap Word recall reminders");
+        app.settle(500);
+        JSONObject stored = ReviewJobsTest.api("GET", "push/preferences", null);
+        assertFalse(stored.toString(), stored.getBoolean("reviewEnabled") || stored.getBoolean("wordRecallEnabled"));
+        app.run("restart", "tap Me", "tap Settings");
+        assertTrue(app.screen(), app.screen().contains("[off] [tap]\nReview reminders\n[off] [tap]\nWord recall reminders"));
+        app.run("tap Word recall reminders", "allow"); // switched on, it asks for the notification permission
+        app.settle(500);
+        assertTrue(ReviewJobsTest.api("GET", "push/preferences", null).getBoolean("wordRecallEnabled"));
     }
 
     @Test
@@ -255,6 +288,6 @@ public class SettingsJobsTest {
         assertFalse(app.screen(), app.screen().contains("Get a reminder when it's time to listen."));
         app.close();
         String settings = new AppDriver().run("tap Me", "tap Settings").screen();
-        assertTrue(settings, settings.contains("Study reminders\n[on]") && settings.contains("Notifications are on."));
+        assertTrue(settings, settings.contains("[on] [tap]\nStudy reminders") && settings.contains("Notifications are on."));
     }
 }
