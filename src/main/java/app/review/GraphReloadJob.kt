@@ -2,10 +2,10 @@ package app.review
 
 import app.feed.viewmodel.AppContainer
 
-/** Loads the app configuration again (the settings row shown while an update is available). */
+/** Turns developer mode off (the row shown while it is on): SetFlagCoroutine's setFlag. */
 internal class GraphReloadJob(
     private val container: AppContainer,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
 ) : T4.e_2 {
-    override fun k(scope: Any?, continuation: Any?): Any? = callSuspend(continuation) { runCatching { container.configRepository.fetchAppConfig() } }
+    override fun k(scope: Any?, continuation: Any?): Any? = callSuspend(continuation) { setFlag(container) }
 }

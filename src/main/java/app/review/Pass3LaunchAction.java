@@ -3,7 +3,7 @@ package app.review;
 import androidx.compose.runtime.MutableState;
 import app.feed.viewmodel.AppContainer;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import T4.Function0;
 
 import java.util.List;
 

@@ -65,6 +65,8 @@ fun SettingsScreen(nav: K2.G_2, onSignedOut: Function0<*>) = group(0x7c101) {
     LaunchedEffect(graph) { graph.accountService.configFlow.collect { config.value = it } }
     val linkingPhone = remember { mutableStateOf(false) }
     val language = remember { mutableStateOf<Any?>(app.sync.LanguageUtils.resolveLanguage(graph) ?: "en") }
+    @Suppress("UNCHECKED_CAST")
+    LaunchedEffect(graph) { userNameLoader(graph, language as MutableState<String>) }
     val choosingLanguage = remember { mutableStateOf<Any?>(false) }
     val signingOut = remember { mutableStateOf(false) }
     val appearance = remember { mutableStateOf<Any?>(prefs.prefs[key<Int>(PrefKeys.appearance)] ?: 0) }
@@ -78,10 +80,16 @@ fun SettingsScreen(nav: K2.G_2, onSignedOut: Function0<*>) = group(0x7c101) {
     val minute = remember { mutableStateOf<Int?>(prefs.prefs[key<Int>(PrefKeys.reminderMinute)] ?: 0) }
     val pickingTime = remember { mutableStateOf<Any?>(false) }
     LaunchedEffect(graph) { PushPreferencesSync(graph, pushPrefs, hour, minute).syncPreferences() }
-    val checkingUpdate = remember { mutableStateOf<Any?>(false) }
-    val updateAvailable = remember { mutableStateOf<Any?>(false) }
-    val release = remember { mutableStateOf<Any?>(0) }
-    val releaseDetail = remember { mutableStateOf<Any?>(null) }
+    val checking = remember { mutableStateOf<Any?>(false) }
+    val developerMode = remember { mutableStateOf<Any?>(prefs.getBoolean(key(PrefKeys.developerMode))) }
+    val versionTaps = remember { mutableStateOf<Any?>(0) }
+    val release = remember { mutableStateOf<Any?>(null) }
+    LaunchedEffect(release.value) { // a newer release that the version row found opens where it is installed from
+        val found = release.value as? com.dordebex.runlingua.core.model.AppReleaseInfo
+        if (found != null && with(app.compose.util.CommonUtils) { found.resolveUpdateStatus(null) } != app.feed.state.UpToDate) {
+            AppReleaseCallback(context, release, 0).invoke(found)
+        }
+    }
     val packs = remember { mutableStateOf<Any?>(emptyList<Any>()) }
     val packBytes = remember { mutableStateOf<Any?>(0L) }
     LaunchedEffect(graph) { graph.playerController.metas.collect { packs.value = it } }
@@ -128,7 +136,9 @@ fun SettingsScreen(nav: K2.G_2, onSignedOut: Function0<*>) = group(0x7c101) {
             }
         }
         Section(stringResource(MORE)) {
-            showIn(SettingsContent(scope as k5.c_2, graph, palette, checkingUpdate, updateAvailable, release, releaseDetail))
+            showIn(SettingsContent(scope as k5.c_2, graph, palette, checking as K.b0_2, developerMode as K.b0_2, versionTaps as K.b0_2,
+                release as K.b0_2))
+            show(ToggleLabelContent(checking.value == true))
         }
         Section(null) {
             val links = Composer.getCurrent().consume(platform.PlatformLocals.uriHandler) as app.textinput.U_2
@@ -136,7 +146,7 @@ fun SettingsScreen(nav: K2.G_2, onSignedOut: Function0<*>) = group(0x7c101) {
                 SettingsScreens.settingRow(stringResource(label), palette.textPrimary, null, LegalLinkAction(links, kind), Composer.getCurrent(), 0, 4)
             }
         }
-        if (prefs.getBoolean(key(PrefKeys.developerMode))) {
+        if (developerMode.value == true) {
             Section(null) { showIn(SettingsLambda(palette, serverUrl, graph, scope as k5.c_2)) }
         }
     }
@@ -157,8 +167,8 @@ fun SettingsScreen(nav: K2.G_2, onSignedOut: Function0<*>) = group(0x7c101) {
         ConfirmDialog(stringResource(SIGN_OUT), null, stringResource(SIGN_OUT), onConfirm = {
             signingOut.value = false
             (scope as CoroutineScope).launch {
-                runCatching { graph.downloadManager.unregisterDevice() }
-                graph.syncManager.logout()
+                runCatching { resetState(graph) }
+                StopJob(graph).run()
                 onSignedOut.invoke()
             }
         }, onDismiss = { signingOut.value = false })

@@ -227,6 +227,19 @@ public class SettingsJobsTest {
     }
 
     @Test
+    public void sevenTapsOnTheVersionTurnOnDeveloperModeWithTheServerAddress() {
+        AppDriver app = AccountJobsTest.onboarded().run("tap Me", "tap Settings");
+        for (int tap = 1; tap <= 7; tap++) {
+            assertFalse(app.screen(), app.screen().contains("Reset to default"));
+            app.run("tap Version");
+        }
+        app.run("restart", "tap Me", "tap Settings");
+        assertTrue(app.screen(), app.screen().contains("[field https://server.example]") && app.screen().contains("Reset to default"));
+        app.run("tap Turn off developer mode", "restart", "tap Me", "tap Settings");
+        assertFalse(app.screen(), app.screen().contains("Reset to default"));
+    }
+
+    @Test
     public void theChinaLineIsKeptAndSignInStartsWithThePhone() throws Exception {
         AppDriver app = AccountJobsTest.onboarded().run("tap Me", "tap Settings", "tap China line");
         app.close();
