@@ -163,7 +163,7 @@ public class SettingsJobsTest {
     }
 
     @Test
-    public void restoreVerifiesAnOwnedPurchaseAndProManagesItInThePlayStore() throws Exception {
+    public void restoreVerifiesAnOwnedPurchaseAndProManagesItFromMe() throws Exception {
         AppDriver app = AccountJobsTest.signedUp("restore@example.com");
         app.run("tap Today");
         BillingClient.setTestPurchase(new Purchase("{\"productId\":\"month_plan\",\"purchaseToken\":\"owned-1\"}", ""));
@@ -174,6 +174,7 @@ public class SettingsJobsTest {
         } finally {
             BillingClient.setTestPurchase(null);
         }
+        app.run("back", "tap Me", "tap Subscription"); // Me offers the paywall to a Pro user too
         assertTrue(app.screen(), app.waitFor("Manage subscription", 3000));
         app.run("tap Manage subscription");
         Intent store = shadowOf(app.activity()).getNextStartedActivity();

@@ -45,7 +45,7 @@ private const val GUEST_HINT = 2131493057
 /**
  * The Me tab: the profile (name, contact, plan; a guest is asked to sign in, a user without a
  * password may set one) and the ways to the settings, history, graduated words, weekly report,
- * hands-free review and import; the redeem-code sheet, the sheet that upgrades a guest and the name sheet.
+ * hands-free review and import, the subscription (the paywall); the redeem-code sheet, the sheet that upgrades a guest and the name sheet.
  */
 internal fun MeScreen(nav: K2.G_2) = group(0x7b301) {
     val graph = App.instance.graph
@@ -60,6 +60,7 @@ internal fun MeScreen(nav: K2.G_2) = group(0x7b301) {
         Card { show(ProfileContent(colors(), user, settingPassword, 0)) }
         if (user.value?.isGuest == true) LinkRow(stringResource(SIGN_IN)) { upgrading.value = true }
         else if (user.value != null) LinkRow(stringResource(R.string.profile_edit_name)) { editingName.value = true }
+        if (user.value != null) LinkRow(stringResource(R.string.settings_subscription)) { go("paywall") } // the paywall with no origin
         LinkRow(stringResource(SETTINGS)) { go(ArticleConstants.SETTINGS) }
         LinkRow(stringResource(HISTORY_TITLE)) { go(ArticleConstants.HISTORY) }
         LinkRow(stringResource(WORDS_GRADUATED)) { go(ArticleConstants.GRADUATED_WORDS) }
