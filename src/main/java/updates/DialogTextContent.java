@@ -1,13 +1,10 @@
 package updates;
 
-import app.feed.AccountDialogs;
 import app.feed.state.UpdateAvailable;
-import app.ui.UiKit;
-import com.dordebex.runlingua.R;
 
 /**
- * The update dialog's text: the offered version and its release notes; for a direct install, the download's progress
- * or problem under them.
+ * The update dialog's text: the offered version and its release notes, or for a direct install the download's
+ * progress; the first commit's ContentLambda2 (mode 0) draws it.
  */
 public final class DialogTextContent implements T4.e_2 {
     public final boolean directInstall;
@@ -22,17 +19,6 @@ public final class DialogTextContent implements T4.e_2 {
 
     @Override
     public Object k(Object composer, Object changed) {
-        String version = update.info.latestVersion;
-        UiKit.text(n.x_2.j(R.string.update_available_version, new Object[]{version == null ? "" : version}, composer));
-        String notes = update.info.releaseNotes;
-        if (notes != null && !notes.isBlank()) {
-            UiKit.gap(8f);
-            UiKit.caption(notes, null);
-        }
-        if (directInstall) {
-            UiKit.gap(12f);
-            AccountDialogs.DownloadStatus(downloadState.getValue(), false, composer, 0, 0);
-        }
-        return kotlin.Unit.INSTANCE;
+        return new app.review.ContentLambda2(directInstall, update, downloadState).invoke(composer, changed);
     }
 }

@@ -186,7 +186,6 @@ public class SettingsJobsTest {
         AppDriver.api.setLatestRelease("2.1.0", "60", "2.0.0");
         AppDriver app = AccountJobsTest.onboarded();
         assertTrue(app.screen(), app.waitFor("Update available", 3000));
-        assertTrue(app.screen(), app.screen().contains("Version 2.1.0 is available."));
         return app;
     }
 
@@ -207,7 +206,9 @@ public class SettingsJobsTest {
     @Test
     public void anAppFromAnotherStoreUpdatesInThatStore() {
         shadowOf(application().getPackageManager()).setInstallSourceInfo("com.dordebex.runlingua", "com.huawei.appmarket", "com.huawei.appmarket");
-        AppDriver app = offeredAnUpdate().run("tap Update in store");
+        AppDriver app = offeredAnUpdate();
+        assertTrue(app.screen(), app.screen().contains("Version 2.1.0 is available.")); // a direct install shows its download instead
+        app.run("tap Update in store");
         Intent store = shadowOf(app.activity()).getNextStartedActivity();
         assertEquals("market://details?id=com.dordebex.runlingua", store.getDataString());
         assertEquals("com.huawei.appmarket", store.getPackage());
