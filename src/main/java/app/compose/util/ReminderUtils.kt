@@ -18,6 +18,7 @@ import androidx.core.content.ContextCompat
 import app.download.ProgressRequestBody
 import app.sync.PrefKeys
 import app.sync.PrefsStore
+import app.sync.StreakChecker
 import com.dordebex.runlingua.R
 import com.dordebex.runlingua.core.model.ArticleSegment
 import com.dordebex.runlingua.core.model.Sentence
@@ -48,7 +49,7 @@ internal fun createReminderIntent(id: Int, ctx: Context, body: String?): Pending
         PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
 }
 
-internal fun scheduleReminders(
+internal suspend fun scheduleReminders(
     ctx: Context,
     prefs: PrefsStore,
     done: Boolean,
@@ -75,7 +76,14 @@ internal fun scheduleReminders(
         val minute = prefs.prefs[PrefKeys.reminderMinute] ?: 0
         val dailyAt = timeInMillisOfDay(hour, minute)
         if (dailyAt > now) {
-            val body = ctx.getString(R.string.reminder_body)
+            // The day's nudge (StreakChecker allows one a day, fewer after seven) in place of the plain text
+            val nudges = prefs.getString(PrefKeys.nudgeCount)?.toIntOrNull() ?: 0
+            val body = when {
+                StreakChecker.checkStreak(prefs) -> ctx.getString(StreakChecker.layoutIds[nudges % 4])
+                prefs.getString(PrefKeys.nudgeLastDay) == java.time.LocalDate.now().toString() ->
+                    ctx.getString(StreakChecker.layoutIds[(nudges - 1) % 4])
+                else -> ctx.getString(R.string.reminder_body)
+            }
             alarms.setAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, dailyAt,
                 createReminderIntent(1, ctx, body))
         }

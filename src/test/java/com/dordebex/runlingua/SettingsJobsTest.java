@@ -88,7 +88,7 @@ public class SettingsJobsTest {
             AppDriver app = AccountJobsTest.onboarded().run("tap Me", "tap Settings");
             assertTrue(app.screen(), app.screen().contains("[on] [tap]\nStudy reminders")); // on unless turned off
             app.run("tap Turn on notifications", "allow", "back", "tap Today");
-            assertEquals("Time for today's listening.", reminder(app, 1));
+            assertEquals("A few minutes of listening keeps your streak going.", reminder(app, 1)); // the day's nudge, the first
             // Part 1 done, with a 1-day streak and 5 words due: the 21:00 reminder counts the words
             String article = ReviewJobsTest.api("GET", "feed", null).getJSONObject("currentArticle").getString("id");
             ReviewJobsTest.api("POST", "articles/" + article + "/rounds", new JSONObject());
