@@ -3,7 +3,7 @@ package app.ui.compose
 import androidx.compose.runtime.MutableState
 import app.feed.viewmodel.AppContainer
 
-private object IntFetchContinuation {
+internal object IntFetchContinuation {
     suspend fun fetchIntValue(
         container: AppContainer,
         ref: MutableState<String>,

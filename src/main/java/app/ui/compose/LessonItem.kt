@@ -1,12 +1,13 @@
 package app.ui.compose
 
+import androidx.compose.runtime.MutableState
 import app.feed.viewmodel.AppContainer
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
- * The redeem sheet's submit (kind 0): sends the typed code; the granted days go into countState,
- * a failure into errorState; loadingState holds true meanwhile.
+ * The redeem sheet's submit (kind 0): IntFetchContinuation.fetchIntValue sends the typed code; the granted days go
+ * into countState, a failure into errorState; loadingState holds true meanwhile.
  */
 class LessonItem(
     private val scope: Any?,
@@ -21,16 +22,10 @@ class LessonItem(
         if (loadingState.getValue() == true) return Unit
         loadingState.setValue(true)
         errorState.setValue(null)
+        @Suppress("UNCHECKED_CAST")
         (scope as CoroutineScope).launch {
-            try {
-                countState.setValue(container.syncManager.redeemCode(textState.getValue() as String))
-            } catch (e: kotlinx.coroutines.CancellationException) {
-                throw e
-            } catch (e: Throwable) {
-                errorState.setValue(e)
-            } finally {
-                loadingState.setValue(false)
-            }
+            IntFetchContinuation.fetchIntValue(container, textState as MutableState<String>, countState as MutableState<Int?>,
+                errorState as MutableState<Throwable?>, loadingState as MutableState<Boolean>)
         }
         return Unit
     }
