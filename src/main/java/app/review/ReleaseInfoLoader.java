@@ -46,9 +46,9 @@ public final class ReleaseInfoLoader extends M4.SuspendLambda implements T4.Func
         if (value == null) {
             return unit;
         }
-        // Clear pending and mark loading as Starting before the updater runs.
+        // Clear pending and set the install channel to the direct install before the updater runs.
         app.update.UpdateStoreLauncher.pendingUpdateState.setValue(null);
-        app.update.Starting starting = app.update.Starting.INSTANCE;
+        app.feed.state.SideloadTarget starting = app.feed.state.SideloadTarget.INSTANCE;
         this.loadingState.setValue(starting);
         K.b0_2 subscriptionState = this.subscriptionState;
         // An UpdateRequired state is kept as is, so it is never replaced by UpdateAvailable.

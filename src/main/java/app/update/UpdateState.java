@@ -1,7 +1,7 @@
 package app.update;
 
 /**
- * Where the in-app APK update stands: Idle, Starting, Connecting, Pending, Downloading,
+ * Where the in-app APK update stands: Idle, Connecting, Pending, Downloading,
  * Installing, NeedsPermission or VerificationFailed. The other names of this type are
  * super-interfaces, so a state passes wherever one of them is expected.
  */

@@ -201,6 +201,8 @@ public class SettingsJobsTest {
         assertTrue(app.screen(), app.waitFor("Today's listening", 5000));
         app.settle(1000);
         assertFalse(app.screen(), app.screen().contains("Update available"));
+        app.run("tap Me", "tap Settings", "tap Version"); // the version row's check finds it and offers it again
+        assertTrue(app.screen(), app.waitFor("Update available", 3000));
     }
 
     @Test
