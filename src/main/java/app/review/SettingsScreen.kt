@@ -31,6 +31,7 @@ import app.ui.screens.rememberUser
 import app.ui.screens.show
 import app.ui.screens.showIn
 import com.dordebex.runlingua.App
+import com.dordebex.runlingua.R
 import com.google.android.gms.internal.play_billing.h_2
 import com.google.android.gms.internal.play_billing.r0
 import kotlinx.coroutines.CoroutineScope
@@ -64,6 +65,8 @@ fun SettingsScreen(nav: K2.G_2, onSignedOut: Function0<*>) = group(0x7c101) {
     LaunchedEffect(graph) { graph.accountService.configFlow.collect { config.value = it } }
     val linkingPhone = remember { mutableStateOf(false) }
     val language = remember { mutableStateOf<Any?>(app.sync.LanguageUtils.resolveLanguage(graph) ?: "en") }
+    @Suppress("UNCHECKED_CAST")
+    LaunchedEffect(graph) { userNameLoader(graph, language as MutableState<String>) }
     val choosingLanguage = remember { mutableStateOf<Any?>(false) }
     val signingOut = remember { mutableStateOf(false) }
     val appearance = remember { mutableStateOf<Any?>(prefs.prefs[key<Int>(PrefKeys.appearance)] ?: 0) }
@@ -71,16 +74,22 @@ fun SettingsScreen(nav: K2.G_2, onSignedOut: Function0<*>) = group(0x7c101) {
     val textSize = remember { mutableStateOf(prefs.prefs[key<Float>(PrefKeys.subtitleSize)] ?: 26f) }
     val speed = remember { mutableStateOf<Any?>(prefs.getPlaybackSpeed()) }
     val autoAdvance = remember { mutableStateOf<Any?>(prefs.autoAdvance()) }
-    val reminders = remember { mutableStateOf<Any?>(prefs.getBoolean(key(PrefKeys.reminderEnabled))) }
+    val reminders = remember { mutableStateOf<Any?>(prefs.prefs[key<Boolean>(PrefKeys.reminderEnabled)] ?: true) }
     val pushPrefs = remember { mutableStateOf<com.dordebex.runlingua.core.model.PushPreferences?>(null) }
     val hour = remember { mutableStateOf(prefs.prefs[key<Int>(PrefKeys.reminderHour)] ?: 20) }
     val minute = remember { mutableStateOf<Int?>(prefs.prefs[key<Int>(PrefKeys.reminderMinute)] ?: 0) }
     val pickingTime = remember { mutableStateOf<Any?>(false) }
     LaunchedEffect(graph) { PushPreferencesSync(graph, pushPrefs, hour, minute).syncPreferences() }
-    val checkingUpdate = remember { mutableStateOf<Any?>(false) }
-    val updateAvailable = remember { mutableStateOf<Any?>(false) }
-    val release = remember { mutableStateOf<Any?>(0) }
-    val releaseDetail = remember { mutableStateOf<Any?>(null) }
+    val checking = remember { mutableStateOf<Any?>(false) }
+    val developerMode = remember { mutableStateOf<Any?>(prefs.getBoolean(key(PrefKeys.developerMode))) }
+    val versionTaps = remember { mutableStateOf<Any?>(0) }
+    val release = remember { mutableStateOf<Any?>(null) }
+    LaunchedEffect(release.value) { // a newer release that the version row found opens where it is installed from
+        val found = release.value as? com.dordebex.runlingua.core.model.AppReleaseInfo
+        if (found != null && with(app.compose.util.CommonUtils) { found.resolveUpdateStatus(null) } != app.feed.state.UpToDate) {
+            AppReleaseCallback(context, release, 0).invoke(found)
+        }
+    }
     val packs = remember { mutableStateOf<Any?>(emptyList<Any>()) }
     val packBytes = remember { mutableStateOf<Any?>(0L) }
     LaunchedEffect(graph) { graph.playerController.metas.collect { packs.value = it } }
@@ -108,11 +117,12 @@ fun SettingsScreen(nav: K2.G_2, onSignedOut: Function0<*>) = group(0x7c101) {
         }
         Section(null) { showIn(SettingsLambda(scope as k5.c_2, speed, autoAdvance, graph)) }
         Section(null) {
-            Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
-                Text(stringResource(REMINDERS), Modifier.weight(1f), color = palette.textPrimary, fontSize = 16.sp)
-                androidx.compose.material3.a_2.a(reminders.value == true,
-                    ReminderToggleCallback(scope as k5.c_2, context, reminders, graph, permission), Modifier, null, true, null,
-                    null, Composer.getCurrent(), 0, 0)
+            SwitchRow(REMINDERS, app.ui.compose.ScreenContent2(scope, graph, context, permission, reminders as K.b0_2, 3))
+            val push = pushPrefs.value
+            if (push != null) for ((label, which) in listOf(R.string.settings_push_review to 0, R.string.settings_push_word_recall to 1)) {
+                val toggle = PushPreferenceToggle(which, pushPrefs, context, permission, push, graph, scope as k5.c_2)
+                val on = if (which == 0) push.reviewEnabled else push.wordRecallEnabled
+                SwitchRow(label, { c: Any?, _: Any? -> androidx.compose.material3.a_2.a(on, toggle, null, null, false, null, null, c, 0, 124) })
             }
             SettingsScreens.settingRow(String.format("%02d:%02d", hour.value, minute.value ?: 0), palette.textPrimary, null,
                 app.ui.screens.action { pickingTime.value = true }, Composer.getCurrent(), 0, 4)
@@ -126,7 +136,9 @@ fun SettingsScreen(nav: K2.G_2, onSignedOut: Function0<*>) = group(0x7c101) {
             }
         }
         Section(stringResource(MORE)) {
-            showIn(SettingsContent(scope as k5.c_2, graph, palette, checkingUpdate, updateAvailable, release, releaseDetail))
+            showIn(SettingsContent(scope as k5.c_2, graph, palette, checking as K.b0_2, developerMode as K.b0_2, versionTaps as K.b0_2,
+                release as K.b0_2))
+            show(ToggleLabelContent(checking.value == true))
         }
         Section(null) {
             val links = Composer.getCurrent().consume(platform.PlatformLocals.uriHandler) as app.textinput.U_2
@@ -134,7 +146,7 @@ fun SettingsScreen(nav: K2.G_2, onSignedOut: Function0<*>) = group(0x7c101) {
                 SettingsScreens.settingRow(stringResource(label), palette.textPrimary, null, LegalLinkAction(links, kind), Composer.getCurrent(), 0, 4)
             }
         }
-        if (prefs.getBoolean(key(PrefKeys.developerMode))) {
+        if (developerMode.value == true) {
             Section(null) { showIn(SettingsLambda(palette, serverUrl, graph, scope as k5.c_2)) }
         }
     }
@@ -155,8 +167,8 @@ fun SettingsScreen(nav: K2.G_2, onSignedOut: Function0<*>) = group(0x7c101) {
         ConfirmDialog(stringResource(SIGN_OUT), null, stringResource(SIGN_OUT), onConfirm = {
             signingOut.value = false
             (scope as CoroutineScope).launch {
-                runCatching { graph.downloadManager.unregisterDevice() }
-                graph.syncManager.logout()
+                runCatching { resetState(graph) }
+                StopJob(graph).run()
                 onSignedOut.invoke()
             }
         }, onDismiss = { signingOut.value = false })
@@ -170,6 +182,12 @@ private fun Section(title: String?, content: ColumnScopeReceiver.() -> Unit) {
             fontWeight = FontWeight.SemiBold)
     }
     Card(content = content)
+}
+
+/** A setting switch on a row of its own: the label and the [switch] content, as the first commit's setting rows take it. */
+private fun SwitchRow(label: Int, switch: Any) = Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp),
+    verticalAlignment = Alignment.CenterVertically) {
+    SettingsScreens.settingRow(stringResource(label), 0L, switch, null, Composer.getCurrent(), 384, 10)
 }
 
 /** A bottom sheet over the settings holding [content]. */

@@ -18,6 +18,7 @@ import androidx.core.content.ContextCompat
 import app.download.ProgressRequestBody
 import app.sync.PrefKeys
 import app.sync.PrefsStore
+import app.sync.StreakChecker
 import com.dordebex.runlingua.R
 import com.dordebex.runlingua.core.model.ArticleSegment
 import com.dordebex.runlingua.core.model.Sentence
@@ -48,14 +49,14 @@ internal fun createReminderIntent(id: Int, ctx: Context, body: String?): Pending
         PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
 }
 
-internal fun scheduleReminders(
+internal suspend fun scheduleReminders(
     ctx: Context,
     prefs: PrefsStore,
     done: Boolean,
     studied: Boolean,
-    streak: Int,
-    weekGoal: Int,
-    weekEmphasis: Boolean,
+    dueReviewCount: Int,
+    streakDays: Int,
+    streakRestAvailable: Boolean,
 ) {
     val alarms = ctx.getSystemService(AlarmManager::class.java) ?: return
     // reminder ids: 1 daily, 2 review, 3 weekly
@@ -75,18 +76,25 @@ internal fun scheduleReminders(
         val minute = prefs.prefs[PrefKeys.reminderMinute] ?: 0
         val dailyAt = timeInMillisOfDay(hour, minute)
         if (dailyAt > now) {
-            val body = ctx.getString(R.string.reminder_body)
+            // The day's nudge (StreakChecker allows one a day, fewer after seven) in place of the plain text
+            val nudges = prefs.getString(PrefKeys.nudgeCount)?.toIntOrNull() ?: 0
+            val body = when {
+                StreakChecker.checkStreak(prefs) -> ctx.getString(StreakChecker.layoutIds[nudges % 4])
+                prefs.getString(PrefKeys.nudgeLastDay) == java.time.LocalDate.now().toString() ->
+                    ctx.getString(StreakChecker.layoutIds[(nudges - 1) % 4])
+                else -> ctx.getString(R.string.reminder_body)
+            }
             alarms.setAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, dailyAt,
                 createReminderIntent(1, ctx, body))
         }
 
-        // Weekly reminder at 22:00 tonight when weekGoal is at least 3
+        // Streak reminder at 22:00 tonight when the streak is at least 3 days
         val weekHour = 22
         val weekMinute = 0
         val weeklyAt = timeInMillisOfDay(weekHour, weekMinute)
-        if (weekGoal >= 3 && weeklyAt > now) {
-            val body = if (weekEmphasis) ctx.getString(R.string.reminder_body_weekly_finish)
-                else ctx.getString(R.string.reminder_body_weekly, weekGoal)
+        if (streakDays >= 3 && weeklyAt > now) {
+            val body = if (streakRestAvailable) ctx.getString(R.string.reminder_body_weekly_finish)
+                else ctx.getString(R.string.reminder_body_weekly, streakDays)
             alarms.setAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, weeklyAt,
                 createReminderIntent(3, ctx, body))
         }
@@ -99,10 +107,10 @@ internal fun scheduleReminders(
     // Set only when no push token is stored.
     if (prefs.getString(PrefKeys.pushToken) == null) {
         val reviewEnabled = prefs.prefs[PrefKeys.pushReviewEnabled] ?: true
-        // Needs a streak of at least 5 and some activity today. For example, streak 5 with studied
+        // Needs at least 5 words due and some activity today. For example, 5 due with studied
         // true and done false schedules it.
-        if (reviewEnabled && streak >= 5 && reviewAt > now && (done || studied)) {
-            val body = ctx.getString(R.string.reminder_body_review, streak)
+        if (reviewEnabled && dueReviewCount >= 5 && reviewAt > now && (done || studied)) {
+            val body = ctx.getString(R.string.reminder_body_review, dueReviewCount)
             alarms.setAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, reviewAt,
                 createReminderIntent(2, ctx, body))
         }

@@ -19,6 +19,7 @@ import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -63,30 +64,62 @@ public class SettingsJobsTest {
         assertEquals("https://sample-host.example/privacy", shadowOf(app.activity()).getNextStartedActivity().getDataString());
     }
 
+    /** Fires the one alarm set and returns the text of the notification it posts under id. */
+    private static String reminder(AppDriver app, int id) {
+        ShadowAlarmManager alarms = shadowOf(app.activity().getSystemService(AlarmManager.class));
+        for (int i = 0; i < 50 && alarms.peekNextScheduledAlarm() == null; i++) {
+            app.settle(100);
+        }
+        assertEquals(app.screen(), 1, alarms.getScheduledAlarms().size());
+        alarms.fireAlarm(alarms.peekNextScheduledAlarm());
+        app.settle(300);
+        Notification posted = shadowOf(application().getSystemService(NotificationManager.class)).getNotification(id);
+        assertEquals("study_reminders", posted.getChannelId());
+        return posted.extras.getString(Notification.EXTRA_TEXT);
+    }
+
     @Test
-    public void remindersAreScheduledAndPostedOnStudyReminders() {
+    public void remindersAreScheduledAndPostedOnStudyReminders() throws Exception {
         // The daily reminder is set for 20:00 today only: run the day at about 10:00 local time.
         java.util.TimeZone zone = java.util.TimeZone.getDefault();
         int offset = Math.floorMod(10 - java.time.ZonedDateTime.now(java.time.ZoneOffset.UTC).getHour() + 12, 24) - 12;
         java.util.TimeZone.setDefault(java.util.TimeZone.getTimeZone(java.time.ZoneOffset.ofHours(offset)));
         try {
-            AppDriver app = AccountJobsTest.onboarded().run("tap Me", "tap Settings", "tap Study reminders", "allow", "back", "tap Today");
-            ShadowAlarmManager alarms = shadowOf(app.activity().getSystemService(AlarmManager.class));
-            for (int i = 0; i < 50 && alarms.peekNextScheduledAlarm() == null; i++) {
-                app.settle(100);
+            AppDriver app = AccountJobsTest.onboarded().run("tap Me", "tap Settings");
+            assertTrue(app.screen(), app.screen().contains("[on] [tap]\nStudy reminders")); // on unless turned off
+            app.run("tap Turn on notifications", "allow", "back", "tap Today");
+            assertEquals("A few minutes of listening keeps your streak going.", reminder(app, 1)); // the day's nudge, the first
+            // Part 1 done, with a 1-day streak and 5 words due: the 21:00 reminder counts the words
+            String article = ReviewJobsTest.api("GET", "feed", null).getJSONObject("currentArticle").getString("id");
+            ReviewJobsTest.api("POST", "articles/" + article + "/rounds", new JSONObject());
+            for (int pass = 1; pass <= 3; pass++) {
+                ReviewJobsTest.api("PUT", "articles/" + article + "/progress", new JSONObject().put("round", 1).put("currentPass", pass)
+                        .put("segmentIdx", 0).put("passCompleted", pass));
             }
-            ShadowAlarmManager.ScheduledAlarm daily = alarms.peekNextScheduledAlarm();
-            assertNotNull(app.screen(), daily);
-            assertEquals(1, alarms.getScheduledAlarms().size());
-            alarms.fireAlarm(daily);
-            app.settle(300);
-            Notification posted = shadowOf(application().getSystemService(NotificationManager.class)).getNotification(1);
-            assertNotNull(posted);
-            assertEquals("study_reminders", posted.getChannelId());
-            assertEquals("Time for today's listening.", posted.extras.getString(Notification.EXTRA_TEXT));
+            int sentence = ReviewJobsTest.api("GET", "articles/" + article + "/sentences", null).getJSONArray("sentences").getJSONObject(0).getInt("id");
+            for (String word : "Anna wakes up early on".split(" ")) {
+                int mark = ReviewJobsTest.api("POST", "marks", new JSONObject().put("articleId", article).put("sentenceId", sentence)
+                        .put("surfaceForm", word).put("round", 1)).getInt("id");
+                ReviewJobsTest.api("POST", "marks/" + mark + "/settle", new JSONObject().put("result", "still_fuzzy"));
+            }
+            app.run("tap Me", "tap Today");
+            assertEquals("5 words are due for review: go over a few.", reminder(app, 2));
         } finally {
             java.util.TimeZone.setDefault(zone);
         }
+    }
+
+    @Test
+    public void pushPreferencesAreSwitchedOnTheServer() throws Exception {
+        AppDriver app = AccountJobsTest.onboarded().run("tap Me", "tap Settings", "tap Review reminders", "tap Word recall reminders");
+        app.settle(500);
+        JSONObject stored = ReviewJobsTest.api("GET", "push/preferences", null);
+        assertFalse(stored.toString(), stored.getBoolean("reviewEnabled") || stored.getBoolean("wordRecallEnabled"));
+        app.run("restart", "tap Me", "tap Settings");
+        assertTrue(app.screen(), app.screen().contains("[off] [tap]\nReview reminders\n[off] [tap]\nWord recall reminders"));
+        app.run("tap Word recall reminders", "allow"); // switched on, it asks for the notification permission
+        app.settle(500);
+        assertTrue(ReviewJobsTest.api("GET", "push/preferences", null).getBoolean("wordRecallEnabled"));
     }
 
     @Test
@@ -117,12 +150,12 @@ public class SettingsJobsTest {
         app.run("tap Switch", "tap Pro");
         assertTrue(app.screen(), app.waitFor("$39.99", 3000));
         assertTrue(app.screen(), app.screen().contains("$4.99"));
-        app.run("tap Subscribe", "wait 300");
-        assertFalse(app.screen(), app.screen().contains("Welcome to Pro!"));
-        BillingClient.setTestPurchase(new Purchase("{\"productId\":\"year_plan\",\"purchaseToken\":\"paid-1\"}", ""));
-        AppDriver.api.acceptPurchaseToken("paid-1", "year_plan");
+        BillingClient.setTestPurchase(new Purchase("{\"productId\":\"month_plan\",\"purchaseToken\":\"paid-1\"}", ""));
+        AppDriver.api.acceptPurchaseToken("paid-1", "month_plan");
         try {
-            app.run("tap Subscribe");
+            app.run("tap Subscribe", "wait 300"); // the year plan, chosen by default, isn't bought
+            assertFalse(app.screen(), app.screen().contains("Welcome to Pro!"));
+            app.run("tap Monthly", "tap Subscribe");
             assertTrue(app.screen(), app.waitFor("Welcome to Pro!", 3000));
         } finally {
             BillingClient.setTestPurchase(null);
@@ -130,7 +163,7 @@ public class SettingsJobsTest {
     }
 
     @Test
-    public void restoreVerifiesAnOwnedPurchaseAndProManagesItInThePlayStore() throws Exception {
+    public void restoreVerifiesAnOwnedPurchaseAndProManagesItFromMe() throws Exception {
         AppDriver app = AccountJobsTest.signedUp("restore@example.com");
         app.run("tap Today");
         BillingClient.setTestPurchase(new Purchase("{\"productId\":\"month_plan\",\"purchaseToken\":\"owned-1\"}", ""));
@@ -141,6 +174,7 @@ public class SettingsJobsTest {
         } finally {
             BillingClient.setTestPurchase(null);
         }
+        app.run("back", "tap Me", "tap Subscription"); // Me offers the paywall to a Pro user too
         assertTrue(app.screen(), app.waitFor("Manage subscription", 3000));
         app.run("tap Manage subscription");
         Intent store = shadowOf(app.activity()).getNextStartedActivity();
@@ -152,7 +186,6 @@ public class SettingsJobsTest {
         AppDriver.api.setLatestRelease("2.1.0", "60", "2.0.0");
         AppDriver app = AccountJobsTest.onboarded();
         assertTrue(app.screen(), app.waitFor("Update available", 3000));
-        assertTrue(app.screen(), app.screen().contains("Version 2.1.0 is available."));
         return app;
     }
 
@@ -168,12 +201,16 @@ public class SettingsJobsTest {
         assertTrue(app.screen(), app.waitFor("Today's listening", 5000));
         app.settle(1000);
         assertFalse(app.screen(), app.screen().contains("Update available"));
+        app.run("tap Me", "tap Settings", "tap Version"); // the version row's check finds it and offers it again
+        assertTrue(app.screen(), app.waitFor("Update available", 3000));
     }
 
     @Test
     public void anAppFromAnotherStoreUpdatesInThatStore() {
         shadowOf(application().getPackageManager()).setInstallSourceInfo("com.dordebex.runlingua", "com.huawei.appmarket", "com.huawei.appmarket");
-        AppDriver app = offeredAnUpdate().run("tap Update in store");
+        AppDriver app = offeredAnUpdate();
+        assertTrue(app.screen(), app.screen().contains("Version 2.1.0 is available.")); // a direct install shows its download instead
+        app.run("tap Update in store");
         Intent store = shadowOf(app.activity()).getNextStartedActivity();
         assertEquals("market://details?id=com.dordebex.runlingua", store.getDataString());
         assertEquals("com.huawei.appmarket", store.getPackage());
@@ -191,6 +228,19 @@ public class SettingsJobsTest {
         Intent installer = shadowOf(application()).getNextStartedActivity();
         assertEquals("application/vnd.android.package-archive", installer.getType());
         assertEquals("content", installer.getData().getScheme());
+    }
+
+    @Test
+    public void sevenTapsOnTheVersionTurnOnDeveloperModeWithTheServerAddress() {
+        AppDriver app = AccountJobsTest.onboarded().run("tap Me", "tap Settings");
+        for (int tap = 1; tap <= 7; tap++) {
+            assertFalse(app.screen(), app.screen().contains("Reset to default"));
+            app.run("tap Version");
+        }
+        app.run("restart", "tap Me", "tap Settings");
+        assertTrue(app.screen(), app.screen().contains("[field https://server.example]") && app.screen().contains("Reset to default"));
+        app.run("tap Turn off developer mode", "restart", "tap Me", "tap Settings");
+        assertFalse(app.screen(), app.screen().contains("Reset to default"));
     }
 
     @Test
@@ -255,6 +305,6 @@ public class SettingsJobsTest {
         assertFalse(app.screen(), app.screen().contains("Get a reminder when it's time to listen."));
         app.close();
         String settings = new AppDriver().run("tap Me", "tap Settings").screen();
-        assertTrue(settings, settings.contains("Study reminders\n[on]") && settings.contains("Notifications are on."));
+        assertTrue(settings, settings.contains("[on] [tap]\nStudy reminders") && settings.contains("Notifications are on."));
     }
 }
