@@ -74,10 +74,12 @@ internal fun QuizScreen(nav: K2.G_2, articleId: String, fromComplete: Boolean) =
             selected as ComposeState<MutableList<Int?>?>, player, correct as ComposeState<ArticleDetail?>)
     }
     val onDone = {
-        // From the round's finish (the server asked for the quiz first): the round is completed now, then its summary.
+        // From the round's finish (the server asked for the quiz first): the round is completed now, then its summary;
+        // a refusal (a failed quiz) is shown and the quiz stays.
         if (fromComplete) scope.launch {
             runCatching { graph.repositories.completeRound() }
-            K2.G_2.m(nav, "completion/${app.navigation.ArticleConstants.encode(articleId)}", null, 6)
+                .onSuccess { K2.G_2.m(nav, "completion/${app.navigation.ArticleConstants.encode(articleId)}", null, 6) }
+                .onFailure { error.value = it }
         } else nav.n()
         Unit
     }
@@ -88,6 +90,7 @@ internal fun QuizScreen(nav: K2.G_2, articleId: String, fromComplete: Boolean) =
             verdict != null -> {
                 show(ScreenContent(9, colors(), verdict))
                 Button(onClick = onDone) { Text(stringResource(QUIZ_CONTINUE)) }
+                if (error.value != null) Text(errorText(error.value), color = colors().error, fontSize = 13.sp)
             }
             current == null && busy.value -> Loading()
             current == null -> Failure(error.value) { reload.value++ }

@@ -167,6 +167,7 @@ public class LearningJobsTest {
         await(app, "Continue part 2");
     }
 
+    /** A failed quiz leaves the round open (the server's refusal shows); taken again and passed, it completes the round. */
     @Test
     public void roundEndsWithTheQuizThenTheSummary() {
         AppDriver app = partOneDone().run("tap Continue part 2", "tap Next", "tap Most of it", "tap Next");
@@ -174,6 +175,13 @@ public class LearningJobsTest {
         app.run("tap Next");
         await(app, "Finish");
         app.run("tap Finish", "tap Finish the round");
+        await(app, "1 / 3");
+        app.run("tap Skip", "tap Next", "tap Skip", "tap Next", "tap Skip", "tap Continue");
+        await(app, "0 of 3 correct");
+        app.run("tap Continue");
+        await(app, "Pass the quiz to complete the first round");
+        assertFalse(app.screen(), app.screen().contains("Round finished"));
+        app.run("back", "tap Finish the round");
         await(app, "1 / 3");
         app.run("tap early", "tap Next", "tap market", "tap Next", "tap Skip", "tap Continue");
         await(app, "Passed!");
