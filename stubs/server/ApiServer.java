@@ -618,9 +618,12 @@ public final class ApiServer {
                 try {
                     switch (op.optString("op")) {
                         case "create" -> result.put("id", createOnce(c.me, op));
-                        case "update" -> result.put("id", mark(c.me, op.optInt("id")).put("markType", op.optString("markType")).optInt("id"));
-                        case "delete" -> result.put("id", c.me.marks.remove(op.optInt("id")) == null ? JSONObject.NULL : op.optInt("id"));
-                        case "settle" -> result.put("id", settle(c.me, op.optInt("id"), op.optString("result")).optInt("id"));
+                        case "update" -> result.put("id", mark(c.me, markId(c.me, op)).put("markType", op.optString("markType")).optInt("id"));
+                        case "delete" -> {
+                            int id = markId(c.me, op);
+                            result.put("id", c.me.marks.remove(id) == null ? JSONObject.NULL : id);
+                        }
+                        case "settle" -> result.put("id", settle(c.me, markId(c.me, op), op.optString("result")).optInt("id"));
                         default -> throw new Failure(400, "OP_UNKNOWN", "Unknown op " + op.optString("op"));
                     }
                     result.put("status", "ok");
@@ -1435,13 +1438,22 @@ public final class ApiServer {
 
     /** A batch create: the mark that an earlier create with its clientRef made, else a new one (a create sent again makes no second mark). */
     private int createOnce(Account me, JSONObject op) throws JSONException {
+        int id = markId(me, op);
+        return id != 0 ? id : createMark(me, op).optInt("id");
+    }
+
+    /** The mark an op names: its id, or without one the mark that the create with the op's client ref made (0: none). */
+    private int markId(Account me, JSONObject op) {
+        if (!op.isNull("id")) {
+            return op.optInt("id");
+        }
         String clientRef = op.optString("clientRef");
         for (JSONObject mark : me.marks.values()) {
             if (!clientRef.isEmpty() && clientRef.equals(mark.optString("clientRef"))) {
                 return mark.optInt("id");
             }
         }
-        return createMark(me, op).optInt("id");
+        return 0;
     }
 
     private JSONObject mark(Account me, int id) {

@@ -161,9 +161,9 @@ fun IndexedScreen(nav: K2.G_2, articleId: String, segment: Int) = group(0x7f503)
                                 val local = store.marks.values.toList()
                                 marks.value = local.associate { "${it.sentenceId}:${it.startOffset}" to it.type }
                                 if (!graph.connectivity.isOnline()) MarkWriter(graph.repositories.offline, articleId, study.round,
-                                    local.map { mark ->
+                                    local.mapIndexed { i, mark ->
                                         val of = graph.repositories.getState().sentences.find { it.id == mark.sentenceId }
-                                        Pass3Mark(mark.serverId ?: 0, mark.sentenceId, mark.surface, mark.surface, mark.type, mark.scope,
+                                        Pass3Mark(mark.serverId ?: -(i + 1), mark.sentenceId, mark.surface, mark.surface, mark.type, mark.scope,
                                             mark.startOffset, mark.endOffset, of?.text ?: "", of?.translation, null, null, null, null)
                                     }, null).invoke(this, null)
                             }.onFailure { error.value = it }

@@ -107,13 +107,15 @@ class ArticleRepository(
     /** Settles a mark (got_it, missed, ...): at once when online, else through the mark batch queue. */
     suspend fun settleMark(mark: Pass3Mark, result: String) {
         val at = now()
+        // A mark made offline has the id -(its place in the mark store) in the pack; its settle points at its queued create.
+        val pending = if (mark.id < 0) markStore.marks.values.elementAtOrNull(-mark.id - 1) else null
         try {
-            if (!connectivity.isOnline()) throw OfflineException("offline")
+            if (!connectivity.isOnline() || mark.id < 0) throw OfflineException("offline")
             api.settleMark(mark.id, SettleBody(result), at)
         } catch (e: Exception) {
             if (e !is OfflineException && e !is ApiError.Network && e !is java.io.IOException) throw e
-            markQueue.enqueue(MarkBatchOp(UUID.randomUUID().toString(), "settle", mark.id, articleId, mark.sentenceId,
-                state.value.round, null, null, null, null, null, null, result, at))
+            markQueue.enqueue(MarkBatchOp(pending?.clientRef ?: UUID.randomUUID().toString(), "settle", mark.id.takeIf { it >= 0 },
+                articleId, mark.sentenceId, state.value.round, null, null, null, null, null, null, result, at))
         }
         val s = state.value
         @Suppress("UNCHECKED_CAST")
@@ -211,6 +213,7 @@ class ArticleRepository(
 
     override suspend fun fetchChunkRatings(): Set<Int> {
         val id = articleId ?: return emptySet()
+        if (!connectivity.isOnline()) return emptySet()
         return api.chunkRatings(id, state.value.round).ratings.mapTo(HashSet()) { (it as ChunkRating).chunkIdx }
     }
 

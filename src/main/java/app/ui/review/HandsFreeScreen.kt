@@ -51,7 +51,8 @@ internal fun HandsFreeScreen(nav: K2.G_2) = group(0x7f101) {
     DisposableEffect(player) { onDispose { DisposeAction(1, player).dispose() } }
     TitledPage(stringResource(TITLE), onBack = { nav.n() }) {
         val item = player.items.getOrNull(player.itemIndex.intValue)
-        when (if (player.isFinished.value || item == null && player.total.intValue > 0) HandsFreeState.DONE else player.state.value) {
+        when (if (player.state.value != HandsFreeState.ERROR && (player.isFinished.value || item == null && player.total.intValue > 0))
+            HandsFreeState.DONE else player.state.value) {
             HandsFreeState.LOADING, HandsFreeState.IDLE -> Text(stringResource(WAITING), color = palette.textSecondary, fontSize = 15.sp)
             HandsFreeState.EMPTY, HandsFreeState.UNAVAILABLE -> Text(stringResource(NOTHING_YET), color = palette.textSecondary, fontSize = 15.sp)
             HandsFreeState.DONE -> Card { Text(stringResource(DONE), color = palette.textPrimary, fontSize = 17.sp, fontWeight = FontWeight.SemiBold) }

@@ -86,7 +86,8 @@ public class ChannelJobsTest {
     }
 
     /** Job 53: from an article's hub a free user is offered Pro and a Pro user downloads the offline pack; the pack lands
-     * on disk, the article opens offline, and settings show the storage used and delete the packs. */
+     * on disk, the article opens offline, two words marked offline are each settled there and reach the server so once online,
+     * and settings show the storage used and delete the packs. */
     @Test
     public void downloadAnOfflinePack() throws Exception {
         AppDriver app = AccountJobsTest.onboarded().run("tap Channels");
@@ -117,10 +118,17 @@ public class ChannelJobsTest {
         assertTrue(app.screen(), app.waitFor("Key terms", 5000));
         app.run("tap Next");
         assertTrue(app.screen(), app.waitFor("How much did you understand?", 5000));
-        app.run("tap hive.", "tap Some of it", "tap Next");
+        app.run("tap hive.", "tap dance", "tap Some of it", "tap Next");
         assertTrue(app.screen(), app.waitFor("Mark the whole sentence", 5000));
         app.run("tap Next");
         assertTrue(app.screen(), app.waitFor("hive\n(Didn't hear it)", 5000));
+        app.run("tap Still unclear");
+        assertTrue(app.screen(), app.waitFor("1 left", 5000));
+        app.run("tap Now I get it");
+        assertTrue(app.screen(), app.waitFor("Part 1 done", 5000));
+        app.run("online", "wait 1500");
+        String marks = api("GET", "articles/honey-bees/rounds/1/marks", null);
+        assertTrue(marks, marks.contains("\"settleResult\":\"still_fuzzy\"") && marks.contains("\"settleResult\":\"got_it\""));
         app.close();
         app = new AppDriver().run("tap Me", "tap Settings");
         assertTrue(app.screen(), app.waitFor(" articles · ", 5000));
