@@ -36,10 +36,10 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import app.common.NetworkErrors
 import com.dordebex.runlingua.core.api.ApiError
 import theme.AppColors
 import theme.LocalAppColors
-import java.io.IOException
 
 internal const val STRING_BACK = 2131492897
 internal const val STRING_ERROR = 2131492901
@@ -68,7 +68,7 @@ internal val backIcon: ImageVector by lazy { icon("AutoMirrored.Filled.ArrowBack
 
 /** The user-facing message for a failed load or action. */
 internal fun errorText(error: Throwable?): String = when {
-    error is ApiError.Network || error is IOException -> stringResource(STRING_NETWORK_ERROR)
+    NetworkErrors.isOffline(error) -> stringResource(STRING_NETWORK_ERROR)
     error is ApiError.Http && !error.message.isNullOrBlank() -> error.message!!
     else -> stringResource(STRING_ERROR)
 }
