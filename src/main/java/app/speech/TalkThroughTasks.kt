@@ -1,12 +1,11 @@
 package app.speech
 
 import android.media.session.MediaSession
+import app.common.NetworkErrors
 import app.common.SuspendTask
 import app.compose.util.CueIndex
 import app.player.engine.MediaPlayerCore
-import com.dordebex.runlingua.core.api.ApiError
 import com.dordebex.runlingua.core.model.TalkThroughManifest
-import java.io.IOException
 import kotlin.coroutines.cancellation.CancellationException
 
 /**
@@ -26,7 +25,7 @@ class TalkThroughManifestLoader(
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {
-            if (e is IOException || e is ApiError.Network) session.markNetworkFailed() else fail(e)
+            if (NetworkErrors.isOffline(e)) session.markNetworkFailed() else fail(e)
             return null
         }
         val url = manifest.audioUrl

@@ -1,9 +1,9 @@
 package app.sync
 
 import app.api.MarkApi
+import app.common.NetworkErrors
 import app.feed.state.MarkSyncer
 import app.network.NetworkStatus
-import com.dordebex.runlingua.core.api.ApiError
 import com.dordebex.runlingua.core.api.DeepListenApi
 import com.dordebex.runlingua.core.model.ArticleDetail
 import com.dordebex.runlingua.core.model.ChunkRatingBody
@@ -39,7 +39,7 @@ class ArticleRepository(
     /** The local marks of the article, synced to the server (also reached as markSyncer). */
     @JvmField val markStore: MarkSyncer = MarkSyncer(
         MarkApi.of(api), markQueue,
-        { it is ApiError.Network || it is java.io.IOException },
+        NetworkErrors::isOffline,
         { !connectivity.isOnline() },
     )
     @JvmField val markSyncer: MarkSyncer = markStore
@@ -113,7 +113,7 @@ class ArticleRepository(
             if (!connectivity.isOnline() || mark.id < 0) throw OfflineException("offline")
             api.settleMark(mark.id, SettleBody(result), at)
         } catch (e: Exception) {
-            if (e !is OfflineException && e !is ApiError.Network && e !is java.io.IOException) throw e
+            if (!NetworkErrors.isOffline(e)) throw e
             markQueue.enqueue(MarkBatchOp(pending?.clientRef ?: UUID.randomUUID().toString(), "settle", mark.id.takeIf { it >= 0 },
                 articleId, mark.sentenceId, state.value.round, null, null, null, null, null, null, result, at))
         }
