@@ -524,7 +524,7 @@ public abstract class AccountDialogs {
          $composer.V(-2013204364);
          long onCard = colors.onCard;
          if (badge != null) {
-            EmptyStateMessage(badge, v_2.b(onCard, 0.78F), colors.chip, null, $composer, 0);
+            EmptyStateMessage(badge, colors.chip, v_2.b(onCard, 0.78F), null, $composer, 0);
             // The 8-unit gap exists only when a badge chip is drawn, so a topic chip alone starts
             // at the row's edge.
             r.c_2.b($composer, c_2.p(modifier, 8));
@@ -544,7 +544,7 @@ public abstract class AccountDialogs {
 
          $composer.V(-2013196925);
          if (topic != null) {
-            EmptyStateMessage(topic, v_2.b(onCard, 0.78F), colors.chip, null, $composer, 0);
+            EmptyStateMessage(topic, colors.chip, v_2.b(onCard, 0.78F), null, $composer, 0);
          }
 
          $composer.p(false);
@@ -2784,7 +2784,7 @@ public abstract class AccountDialogs {
     /**
      * DirectInstall starts the in-app updater with the release. StoreInstall opens the store
      * listing. Every other channel, including the default BrowserInstall, opens
-     * releaseInfo.downloadUrl.
+     * releaseInfo.storeUrl.
      */
     public static final void openStore(AppContainer appContainer, Context context, MutableValue channelState,
             AppReleaseInfo releaseInfo) {
