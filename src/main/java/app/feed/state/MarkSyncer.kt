@@ -95,7 +95,9 @@ class MarkSyncer(
         if (phrase != null) {
             if (phrase.type == "unheard") {
                 phrase.type = "unknown"
-                removeWords(phrase.sentenceId, phrase.startOffset, phrase.endOffset)
+                for (word in removeWords(phrase.sentenceId, phrase.startOffset, phrase.endOffset)) {
+                    deleteMark(word)
+                }
                 updateMark(phrase)
             } else if (phrase.type == "unknown") {
                 val key = if (phrase.scope == "word") {
