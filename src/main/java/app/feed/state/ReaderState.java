@@ -46,7 +46,9 @@ public final class ReaderState {
         // legacy is copied only when bit 32 is set. Otherwise it resets to false, so mask 33 keeps
         // both level and legacy.
         boolean legacy = (mask & 32) != 0 ? readerState.legacy : false;
-        Intrinsics.checkNotNullParameter(level, "level");
+        if ((mask & 1) == 0) {
+            Intrinsics.checkNotNullParameter(level, "level");
+        }
         String basis = readerState.basis;
         Intrinsics.checkNotNullParameter(basis, "basis");
         Map articleCounts = readerState.articleCounts;
@@ -80,8 +82,8 @@ public final class ReaderState {
 
     @Override
     public final int hashCode() {
-        // level is hashed without a null branch, unlike suggested below.
-        int modeHash = CacheStore.mixString(this.level.hashCode() * 31, 31, this.mode);
+        // level is hashed with a null branch, like suggested below.
+        int modeHash = CacheStore.mixString((this.level == null ? 0 : this.level.hashCode()) * 31, 31, this.mode);
         String suggested = this.suggested;
         // articleCounts is added last without a factor of 31, so map contents change the hash
         // directly.
