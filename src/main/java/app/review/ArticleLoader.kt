@@ -9,6 +9,7 @@ import androidx.compose.runtime.MutableState
 import app.feed.viewmodel.AppContainer
 import retrofit2.HttpException
 import java.io.IOException
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * 기사 로더: loading 을 켜고 error 를 비운 뒤 [loadHub] 결과를 상태에 반영한다.
@@ -24,6 +25,7 @@ class ArticleLoader(
         loadingState.value = true
         errorState.value = null
         val result = runCatching { loadHub() }
+        result.exceptionOrNull()?.let { if (it is CancellationException) throw it }
         // On failure the previous article stays and only errorState changes.
         result.getOrNull()?.let { articleState.value = it }
         result.exceptionOrNull()?.let { errorState.value = it }
