@@ -13,7 +13,7 @@ internal suspend fun exportNotesToStore(repository: AppContainer, itemId: String
     store.setValue(
         (raw.orEmpty().lines().filter { it.isNotBlank() && it != entry } + entry)
 
-            .take(200)
+            .takeLast(200)
             .joinToString("\n"),
         KEY,
     )
