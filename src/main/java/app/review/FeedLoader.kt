@@ -13,6 +13,7 @@ import com.dordebex.runlingua.core.api.ApiErrorMapper
 import com.dordebex.runlingua.core.model.FeedResponse
 import com.dordebex.runlingua.core.model.ProgressSummary
 import com.dordebex.runlingua.core.model.User
+import kotlin.coroutines.cancellation.CancellationException
 
 class FeedLoader(
     private val container: AppContainer,
@@ -30,7 +31,7 @@ class FeedLoader(
 
     /**
      * Always sets loading for the whole run and clears a previous error; any failure ends up in
-     * errorLiveData, and loading is reset in finally.
+     * errorLiveData (a cancellation is rethrown), and loading is reset in finally.
      */
     suspend operator fun invoke() {
         loadingLiveData.value = true
@@ -75,6 +76,7 @@ class FeedLoader(
 
             // A failed summary does not abort the load; it only stores null.
             val summaryResult = runCatching { withApiErrors { container.api.progressSummary() } }
+                .onFailure { if (it is CancellationException) throw it }
             hasNetwork.value = summaryResult.getOrNull()
 
             val userProgress = article?.progress
@@ -100,6 +102,7 @@ class FeedLoader(
             )
             summaryLiveData.value = ReviewStateMapper.toReviewState(snapshot)
         } catch (t: Throwable) {
+            if (t is CancellationException) throw t
             errorLiveData.value = t
         } finally {
             loadingLiveData.value = false
