@@ -69,7 +69,7 @@ internal class PushPreferencesSync(
         is ApiException -> {
             val text = runCatching { e.response()?.errorBody()?.string() }.getOrNull()
             if (ApiErrorMapper.isSessionExpired(text, e.code())) {
-                ErrorCodes.SessionExpired
+                ErrorCodes.SESSION_EXPIRED
             } else {
                 ApiErrorMapper.toApiError(text, e.code())
             }
