@@ -34,6 +34,8 @@ internal suspend fun QuizAttemptCoroutine(
     submitting.value = true
     lastError.value = null
     result.value = null
+    lastAttemptResponse.value = null
+    selectedAnswers.value = null
     selectedIndices.value = null
     articleResponse.value = null
     currentQuestionIndex.value = 0
@@ -69,8 +71,7 @@ internal suspend fun QuizAttemptCoroutine(
     }
     // This runs on both success and failure.
     submitting.value = false
-    // lastAttemptResponse is not cleared above, so after a failed start this reads the earlier
-    // response.
+    // lastAttemptResponse is cleared above, so after a failed start this finds no question.
     val nq = lastAttemptResponse.value?.questions?.getOrNull(currentQuestionIndex.value)
     if (nq?.type == "cloze_listen") scrollToQuestion(container, playback, lastAttemptResponse, currentQuestionIndex)
 }
