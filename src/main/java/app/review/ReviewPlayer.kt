@@ -170,9 +170,9 @@ class ReviewPlayer(val context: Context) {
                             isBusy.value = false
                             if (graded) {
                                 // The index moves only on success; a failed grade leaves the same
-                                // item to retry. Past the last item, advance does nothing.
+                                // item to retry. Past the last item, the session is marked finished.
                                 itemIndex.intValue += 1
-                                advance()
+                                if (itemIndex.intValue >= items.size) isFinished.value = true else advance()
                             } else {
                                 hasError.value = true
                             }
