@@ -6,6 +6,7 @@ import app.feed.viewmodel.AppContainer
 import app.sync.OfflineException
 import app.navigation.ArticleConstants
 import com.dordebex.runlingua.core.api.ApiError
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Finishes a segment:
@@ -70,6 +71,7 @@ class SegmentLoader(
                 loading.value = false
             }
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             error.value = e
             loading.value = false
         }
