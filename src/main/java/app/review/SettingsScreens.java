@@ -35,7 +35,7 @@ public abstract class SettingsScreens extends LanguageSettingsKt {
             ((kotlin.jvm.functions.Function2) icon).invoke(c, Integer.valueOf(0));
         }
         W.q_2 modifier = (mask & 8) == 0 && onClick != null ? androidx.compose.foundation.a_2.f(W.n_2.j, true, null, null, onClick, 14) : null;
-        H.Z2_2.b(title, modifier, (mask & 2) != 0 ? 0L : color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, modifier == null ? 131070 : 131068);
+        H.Z2_2.b(title, modifier, (mask & 2) != 0 ? 0L : color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, (modifier == null ? 131070 : 131068) & ((mask & 2) != 0 ? ~0 : ~4));
         c.t();
     }
 
