@@ -12,6 +12,7 @@ import com.dordebex.runlingua.core.api.ApiError as ErrorCodes
 import com.dordebex.runlingua.core.api.ApiError.Decoding as InvalidResponseException
 import com.dordebex.runlingua.core.api.ApiError.Network as NetworkException
 import java.io.IOException
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Skips the current review; on success it clears [skipping], counts the skip
@@ -40,7 +41,13 @@ internal class SkipReviewWorker(
             throw mapError(e)
         }
     }
-        .onFailure { error.value = it }
+        .onFailure {
+            if (it is CancellationException) {
+                loading.value = false
+                throw it
+            }
+            error.value = it
+        }
         .onSuccess {
             skipping.value = null
             count.value = count.value + 1
