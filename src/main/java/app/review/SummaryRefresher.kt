@@ -9,6 +9,7 @@ import com.dordebex.runlingua.core.api.ApiError.Decoding as ParseException
 import com.dordebex.runlingua.core.api.ApiError.SessionExpired as UnauthorizedException
 import com.dordebex.runlingua.core.model.GrowthSummary
 import com.dordebex.runlingua.core.model.ProgressSummary
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.serialization.SerializationException
 import retrofit2.HttpException
 import java.io.IOException
@@ -38,10 +39,10 @@ internal suspend fun refreshSummaries(
     loading: MutableState<Boolean>,
 ) {
     val api: DeepListenApi = container.api
-    // Any failure becomes null here, and growthUnavailable is derived from that null.
-    growth.value = runCatching { callApi { api.growth() } }.getOrNull()
+    // Any failure other than cancellation becomes null here, and growthUnavailable is derived from that null.
+    growth.value = runCatching { callApi { api.growth() } }.onFailure { if (it is CancellationException) throw it }.getOrNull()
     growthUnavailable.value = growth.value == null
-    progress.value = runCatching { callApi { api.progressSummary() } }.getOrNull()
+    progress.value = runCatching { callApi { api.progressSummary() } }.onFailure { if (it is CancellationException) throw it }.getOrNull()
     // Both fetches swallow their errors, so loading is cleared even when both fail.
     loading.value = false
 }
