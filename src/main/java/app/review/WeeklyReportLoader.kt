@@ -11,6 +11,7 @@ import com.google.android.gms.internal.play_billing.r0
 import retrofit2.HttpException
 import java.io.IOException
 import java.time.Instant
+import kotlin.coroutines.cancellation.CancellationException
 
 /** 주간 리포트 서버 로드 — 현재 표시 리포트 + 과거 회차 목록. */
 class WeeklyReportLoader(
@@ -30,7 +31,7 @@ class WeeklyReportLoader(
         // 목록 조회 실패는 빈 목록으로 처리한다.
         val history =
             runCatching {
-                // Any exception thrown in this block, including the mapped ones, is absorbed by
+                // Any exception thrown in this block except cancellation, including the mapped ones, is absorbed by
                 // runCatching and gives a null history.
                 try {
                     container.api.weeklyReports()
@@ -48,7 +49,7 @@ class WeeklyReportLoader(
                 } catch (ioError: IOException) {
                     throw NetworkException(ioError)
                 }
-            }.getOrNull()
+            }.onFailure { if (it is CancellationException) throw it }.getOrNull()
         // reportId wins over id. The current report is removed from history so it is not listed
         // twice; for example, current key "r7" drops every entry whose key is "r7".
         val currentIds = current?.let { it.reportId ?: it.id }
