@@ -161,7 +161,7 @@ public final class AppConnectivity {
     }
 
     public static void actionButton(String label, Object modifier, boolean enabled, boolean loading, Object onClick, Object composer, int changed, int defaults) {
-        button(label, modifier, enabled && (UiKit.dflt(defaults, 3) || !loading), onClick, defaults);
+        button(label, modifier, (UiKit.dflt(defaults, 2) || enabled) && (UiKit.dflt(defaults, 3) || !loading), onClick, defaults & ~4);
     }
 
     /** The header's back button. */
