@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation top-level API (Kotlin spelling): background, border,
-// clickable, scroll state and verticalScroll (kept as elements; nothing scrolls or draws).
+// clickable, combinedClickable, scroll state and verticalScroll (kept as elements; nothing scrolls or draws).
 @file:JvmName("FoundationKt")
 
 package androidx.compose.foundation
@@ -20,6 +20,13 @@ fun Modifier.clickable(
     role: androidx.compose.ui.semantics.Role? = null,
     onClick: () -> Any?,
 ): Modifier = ClickableElement.on(this, enabled, onClickLabel, role, onClick)
+
+fun Modifier.combinedClickable(
+    enabled: Boolean = true,
+    onClickLabel: String? = null,
+    onLongClick: (() -> Any?)? = null,
+    onClick: () -> Any?,
+): Modifier = a_2.g(this, null, null, enabled, onClickLabel, null, null, onClick, onLongClick, null)
 
 fun rememberScrollState(initial: Int = 0): ScrollState {
     val composer = Composer.getCurrent()

@@ -15,6 +15,7 @@ import com.google.android.gms.internal.play_billing.r0
 import kotlinx.coroutines.launch
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -133,7 +134,8 @@ object ParcelReader {
         scale: Float, onClick: Function0<*>, onLongClick: Function0<*>, composer: Composer?, changed: Int) = group(0x7f403) {
         val palette = colors()
         val base = Modifier.padding(horizontal = 1.dp, vertical = 2.dp)
-        Text(token.surface ?: "", (if (hasWord) base.clickable(onClickLabel = markLabel) { onClick.invoke() } else base)
+        Text(token.surface ?: "", (if (hasWord) base.combinedClickable(onClickLabel = markLabel,
+            onLongClick = { onLongClick.invoke() }) { onClick.invoke() } else base)
             .background(if (selected) palette.highlight else 0L, RoundedCornerShape(4f)).padding(horizontal = 2.dp),
             color = if (selected) palette.accent else palette.textPrimary, fontSize = (17f * scale).sp)
     }
@@ -396,8 +398,9 @@ object ParcelReader {
         o: MutableState) {
         (param as? PlaybackController)?.stopPlayback()
         ((scope as? kotlinx.coroutines.CoroutineScope) ?: container.ioScope).launch {
-            runCatching { app.review.counterUpdateCoroutine(segment, container) }
-            (nav as K2.G_2).l(app.navigation.ArticleConstants.pass3Route(articleId, segment), app.ui.compose.NavigationLambda(21))
+            runCatching { app.review.counterUpdateCoroutine(segment, container) }.onSuccess {
+                (nav as K2.G_2).l(app.navigation.ArticleConstants.pass3Route(articleId, segment), app.ui.compose.NavigationLambda(21))
+            }.onFailure { l.setValue(it) }
         }
     }
 

@@ -261,7 +261,7 @@ internal fun Pass2Screen(nav: K2.G_2, articleId: String, segment: Int) = group(0
                 Button(onClick = {
                     // NextPassAction also carries states of a pass gone through sentence by sentence, which this screen doesn't keep (none).
                     NextPassAction(scope, none, none, none, none, mutableLongStateOf(0L), none, none, none, none, none, player, graph, segment,
-                        nav as NavController, articleId, none, false, none, none, none, none, none).invoke()
+                        nav as NavController, articleId, none, false, none, error, none, none, none).invoke()
                 }) { Text(stringResource(NEXT)) }
             }
         }
