@@ -220,7 +220,7 @@ public final class PlaybackSession {
             int focusResult = player.audioFocus.updateFocus(player.getPlaybackState(), false);
             player.applyPlayWhenReady(focusResult, focusResult == -1 ? 2 : 1, false);
         }
-        this.mutableState.update(null, PlayerState.copy(getMutableState(), null, null, 0L, 0L, 0, false, 0.0f, false, false, 351));
+        this.mutableState.update(null, PlayerState.copy(getMutableState(), null, null, 0L, 0L, 0, false, 0.0f, false, false, 95));
         // Forced, so the paused position is stored at once.
         savePosition(true);
     }
@@ -268,10 +268,18 @@ public final class PlaybackSession {
     }
 
     public final void release() {
+        Cancellable loader = this.loadJob;
+        if (loader != null) {
+            loader.cancel(null);
+        }
+        this.loadJob = null;
         // The final position is synced from the player before the player is released.
         stopPositionUpdates();
         MediaPlayerCore player = this.player;
         if (player != null) {
+            if (!this.ended) {
+                savePosition(true);
+            }
             player.release();
         }
         this.player = null;
