@@ -66,6 +66,7 @@ import com.dordebex.runlingua.core.model.ChannelsResponse
 import app.sync.MarkWriter
 import com.dordebex.runlingua.core.model.Pass3Mark
 import com.dordebex.runlingua.core.model.Sentence
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 
 private const val PART_OF = 2131493325
@@ -94,7 +95,7 @@ private fun rememberStudy(articleId: String, segment: Int, error: androidx.compo
         runCatching {
             graph.repositories.loadArticle(articleId, graph.syncManager.getDeviceId(), true)
             study(segment)
-        }.onSuccess { study.value = it }.onFailure { error.value = it }
+        }.onSuccess { study.value = it }.onFailure { if (it is CancellationException) throw it; error.value = it }
     }
     study.value
 }
