@@ -76,7 +76,7 @@ class ArticleRepository(
         if (pack == null && offline.isDownloaded(id)) OfflinePackWriter(offline, detail, null).invoke(null, null)
         @Suppress("UNCHECKED_CAST")
         val sentences = (pack?.sentences ?: fetchSentences(this, id, lang ?: "").sentences) as List<Sentence>
-        val round = if (connectivity.isOnline()) runCatching { api.openRound(id, now()).round }.getOrDefault(1) else 1
+        val round = if (connectivity.isOnline()) api.openRound(id, now()).round else 1
         val audio = pack?.let { offline.readMeta(id) }?.let { java.io.File(offline.downloadDir(id), it.audioFile).path }
         if (markStore.articleId != id || markStore.chapter != round) markStore.marks.clear()
         markStore.articleId = id
