@@ -30,7 +30,7 @@ public abstract class DataStoreHolder {
         // A supervisor job, so one failing child does not cancel the scope's other work.
         ParentJob job = CoroutineLauncher.supervisorJob();
         emptyCoroutineContext.getClass();
-        CoroutineScope scope = CoroutineLauncher.createScope(emptyCoroutineContext.plus(job));
+        CoroutineScope scope = CoroutineLauncher.createScope(emptyCoroutineContext.plus(coroutineDispatcher).plus(job));
         dataStore = new DataStoreDelegate(migrations, scope);
     }
 }
