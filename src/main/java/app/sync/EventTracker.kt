@@ -8,6 +8,8 @@ import com.dordebex.runlingua.core.api.ApiError as ErrorCodes
 import com.dordebex.runlingua.core.api.ApiError.Network as NetworkException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import kotlinx.serialization.SerializationException
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
@@ -21,6 +23,8 @@ class EventTracker(
     private val scope: CoroutineScope
 ) {
 
+    private val queueLock = Mutex()
+
     /**
      * Returns at once. Sending or queueing runs on scope and never reports a result to the caller.
      */
@@ -30,11 +34,13 @@ class EventTracker(
             // Not signed in yet: keep the latest 50 events for later
             scope.launch {
                 // The oldest events are dropped first. 50 queued plus 1 new keeps the latest 50.
-                val updated = (loadQueue() + body).takeLast(50)
-                prefs.setValue(
-                    json.encodeToString(ListSerializer(EventBody.serializer()), updated),
-                    PrefKeys.eventsPending
-                )
+                queueLock.withLock {
+                    val updated = (loadQueue() + body).takeLast(50)
+                    prefs.setValue(
+                        json.encodeToString(ListSerializer(EventBody.serializer()), updated),
+                        PrefKeys.eventsPending
+                    )
+                }
             }
         } else {
             scope.launch {
