@@ -24,6 +24,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.update
 import kotlinx.serialization.SerializationException
 import kotlinx.serialization.builtins.ListSerializer
 import retrofit2.HttpException
@@ -237,12 +238,14 @@ class OfflineManager(
         // byteSize counts every file in the directory, e.g. 5,000,000 audio + 20,000 pack + 300
         // meta = 5,020,300.
         val downloaded = snapshot.associate { it.first.articleId to DownloadStatus.Downloaded(byteSize = it.second.walkTopDown().filter { f -> f.isFile }.sumOf { f -> f.length() }) }
-        // Keep in-flight Downloading entries for packs that are not yet on disk.
-        val inFlight = _statuses.value.filterValues { it is DownloadStatus.Downloading }.filterKeys { id ->
-            snapshot.none { it.first.articleId == id }
+        _statuses.update { current ->
+            // Keep in-flight Downloading entries for packs that are not yet on disk.
+            val inFlight = current.filterValues { it is DownloadStatus.Downloading }.filterKeys { id ->
+                snapshot.none { it.first.articleId == id }
+            }
+            // On a shared key the Downloaded entry wins, because the right-hand map overrides.
+            inFlight + downloaded
         }
-        // On a shared key the Downloaded entry wins, because the right-hand map overrides.
-        _statuses.value = inFlight + downloaded
     }
 
     /** Removes an article's pack and any half-written download, then re-scans (the cancel and delete of a pack). */
@@ -255,8 +258,10 @@ class OfflineManager(
 
     fun setStatus(articleId: String, status: DownloadStatus.Downloading?) {
         // StateFlow compares by equality, so a map with the same content emits nothing.
-        _statuses.value = _statuses.value.toMutableMap().apply {
-            if (status == null) remove(articleId) else put(articleId, status)
+        _statuses.update { current ->
+            current.toMutableMap().apply {
+                if (status == null) remove(articleId) else put(articleId, status)
+            }
         }
     }
 
