@@ -40,6 +40,8 @@ class OutboxManager(
 
     val syncMutex = Mutex()
 
+    private val persistMutex = Mutex()
+
     /** Items waiting in the mark batch queue plus those in the outbox. */
     val pendingCount: StateFlow<Int> =
         combine(sender.pendingCountFlow, outboxCount) { queued, outboxed -> queued + outboxed }
@@ -66,8 +68,10 @@ class OutboxManager(
         }
         // Serializes a fresh snapshot taken under the lock, so the saved list includes this op and
         // any appended concurrently.
-        val json = AppJson.json.encodeToString(outbox.serializer, synchronized(outbox.lock) { outbox.ops })
-        outbox.persister.persist(json)
+        persistMutex.withLock {
+            val json = AppJson.json.encodeToString(outbox.serializer, synchronized(outbox.lock) { outbox.ops })
+            outbox.persister.persist(json)
+        }
     }
 
     /** Flushes when online; true if online and the outbox ended up empty. */
