@@ -24,6 +24,10 @@ class PrefsStore(val application: Application) {
     @Volatile
     var cachedPrefs: Preferences? = null
 
+    // Counts edits in the order the store applies them, so an older snapshot never replaces a newer one
+    private var editCount = 0L
+    private var cachedEditCount = 0L
+
     fun getLanguage() = getString(PrefKeys.nativeLanguage)
 
     /**
@@ -55,11 +59,19 @@ class PrefsStore(val application: Application) {
     suspend fun <T> setValue(value: T?, key: Preferences.Key<T>) {
         // Keeping the snapshot returned by edit lets later synchronous reads see this write
         // without another blocking read. A null value removes the key.
-        cachedPrefs = dataStore.edit { prefs ->
+        var version = 0L
+        val updated = dataStore.edit { prefs ->
             if (value == null) {
                 prefs.remove(key)
             } else {
                 prefs[key] = value
+            }
+            version = synchronized(this) { ++editCount }
+        }
+        synchronized(this) {
+            if (version > cachedEditCount) {
+                cachedEditCount = version
+                cachedPrefs = updated
             }
         }
     }
