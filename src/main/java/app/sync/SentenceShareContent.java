@@ -41,7 +41,7 @@ public final class SentenceShareContent {
    public int hashCode() {
       int textHash = this.text.hashCode();
       int marksHash = this.marks.hashCode();
-      int titleHash = this.title.hashCode();
+      int titleHash = this.title == null ? 0 : this.title.hashCode();
       String channel = this.channel;
       int channelHash;
       if (channel == null) {
