@@ -43,7 +43,7 @@ import kotlinx.coroutines.flow.FlowCollector
 private val TITLE get() = com.dordebex.runlingua.R.string.screen_talk_through
 private val PREPARING get() = com.dordebex.runlingua.R.string.screen_talk_through_preparing
 private val UNAVAILABLE get() = com.dordebex.runlingua.R.string.screen_talk_through_unavailable
-private const val PLAY = 2131493388
+private val PLAY get() = com.dordebex.runlingua.R.string.pass3_play
 private val MINUTES get() = com.dordebex.runlingua.R.string.screen_minutes
 private val PAUSE get() = com.dordebex.runlingua.R.string.screen_pause
 
