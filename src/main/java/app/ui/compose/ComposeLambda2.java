@@ -282,7 +282,7 @@ public final class ComposeLambda2 implements T4.f_2 {
                     while (iterator.hasNext()) {
                         String lemma = ((QuizWrong) iterator.next()).lemma;
                         AppColors appColors = (AppColors) this.param;
-                        AppConnectivity.styledText(lemma, null, new TypographyValue(appColors.chipText), new TypographyValue(appColors.chipBackground), null, composer, 0, 18);
+                        AppConnectivity.styledText(lemma, null, new TypographyValue(appColors.chipBackground), new TypographyValue(appColors.chipText), null, composer, 0, 18);
                     }
                     break;
                 } else {
