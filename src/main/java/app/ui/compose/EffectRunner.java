@@ -397,9 +397,9 @@ public final class EffectRunner implements T4.a_2 {
                t5.u_2 namesAnnotation = (t5.u_2) H4.m_2.k1(itemsTarget);
                if (namesAnnotation != null) {
                   String[] jsonNames = ((JsonNamesAnnotation) namesAnnotation).names;
-                  // Only names[0] and names[1] are registered, each mapped to the same element
+                  // Every name is registered, each mapped to the same element
                   // index.
-                  for (int i = 0; i < 2; i++) {
+                  for (int i = 0; i < jsonNames.length; i++) {
                      String key = jsonNames[i];
                      if (enumAsContextualElement) {
                         key = key.toLowerCase(Locale.ROOT);
