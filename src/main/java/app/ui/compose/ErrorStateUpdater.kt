@@ -1,6 +1,7 @@
 package app.ui.compose
 
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.cancellation.CancellationException
 
 internal class ErrorStateUpdater(
     private val task: ActionContinuation,
@@ -13,11 +14,13 @@ internal class ErrorStateUpdater(
     override suspend fun run() {
         try {
             try {
-                // onSuccess and onDone run only after the task completes. Any throwable, including
-                // cancellation, is stored in errorState instead.
+                // onSuccess and onDone run only after the task completes. Any other throwable is
+                // stored in errorState instead; cancellation is rethrown.
                 task.run()
                 onSuccess()
                 onDone()
+            } catch (cancellation: CancellationException) {
+                throw cancellation
             } catch (error: Throwable) {
                 errorState.value = error
             }
