@@ -2,6 +2,7 @@ package app.ui.compose
 
 import androidx.compose.runtime.MutableState
 import app.sync.AuthRepository
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -23,8 +24,12 @@ internal class FetchCaptchaCoroutine(
             // The captcha id is kept only when an image was decoded, so a token never stays set
             // without a picture.
             tokenState.value = if (imageBitmap != null) captchaId else null
+        } catch (ex: CancellationException) {
+            throw ex
         } catch (ex: Throwable) {
-            // A failed fetch is ignored.
+            // A failed fetch clears the captcha and its token.
+            captchaState.value = null
+            tokenState.value = null
         } finally {
             // Loading is cleared even when fetching or decoding fails.
             loadingState.value = false
