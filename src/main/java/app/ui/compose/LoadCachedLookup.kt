@@ -34,9 +34,8 @@ internal class LoadCachedLookup(
             state.value = Disabled
             return
         }
-        // The key uses the hash rather than the word, so words with equal hashes share an entry:
-        // "Aa" and "BB" both hash to 2112.
-        val key = "$language|${word.hashCode()}"
+        // The key uses the word itself, so each word has its own entry.
+        val key = "$language|$word"
         audioCache[key]?.let {
             state.value = resolveProvider(it)
             return
