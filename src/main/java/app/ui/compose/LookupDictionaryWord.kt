@@ -8,6 +8,7 @@ import com.dordebex.runlingua.core.model.WordLookup
 import o5.e_2
 import retrofit2.HttpException
 import java.io.IOException
+import kotlin.coroutines.cancellation.CancellationException
 import androidx.compose.runtime.MutableState
 import app.ui.compose.DictionaryUi.cacheAudioUrls
 import app.ui.compose.DictionaryUi.defaultSpacing
@@ -36,13 +37,13 @@ internal class LookupDictionaryWord(
         }
         // Only a Failed state is reset; any other state stays shown while the fallback runs.
         if (state.value is Failed) state.value = Idle
-        // The inner runCatching turns any error from the API dictionary call into null for
+        // The inner runCatching turns any other error from the API dictionary call into null for
         // fetchFallback, while this outer one captures failures thrown by fetchFallback itself.
         val providerMerge = runCatching {
             defaultSpacing.fetchFallback(
                 word,
                 language,
-            ) { runCatching { services.api.dictionary(word, language) }.getOrElse { null } }
+            ) { runCatching { services.api.dictionary(word, language) }.getOrElse { if (it is CancellationException) throw it; null } }
         }
         providerMerge.onSuccess {
             state.value = Loaded(it)
@@ -50,6 +51,7 @@ internal class LookupDictionaryWord(
         }
         // On success there is no exception, so the method ends here.
         val failure = providerMerge.exceptionOrNull() ?: return
+        if (failure is CancellationException) throw failure
         if (NetworkErrors.isOffline(failure)) {
             val cached = services.articleRepository.getState()
             // Glossary keys are looked up by the normalised word, not the raw one.
