@@ -114,7 +114,7 @@ class AuthRepository(private val store: PrefsStore, @Suppress("unused") scope: C
 
     fun hasToken(): Boolean = cachedToken != null
 
-    suspend fun loginWithPassword(email: String, password: String): User = saveSession(guard { api.login(LoginBody(email.trim(), password)) })
+    suspend fun loginWithPassword(email: String, password: String): User = saveSession(guard { api.login(LoginBody(email.trim().lowercase(), password)) })
 
     suspend fun upgradeEmail(email: String, password: String): User = saveSession(guard { api.upgradeEmail(EmailUpgradeBody(email.trim().lowercase(), password)) })
 
