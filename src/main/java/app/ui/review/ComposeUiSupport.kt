@@ -3,6 +3,7 @@ package app.ui.review
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -96,7 +97,8 @@ object ComposeUiSupport {
         }
         val mark = when (status) { WordStatus.CORRECT -> " ✓"; WordStatus.WRONG -> " ✗"; else -> "" }
         Text(text + mark, mod(modifier).fillMaxWidth().border(1.dp, border, RoundedCornerShape(12f))
-            .clickable(enabled = enabled) { onAnswer.invoke() }.padding(14.dp), color = content, fontSize = 16.sp)
+            .combinedClickable(enabled = enabled, onLongClick = { onGraduate?.invoke() }) { onAnswer.invoke() }.padding(14.dp),
+            color = content, fontSize = 16.sp)
     }
 
     /** The explanation of a question with its action (play, hint). */
