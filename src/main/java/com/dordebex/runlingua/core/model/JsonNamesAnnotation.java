@@ -35,7 +35,7 @@ public final class JsonNamesAnnotation implements t5.u_2 {
         if (!(obj instanceof JsonNames)) {
             return false;
         }
-        if (!Arrays.equals(this.names, ((JsonNamesAnnotation) ((JsonNames) obj)).names)) {
+        if (!Arrays.equals(this.names, ((JsonNames) obj).names())) {
             return false;
         }
         return true;
