@@ -175,7 +175,7 @@ public final class MarkBatchOp {
                 (defaults & 0x40) != 0 ? null : surfaceForm, (defaults & 0x80) != 0 ? null : tokenStartOffset,
                 (defaults & 0x100) != 0 ? null : tokenEndOffset, (defaults & 0x200) != 0 ? null : markType,
                 (defaults & 0x400) != 0 ? null : markScope, (defaults & 0x800) != 0 ? null : passMarked,
-                (defaults & 0x1000) != 0 ? null : result, occurredAt);
+                (defaults & 0x1000) != 0 ? null : result, (defaults & 0x2000) != 0 ? null : occurredAt);
     }
 
     /**
