@@ -148,9 +148,9 @@ public final class User {
                         break check;
                     }
                 }
-                // This check uses the original e, not the lowercased copy, so its match is
-                // case-sensitive.
-                if (!u_2.J0(e, ".invalid", false)) {
+                // A null e falls through to the empty-string result, and the suffix match ignores
+                // case.
+                if (e != null && !u_2.J0(e.toLowerCase(Locale.ROOT), ".invalid", false)) {
                     return e;
                 }
             }
