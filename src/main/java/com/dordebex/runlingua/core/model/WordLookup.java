@@ -275,7 +275,7 @@ public final class WordLookup {
     public WordLookup(String surface, String lemma, String definition, String ipa, String pos) {
         Intrinsics.checkNotNullParameter(surface, "surface");
         this.surface = surface;
-        this.lemma = lemma;
+        this.lemma = lemma == null ? "" : lemma;
         this.definition = definition;
         this.glossMode = "dictionary";
         this.ipa = ipa;
