@@ -27,11 +27,16 @@ class OutboxStore(@JvmField val persister: OutboxCallback, private val onLoaded:
 
     /** Removes the sent op with this ref and stores the rest. */
     suspend fun remove(ref: String) {
-        val json = synchronized(lock) {
+        var json = synchronized(lock) {
             ops = ops.filter { it.ref != ref }
             apiJson.encodeToString(serializer, ops)
         }
-        persister.persist(json)
+        while (true) {
+            persister.persist(json)
+            val latest = synchronized(lock) { apiJson.encodeToString(serializer, ops) }
+            if (latest == json) break
+            json = latest
+        }
         changeListener?.invoke()
     }
 }
