@@ -112,7 +112,8 @@ object r0 {
 
     /** Whether two marks are the same word (the same lemma, or the same surface form). */
     @JvmStatic fun m0(mark: Pass3Mark, other: Pass3Mark?): Boolean = other != null &&
-        (mark.lemma != null && mark.lemma == other.lemma || mark.surfaceForm.equals(other.surfaceForm, ignoreCase = true))
+        (mark.lemma != null && mark.lemma == other.lemma ||
+            mark.surfaceForm != null && mark.surfaceForm.equals(other.surfaceForm, ignoreCase = true))
 
     // Rows and widgets.
 
