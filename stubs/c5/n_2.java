@@ -38,7 +38,7 @@ public class n_2 {
     }
 
     public static Character Y0(CharSequence text) {
-        return StringsKt.lastOrNull(text);
+        return StringsKt.firstOrNull(text);
     }
 
     public static List r1(CharSequence text, char[] delimiters) {

@@ -42,13 +42,13 @@ public final class CaptionXmlHandler extends DefaultHandler {
         // An </s> outside a cue is ignored.
         if (qName.equals("s") && this.inText) {
             this.inSegment = false;
-            Character lastCharOrNull = c5.n_2.Y0(this.segmentBuilder);
+            Character firstCharOrNull = c5.n_2.Y0(this.segmentBuilder);
             StringBuilder sb = this.textBuilder;
             U4.j_2.f(sb, "<this>");
             Character ch = sb.length() == 0 ? null : sb.charAt(sb.length() - 1);
             // A space is added between cue text and segment only when both are non-empty and
             // neither adjoining character satisfies r0.h0.
-            if (lastCharOrNull != null && ch != null && !r0.h0(ch.charValue()) && !r0.h0(lastCharOrNull.charValue())) {
+            if (firstCharOrNull != null && ch != null && !r0.h0(ch.charValue()) && !r0.h0(firstCharOrNull.charValue())) {
                 this.textBuilder.append(' ');
             }
             this.textBuilder.append(this.segmentBuilder);
