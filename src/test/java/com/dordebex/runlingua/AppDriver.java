@@ -109,7 +109,7 @@ public final class AppDriver {
         String[] parts = step.trim().split("\\s+", 2);
         String arg = parts.length > 1 ? parts[1] : "";
         switch (parts[0]) {
-            case "tap" -> {
+            case "tap", "hold" -> {
                 View view = find(root(), arg);
                 if (view == null) {
                     return "nothing shows \"" + arg + "\"";
@@ -124,7 +124,11 @@ public final class AppDriver {
                 if (!target.isEnabled()) {
                     return "\"" + arg + "\" is disabled";
                 }
-                target.performClick();
+                if (parts[0].equals("hold")) {
+                    target.performLongClick();
+                } else {
+                    target.performClick();
+                }
             }
             case "type" -> {
                 String[] field = arg.split("\\s*=\\s*", 2);

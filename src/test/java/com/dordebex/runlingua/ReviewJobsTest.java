@@ -115,6 +115,20 @@ public class ReviewJobsTest {
         assertEquals(words.get(1), api("GET", "progress/graduated-words", null).getJSONArray("items").getJSONObject(0).getString("lemma"));
     }
 
+    /** Holding a choice of a review card graduates its word, as "I know this word" does. */
+    @Test
+    public void holdingAChoiceGraduatesTheWord() throws Exception {
+        guest();
+        List<String> words = dueWords(3);
+        AppDriver app = new AppDriver();
+        assertTrue(app.screen(), app.waitFor("Part 1 is ready", 5000));
+        app.run("tap Part 1 is ready", "tap Review now");
+        assertTrue(app.screen(), app.waitFor("1 / 3", 3000));
+        app.run("hold " + words.get(0));
+        assertTrue(app.screen(), app.waitFor("2 / 3", 3000));
+        assertEquals(words.get(0), api("GET", "progress/graduated-words", null).getJSONArray("items").getJSONObject(0).getString("lemma"));
+    }
+
     /** Answers to reviews changed elsewhere: one still due is answered again at its new version, one no longer due is passed over. */
     @Test
     public void reviewAnswerAfterAChangeElsewhere() throws Exception {
