@@ -61,7 +61,7 @@ class PushRegistrar(
         val body = PushDeviceBody(
             provider = provider,
             token = token,
-            deviceId = session.getDeviceId(),
+            deviceId = session.getLanguage(),
             timezone = TimeZone.getDefault().id,
         )
         runCatching {

@@ -17,7 +17,7 @@ suspend fun ArticleLoader2(detailState: MutableState<ReviewState>, articleId: St
 
     // The loaded article is not used here; failures are ignored.
     runCatching {
-        val token = session.syncManager.getDeviceId()
-        session.articleRepository.loadArticle(articleId, token, skip = false)
+        val language = session.syncManager.getLanguage()
+        session.articleRepository.loadArticle(articleId, language, skip = false)
     }
 }

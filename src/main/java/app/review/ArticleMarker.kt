@@ -20,8 +20,8 @@ class ArticleMarker(
         // instead of being thrown.
         runCatching {
             val repositories = container.repositories
-            repositories.loadArticle(article.id, container.syncManager.getDeviceId(), skip = false)
-            repositories.startRound(container.syncManager.getDeviceId())
+            repositories.loadArticle(article.id, container.syncManager.getLanguage(), skip = false)
+            repositories.startRound(container.syncManager.getLanguage())
             navController.navigate(ArticleConstants.articleRoute(article.id, 0))
         }.onFailure {
             errorLiveData.value = it

@@ -24,9 +24,9 @@ suspend fun ArticleTextLoader(
     // Any failure other than cancellation leaves the text empty.
     textState2.value = try {
         val response = try {
-            val token = session.syncManager.getDeviceId()
+            val language = session.syncManager.getLanguage()
             // The request is keyed by currentChannelId, not articleId.
-            session.api.article(currentChannelId, token)
+            session.api.article(currentChannelId, language)
         } catch (e: HttpException) {
             val body = runCatching { e.response()?.errorBody()?.string() }.getOrNull()
             if (ApiException.isUnauthorized(body, e.code())) throw UnauthorizedException

@@ -26,7 +26,7 @@ class AuthSubmitter(
         // If this throws, loading and message stay untouched and the exception reaches the caller.
         authRepo.requestEmailOtp(
             email = emailState.value,
-            language = authRepo.getDeviceId(),
+            language = authRepo.getLanguage(),
             intent = if (modeState.value == AuthStep.REGISTER) AuthPurpose.REGISTER
             else AuthPurpose.LOGIN,
         )

@@ -41,7 +41,7 @@ class SentenceListLoader(
             // syncManager at call time.
             articleRepository.loadArticle(
                 sessionId,
-                repository.syncManager.getDeviceId(),
+                repository.syncManager.getLanguage(),
                 false,
             )
             articleRepository.setScore(startIndex)

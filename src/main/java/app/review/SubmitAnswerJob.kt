@@ -39,7 +39,7 @@ internal class SubmitAnswerJob(
             val downloader = Downloader(
                 context.applicationContext,
                 container.api,
-                container.syncManager.getDeviceId(),
+                container.syncManager.getLanguage(),
                 { progress -> loadingState.value = progress },
             )
             // Exactly one of url and localFileUri is set, chosen by isRemote.

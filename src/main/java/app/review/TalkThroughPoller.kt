@@ -20,12 +20,12 @@ internal class TalkThroughPoller(
     // Emits the talk-through status and polls again every 20 seconds while it
     // is preparing; any failure is emitted as null and ends the polling.
     suspend fun poll(collector: FlowCollector<TalkThroughStatus?>) {
-        // The level is read once, so every poll in this loop asks about the same level.
-        val levelId = services.syncManager.getDeviceId()
+        // The language is read once, so every poll in this loop asks in the same language.
+        val language = services.syncManager.getLanguage()
         while (true) {
             val status = try {
                 try {
-                    services.api.talkThroughStatus(talkId, levelId)
+                    services.api.talkThroughStatus(talkId, language)
                 } catch (e: HttpException) {
                     // A failure while reading the error body gives null here instead of replacing
                     // the HTTP error.

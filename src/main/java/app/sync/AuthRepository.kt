@@ -118,9 +118,9 @@ class AuthRepository(private val store: PrefsStore, @Suppress("unused") scope: C
 
     suspend fun upgradeEmail(email: String, password: String): User = saveSession(guard { api.upgradeEmail(EmailUpgradeBody(email.trim().lowercase(), password)) })
 
-    // === Device ===
+    // === Language ===
     // The current user's language, else the stored language, else the system language.
-    fun getDeviceId(): String = _user.value?.nativeLanguage ?: store.getLanguage() ?: systemLanguage()
+    fun getLanguage(): String = _user.value?.nativeLanguage ?: store.getLanguage() ?: systemLanguage()
 
     suspend fun verifySmsOtp(phone: String, code: String): User = saveSession(guard {
         api.verifySmsOtp(SmsOtpVerifyBody(phone.normalizePhone(), code.trim(), store.getLanguage() ?: systemLanguage()))
