@@ -6,14 +6,14 @@ import app.feed.AccountDialogs
 internal suspend fun runGuarded(
     block: suspend () -> Unit,
     fallback: MutableState<Throwable?>,
-    success: MutableState<Boolean>,
+    errorFlag: MutableState<Boolean>,
     loading: MutableState<Boolean>,
 ) {
     try {
         block()
     } catch (err: Throwable) {
         fallback.value = err
-        AccountDialogs.setFlag(success, true)
+        AccountDialogs.setFlag(errorFlag, true)
     } finally {
         // Runs whether block returns or throws.
         loading.value = false
