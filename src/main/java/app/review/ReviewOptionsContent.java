@@ -6,12 +6,12 @@ import app.feed.state.HintState;
 import app.speech.AppConnectivity;
 
 /**
- * Draws a title, then a row of three answer options. After submission it adds only a back link.
- * Before submission it adds help, toggle and skip controls.
+ * Draws a title, then a row of three answer options. While awaiting a rating it adds only a
+ * listen-again link. Once rated it adds help, toggle and skip controls.
  */
 public final class ReviewOptionsContent implements T4.e_2 {
     public final AppColors colors;
-    public final boolean submitted;
+    public final boolean awaitingRating;
     public final T4.a_2 onBack;
     public final HintState priority;
     public final T4.a_2 onHelp;
@@ -22,9 +22,9 @@ public final class ReviewOptionsContent implements T4.e_2 {
     public final Integer selectedIndex;
     public final T4.c_2 onSelect;
 
-    public ReviewOptionsContent(AppColors colors, boolean submitted, T4.a_2 onBack, HintState priority, T4.a_2 onHelp, boolean showExtra, boolean isLocked, T4.a_2 onNext, T4.a_2 onSkip, Integer selectedIndex, T4.c_2 onSelect) {
+    public ReviewOptionsContent(AppColors colors, boolean awaitingRating, T4.a_2 onBack, HintState priority, T4.a_2 onHelp, boolean showExtra, boolean isLocked, T4.a_2 onNext, T4.a_2 onSkip, Integer selectedIndex, T4.c_2 onSelect) {
         this.colors = colors;
-        this.submitted = submitted;
+        this.awaitingRating = awaitingRating;
         this.onBack = onBack;
         this.priority = priority;
         this.onHelp = onHelp;
@@ -110,13 +110,13 @@ public final class ReviewOptionsContent implements T4.e_2 {
             // The options are fixed at 0, 1 and 2. For text, option 0 uses 2131493332, option 1
             // uses 2131493333, and any other uses 2131493334.
             Iterator iterator = H4.n_2.G0(new Integer[]{0, 1, 2}).iterator();
-            boolean submitted = this.submitted;
+            boolean awaitingRating = this.awaitingRating;
             while (iterator.hasNext()) {
                 int option = ((Number) iterator.next()).intValue();
                 Integer selected;
-                // After submission no option is highlighted, even if selectedIndex matches. A null
-                // selectedIndex highlights nothing.
-                boolean isSelected = !submitted && (selected = this.selectedIndex) != null && selected.intValue() == option;
+                // While awaiting a rating no option is highlighted, even if selectedIndex matches. A
+                // null selectedIndex highlights nothing.
+                boolean isSelected = !awaitingRating && (selected = this.selectedIndex) != null && selected.intValue() == option;
                 // Each option takes weight 1 of the row, height 48 and rounded 12 corners. So
                 // three options split the width in equal thirds.
                 W.q_2 optionBackground = androidx.compose.foundation.a_2.b(com.google.android.gms.internal.play_billing.h_2.u(androidx.compose.foundation.layout.c_2.g(rowScope.b(modifierCompanion, 1.0F, true), 48), w.e_2.a(12)), isSelected ? appColors.accent : appColors.surface, d0.L_2.a);
@@ -134,7 +134,7 @@ public final class ReviewOptionsContent implements T4.e_2 {
                 }
                 T4.a_2 onClick = (T4.a_2) remembered;
                 $composer.p(false);
-                W.q_2 optionModifier = androidx.compose.foundation.a_2.f(optionBackground, submitted, null, null, onClick, 6);
+                W.q_2 optionModifier = androidx.compose.foundation.a_2.f(optionBackground, awaitingRating, null, null, onClick, 6);
                 s0.H_2 boxPolicy = r.o_2.e(W.b_2.n, false);
                 int boxKey = $composer.P;
                 K.m0_2 boxLocals = $composer.m();
@@ -154,9 +154,9 @@ public final class ReviewOptionsContent implements T4.e_2 {
                     androidx.datastore.preferences.protobuf.J_2.t(boxKey, $composer, boxKey, setBoxKey);
                 }
                 K.d_2.W($composer, u0.j_2.d, boxModifier);
-                // Text colour: highlight if selected, otherwise text before submission and the
-                // selected colour after it.
-                H.Z2_2.b(n.x_2.i(option != 0 ? option != 1 ? 2131493334 : 2131493333 : 2131493332, $composer), null, isSelected ? appColors.highlight : !submitted ? appColors.text : appColors.selected, H4.C.R(15), null, I0.k_2.o, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, $composer, 199680, 3120, 120786);
+                // Text colour: highlight if selected, otherwise the selected colour while awaiting a
+                // rating and text after it.
+                H.Z2_2.b(n.x_2.i(option != 0 ? option != 1 ? 2131493334 : 2131493333 : 2131493332, $composer), null, isSelected ? appColors.highlight : !awaitingRating ? appColors.text : appColors.selected, H4.C.R(15), null, I0.k_2.o, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, $composer, 199680, 3120, 120786);
                 // Closes the box node opened in this iteration, so each pass leaves the nesting
                 // unchanged.
                 $composer.p(true);
@@ -166,7 +166,7 @@ public final class ReviewOptionsContent implements T4.e_2 {
             $composer.p(false);
             $composer.p(true);
             AppConnectivity.spacer(0, $composer);
-            if (submitted) {
+            if (awaitingRating) {
                 $composer.V(-299850601);
                 renderSectionTitle(appColors, n.x_2.i(2131493336, $composer), this.onBack, $composer);
                 $composer.p(false);
