@@ -17,7 +17,7 @@ public final class FinishSessionAction implements Function0 {
   public FinishSessionAction(Sentence sentence, PlaybackController player, CoroutineScope context, MutableState finishedState, MutableState stateN, MutableState stateO,
                              K.g0_2 stateP, MutableState stateQ,
                              MutableState stateR, MutableState stateS, AppContainer graph, Context appContext,
-                             MutableState stateV, String segmentTitle, String segmentIdSet
+                             MutableState stateV, String notAllowedMessage, String failureMessage
   ) {
     this.sentence = sentence;
     this.player = player;
@@ -32,9 +32,8 @@ public final class FinishSessionAction implements Function0 {
     this.graph = graph;
     this.appContext = appContext;
     this.stateV = stateV;
-    // The sentenceTitle and sentenceId fields hold the segmentTitle and segmentIdSet arguments.
-    this.sentenceTitle = segmentTitle;
-    this.sentenceId = segmentIdSet;
+    this.notAllowedMessage = notAllowedMessage;
+    this.failureMessage = failureMessage;
   }
 
   @Override
@@ -52,7 +51,7 @@ public final class FinishSessionAction implements Function0 {
       AppContainer graph = this.graph;
       // The share job also receives finishedState along with the sentence and strings.
       ShareSentenceCoroutine coroutine = new ShareSentenceCoroutine(graph, this.appContext, sentence, this.stateV,
-              this.sentenceTitle, this.sentenceId, this.finishedState, null);
+              this.notAllowedMessage, this.failureMessage, this.finishedState, null);
       f5.x_2.s(this.context, null, null, coroutine, 3);
     }
 
@@ -72,6 +71,6 @@ public final class FinishSessionAction implements Function0 {
   public final Sentence sentence;
   public final Context appContext;
   public final MutableState stateV;
-  public final String sentenceTitle;
-  public final String sentenceId;
+  public final String notAllowedMessage;
+  public final String failureMessage;
 }

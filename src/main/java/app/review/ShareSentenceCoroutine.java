@@ -10,22 +10,22 @@ public final class ShareSentenceCoroutine implements T4.e_2 {
     public final android.content.Context context;
     public final Sentence sentence;
     public final app.compose.runtime.MutableState resultState;
-    public final String successMessage;
+    public final String notAllowedMessage;
     public final String failureMessage;
     public final app.compose.runtime.MutableState loadingState;
 
-    public ShareSentenceCoroutine(AppContainer container, android.content.Context context, Sentence sentence, app.compose.runtime.MutableState resultState, String successMessage, String failureMessage, app.compose.runtime.MutableState loadingState, Continuation completion) {
+    public ShareSentenceCoroutine(AppContainer container, android.content.Context context, Sentence sentence, app.compose.runtime.MutableState resultState, String notAllowedMessage, String failureMessage, app.compose.runtime.MutableState loadingState, Continuation completion) {
         this.container = container;
         this.context = context;
         this.sentence = sentence;
         this.resultState = resultState;
-        this.successMessage = successMessage;
+        this.notAllowedMessage = notAllowedMessage;
         this.failureMessage = failureMessage;
         this.loadingState = loadingState;
     }
 
     @Override
     public final Object k(Object scope, Object continuation) {
-        return ShareSentenceCoroutineKt.shareSentence(this.container, this.context, this.sentence, (androidx.compose.runtime.MutableState) this.resultState, this.successMessage, this.failureMessage, (androidx.compose.runtime.MutableState) this.loadingState, (Continuation) continuation);
+        return ShareSentenceCoroutineKt.shareSentence(this.container, this.context, this.sentence, (androidx.compose.runtime.MutableState) this.resultState, this.notAllowedMessage, this.failureMessage, (androidx.compose.runtime.MutableState) this.loadingState, (Continuation) continuation);
     }
 }

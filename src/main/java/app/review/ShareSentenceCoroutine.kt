@@ -22,7 +22,7 @@ internal suspend fun shareSentence(
     context: Context,
     sentence: Sentence,
     resultState: MutableState<Pair<ImageBitmap, String>?>,
-    successMessage: String,
+    notAllowedMessage: String,
     failureMessage: String,
     loadingState: MutableState<Boolean>
 ) {
@@ -59,9 +59,9 @@ internal suspend fun shareSentence(
         resultState.value = result
     }.onFailure { error ->
         val code = (error as? ApiException)?.code
-        // A SHARE_NOT_ALLOWED code shows the success message; every other failure shows the
+        // A SHARE_NOT_ALLOWED code shows the not-allowed message; every other failure shows the
         // failure message.
-        val message = if (code == "SHARE_NOT_ALLOWED") successMessage else failureMessage
+        val message = if (code == "SHARE_NOT_ALLOWED") notAllowedMessage else failureMessage
         Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
     }
     // Runs after either outcome, so loading always clears.
