@@ -23,9 +23,9 @@ internal class SubmitAnswerJob(
     private val text: String,
     private val recorder: () -> Unit,
     private val loadingState: MutableState<Any?>,
-    private val isRemote: MutableState<Boolean>,
-    private val remoteUrl: MutableState<String>,
-    private val localPath: MutableState<String>,
+    private val newChannel: MutableState<Boolean>,
+    private val channelId: MutableState<String>,
+    private val newChannelTitle: MutableState<String>,
     private val nameInput: MutableState<String>,
     private val imageState: MutableState<PickedMedia?>,
     private val errorState: MutableState<Throwable?>,
@@ -42,10 +42,10 @@ internal class SubmitAnswerJob(
                 container.syncManager.getLanguage(),
                 { progress -> loadingState.value = progress },
             )
-            // Exactly one of url and localFileUri is set, chosen by isRemote.
+            // Exactly one of channelId and newCourseTitle is set, chosen by newChannel.
             val target = ImportTarget(
-                if (!isRemote.value) remoteUrl.value else null,
-                if (isRemote.value) localPath.value.trim().takeIf { it.length > 0 } else null,
+                if (!newChannel.value) channelId.value else null,
+                if (newChannel.value) newChannelTitle.value.trim().takeIf { it.length > 0 } else null,
             )
             // A blank or whitespace-only name becomes a null title.
             val title = nameInput.value.trim().takeIf { it.length > 0 }
