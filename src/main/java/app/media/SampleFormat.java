@@ -7,9 +7,9 @@ public enum SampleFormat {
    S32(4),
    FLOAT(4);
 
-   public final int bitDepth;
+   public final int bytesPerSample;
 
-   private SampleFormat(int bitDepth) {
-      this.bitDepth = bitDepth;
+   private SampleFormat(int bytesPerSample) {
+      this.bytesPerSample = bytesPerSample;
    }
 }

@@ -77,7 +77,7 @@ public final class FadingAudioSink implements P1.p_2 {
                 throw new IllegalStateException("Gap playback requires decoded PCM");
             }
             long streamTimeUs = presentationTimeUs - this.startMediaTimeUs;
-            int bytesPerSample = format.bitDepth;
+            int bytesPerSample = format.bytesPerSample;
             // Counts frames already consumed from this buffer. Example: a 400-byte position with 2
             // channels of 2-byte samples gives frameSize 4 and 100 frames, which add 2083 us at
             // 48000 Hz.
