@@ -8,7 +8,7 @@ import H.Z2_2;
 import app.navigation.ArticleConstants;
 import app.feed.state.Label;
 import app.feed.state.TalkThroughMapper;
-import app.feed.state.TodayLabel;
+import app.feed.state.YesterdayLabel;
 import app.feed.viewmodel.AppContainer;
 import app.feed.viewmodel.ScreenComposables;
 import app.review.DividerContent;
@@ -173,7 +173,7 @@ public final class ComposeLambda implements T4.f_2 {
                     r.v_2 columnScope = (r.v_2) scope;
                     K.p_2 composer = (K.p_2) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    TodayLabel todayLabel = TodayLabel.INSTANCE;
+                    YesterdayLabel yesterdayLabel = YesterdayLabel.INSTANCE;
                     U4.j_2.f(columnScope, "$this$DropdownMenu");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.P();
@@ -188,10 +188,10 @@ public final class ComposeLambda implements T4.f_2 {
                             // throws DateTimeParseException and is then shown unchanged as the
                             // label.
                             LocalDate usedDate = LocalDate.parse(usedOn);
-                            // todayLabel is chosen only when usedDate is exactly one day before
+                            // yesterdayLabel is chosen only when usedDate is exactly one day before
                             // today. Today itself and every other date get the month/day form.
                             if (U4.j_2.a(usedDate, today.minusDays(1L))) {
-                                label = todayLabel;
+                                label = yesterdayLabel;
                             } else {
                                 // Month and day are not zero-padded, so month 3, day 7 gives
                                 // "3/7". The year is dropped, so the same day in different years
@@ -202,7 +202,7 @@ public final class ComposeLambda implements T4.f_2 {
                             label = new Label(usedOn);
                         }
                         String text;
-                        if (label.equals(todayLabel)) {
+                        if (label.equals(yesterdayLabel)) {
                             text = A.k_2.g(composer, 1078860328, 2131493709, composer, false);
                         } else {
                             if (!(label instanceof Label)) {

@@ -1,9 +1,0 @@
-package app.feed.state;
-
-/** The day label for a date that was yesterday (shown with its own string); other dates use Label. */
-public final class TodayLabel {
-    public static final TodayLabel INSTANCE = new TodayLabel();
-
-    private TodayLabel() {
-    }
-}
