@@ -1,6 +1,6 @@
 package app.sync;
 
-public final class SubmitContinuation extends M4.c_2 {
+public final class LoadReviewsDueContinuation extends M4.c_2 {
     public Object L$0;
     public n5.c_2 L$1;
     public boolean Z$0;
@@ -8,13 +8,13 @@ public final class SubmitContinuation extends M4.c_2 {
     public int label;
     public final ReviewRepository this$0;
 
-    public SubmitContinuation(ReviewRepository reviewRepository, M4.c_2 continuation) {
+    public LoadReviewsDueContinuation(ReviewRepository reviewRepository, M4.c_2 continuation) {
         super(continuation);
         this.this$0 = reviewRepository;
     }
 
     /**
-     * Records the resumed value, sets the top bit of label, and re-enters submit with false and
+     * Records the resumed value, sets the top bit of label, and re-enters loadReviewsDue with false and
      * itself. Any of the four declared exceptions pass through.
      */
     @Override
