@@ -1011,7 +1011,7 @@ public abstract class AccountDialogs {
             }
             b0_2 summaryState = (b0_2) summarySlot;
             composer.p(false);
-            b0_2 accountState = rememberStateValue(container.syncManager.user, composer);
+            b0_2 accountState = rememberStateValue(container.authRepository.user, composer);
             composer.V(-2005106940);
             Object sheetSlot = composer.K();
             if (sheetSlot == empty) {
@@ -3486,7 +3486,7 @@ public abstract class AccountDialogs {
             Z2_2.b(tagline, null, colors.textSecondary, 0L, null, null, null, 0L, null, centerAlign, 0L, 0, false, 0, 0, null, null, $composer, 0, 0,
                     130554);
             r.c_2.b($composer, c_2.g(modifier, largeGap));
-            AuthRepository authRepository = container.syncManager;
+            AuthRepository authRepository = container.authRepository;
             // The phone form shows only while phoneMode is true and config does not disable phone
             // login. If config disables it later, the email form appears even though phoneMode
             // stays true.

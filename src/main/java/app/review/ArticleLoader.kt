@@ -54,7 +54,7 @@ class ArticleLoader(
         }
 
     private suspend fun fetchDetail(): ArticleDetail = try {
-        container.api.article(articleId, container.syncManager.getLanguage())
+        container.api.article(articleId, container.authRepository.getLanguage())
     } catch (apiError: HttpException) {
         val bodyCode = runCatching { apiError.response()?.errorBody()?.string() }.getOrNull()
         // Session expiry is checked before the generic mapping.

@@ -17,7 +17,7 @@ suspend fun ArticleLoader2(detailState: MutableState<ReviewState>, articleId: St
 
     // The loaded article is not used here; failures are ignored.
     runCatching {
-        val language = session.syncManager.getLanguage()
+        val language = session.authRepository.getLanguage()
         session.articleRepository.loadArticle(articleId, language, skip = false)
     }
 }

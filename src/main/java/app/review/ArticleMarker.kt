@@ -20,8 +20,8 @@ class ArticleMarker(
         // instead of being thrown.
         runCatching {
             val repositories = container.repositories
-            repositories.loadArticle(article.id, container.syncManager.getLanguage(), skip = false)
-            repositories.startRound(container.syncManager.getLanguage())
+            repositories.loadArticle(article.id, container.authRepository.getLanguage(), skip = false)
+            repositories.startRound(container.authRepository.getLanguage())
             navController.navigate(ArticleConstants.articleRoute(article.id, 0))
         }.onFailure {
             errorLiveData.value = it

@@ -24,7 +24,7 @@ suspend fun ArticleTextLoader(
     // Any failure other than cancellation leaves the text empty.
     textState2.value = try {
         val response = try {
-            val language = session.syncManager.getLanguage()
+            val language = session.authRepository.getLanguage()
             // The request is keyed by currentChannelId, not articleId.
             session.api.article(currentChannelId, language)
         } catch (e: HttpException) {

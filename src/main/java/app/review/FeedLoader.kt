@@ -71,7 +71,7 @@ class FeedLoader(
                 }.getOrDefault(false)
                 // online is false when the capability lookup throws, there is no active network,
                 // or the network is metered.
-                container.playerController.autoDownload(article.id, container.syncManager.getLanguage(), isPro, online)
+                container.playerController.autoDownload(article.id, container.authRepository.getLanguage(), isPro, online)
             }
 
             // A failed summary does not abort the load; it only stores null.

@@ -21,7 +21,7 @@ internal suspend fun loadItems(
     val repos = container.repositories
     val loaded = runCatching {
         // setScore runs only if loadArticle succeeds.
-        repos.loadArticle(userId, container.syncManager.getLanguage(), skip = false)
+        repos.loadArticle(userId, container.authRepository.getLanguage(), skip = false)
         repos.setScore(score)
     }
     // The error is recorded and loading cleared whether or not the load failed.

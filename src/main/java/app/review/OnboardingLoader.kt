@@ -31,7 +31,7 @@ class OnboardingLoader(
         // leaves onboarding marked done and only the error state reports it.
         prefs.setValue(true, PrefKeys.ONBOARDED)
         try {
-            container.syncManager.createGuestUser(languageState.value)
+            container.authRepository.createGuestUser(languageState.value)
             // completion runs only if createGuestUser returns without throwing.
             completion()
         } catch (error: Throwable) {

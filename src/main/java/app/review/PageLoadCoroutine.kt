@@ -14,7 +14,7 @@ internal suspend fun pageLoadCoroutine(
                                 // old failure.
                                 loading.value = null
                                 runCatching {
-                                    val language = container.syncManager.getLanguage()
+                                    val language = container.authRepository.getLanguage()
                                     // setScore runs only if loading the article did not throw.
                                     container.repositories.loadArticle(saka, language, false)
                                     container.repositories.setScore(index)

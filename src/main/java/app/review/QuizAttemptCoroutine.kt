@@ -43,7 +43,7 @@ internal suspend fun QuizAttemptCoroutine(
     runCatching {
         container.repositories.loadArticle(
             id = articleId,
-            lang = container.syncManager.getLanguage(),
+            lang = container.authRepository.getLanguage(),
             skip = false,
         )
         val resp = try {

@@ -331,7 +331,7 @@ class ReviewPlayer(val context: Context) {
         // One call fills the cache for every sentence of the article. A failed call leaves the id
         // absent, so the next item retries.
         if (sentenceId !in timingCache) {
-            val sentences = runSafely { appContainer.api.sentences(articleId, appContainer.syncManager.getLanguage()) }
+            val sentences = runSafely { appContainer.api.sentences(articleId, appContainer.authRepository.getLanguage()) }
             sentences?.sentences?.forEach { sentence ->
                 timingCache[sentence.id] = sentence.wordTimings.orEmpty()
             }

@@ -10,7 +10,7 @@ internal suspend fun saveText(
     outputState: MutableState<String?>
 ) {
     // The value goes to sync, local storage and UI state before repositories reset.
-    container.syncManager.updateProfile(null, value)
+    container.authRepository.updateProfile(null, value)
     container.localStore.setValue(value, PrefKeys.TEXT)
     outputState.value = value
     container.repositories.reset()

@@ -37,11 +37,11 @@ class SentenceListLoader(
         // never left loading.
         runCatching {
             val articleRepository = repository.repositories
-            // The article must be loaded before getState is read below. The session key comes from
-            // syncManager at call time.
+            // The article must be loaded before getState is read below. The language comes from
+            // authRepository at call time.
             articleRepository.loadArticle(
                 sessionId,
-                repository.syncManager.getLanguage(),
+                repository.authRepository.getLanguage(),
                 false,
             )
             articleRepository.setScore(startIndex)

@@ -4,5 +4,5 @@ import app.feed.viewmodel.AppContainer
 
 internal suspend fun SessionRefreshCoroutine(container: AppContainer) {
     // Delegates to the download manager; any exception propagates to the caller.
-    container.downloadManager.syncPushToken()
+    container.pushRegistrar.syncPushToken()
 }

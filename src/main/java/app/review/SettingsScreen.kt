@@ -215,7 +215,7 @@ private fun LanguageSheet(graph: app.feed.viewmodel.AppContainer, palette: theme
 /** Binds the phone number that the code was sent to (phone, code), then [done]. */
 private fun phoneBinding(graph: app.feed.viewmodel.AppContainer, done: () -> Unit): Function3<Any?, Any?, Any?, Any?> {
     val bind: suspend (Any?, Any?) -> Unit = { phone, code ->
-        graph.syncManager.bindPhone(phone as String, code as String)
+        graph.authRepository.bindPhone(phone as String, code as String)
         done()
     }
     @Suppress("UNCHECKED_CAST")

@@ -3,6 +3,6 @@ package app.review
 import app.feed.viewmodel.AppContainer
 
 internal suspend fun resetState(container: AppContainer) {
-    // Delegates entirely to downloadManager.reset; nothing else in the container changes here.
-    container.downloadManager.unregisterDevice()
+    // Delegates entirely to pushRegistrar.unregisterDevice; nothing else in the container changes here.
+    container.pushRegistrar.unregisterDevice()
 }

@@ -39,7 +39,7 @@ internal class SubmitAnswerJob(
             val downloader = Downloader(
                 context.applicationContext,
                 container.api,
-                container.syncManager.getLanguage(),
+                container.authRepository.getLanguage(),
                 { progress -> loadingState.value = progress },
             )
             // Exactly one of channelId and newCourseTitle is set, chosen by newChannel.

@@ -21,7 +21,7 @@ internal class TalkThroughPoller(
     // is preparing; any failure is emitted as null and ends the polling.
     suspend fun poll(collector: FlowCollector<TalkThroughStatus?>) {
         // The language is read once, so every poll in this loop asks in the same language.
-        val language = services.syncManager.getLanguage()
+        val language = services.authRepository.getLanguage()
         while (true) {
             val status = try {
                 try {

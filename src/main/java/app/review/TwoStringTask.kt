@@ -11,7 +11,7 @@ internal suspend fun syncTwoStringTask(
     loading: MutableState<Boolean>,
 ) {
     // Loading is cleared only after sync returns, so it stays true if sync throws.
-    container.syncManager.bindPhone(first, second)
+    container.authRepository.bindPhone(first, second)
     loading.value = false
 }
 

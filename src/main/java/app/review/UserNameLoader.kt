@@ -17,7 +17,7 @@ internal suspend fun userNameLoader(
     serviceContainer: AppContainer,
     nameState: MutableState<String>
 ) {
-    val user = serviceContainer.syncManager.fetchCurrentUser() ?: return
+    val user = serviceContainer.authRepository.fetchCurrentUser() ?: return
 
     // The value copied is the user's nativeLanguage; a null keeps the current value, so nameState
     // is never set to null.

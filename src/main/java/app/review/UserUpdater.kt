@@ -12,6 +12,6 @@ class UserUpdater(
      * Errors from the update reach the caller uncaught.
      */
     suspend operator fun invoke(displayName: String) {
-        container.syncManager.updateProfile(displayName, container.syncManager.getLanguage())
+        container.authRepository.updateProfile(displayName, container.authRepository.getLanguage())
     }
 }

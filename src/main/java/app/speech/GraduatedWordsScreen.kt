@@ -47,7 +47,7 @@ internal fun GraduatedWordsScreen(nav: K2.G_2) = group(0x7f301) {
     DisposableEffect(player) { onDispose { player.release() } }
     val playerState = (player.stateView as StateFlow<*>).collectAsState() as MutableState<*>
     // The list.
-    val language = remember { mutableStateOf<String?>(graph.syncManager.getLanguage()) }
+    val language = remember { mutableStateOf<String?>(graph.authRepository.getLanguage()) }
     val loading = remember { mutableStateOf(true) }
     val words = remember { mutableStateOf<List<Any?>>(emptyList()) }
     val error = remember { mutableStateOf<Throwable?>(null) }

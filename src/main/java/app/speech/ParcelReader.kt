@@ -238,7 +238,7 @@ object ParcelReader {
 
     /** The article's detail from the API, kept in [cache] with when it was fetched. */
     @JvmStatic suspend fun fetchDetail(session: AppContainer, cache: Map<*, *>, timestamps: Map<*, *>, articleId: String): ArticleDetail {
-        val detail = session.api.article(articleId, session.syncManager.getLanguage())
+        val detail = session.api.article(articleId, session.authRepository.getLanguage())
         @Suppress("UNCHECKED_CAST")
         (cache as? MutableMap<Any?, Any?>)?.put(articleId, detail)
         @Suppress("UNCHECKED_CAST")

@@ -93,7 +93,7 @@ private fun rememberStudy(articleId: String, segment: Int, error: androidx.compo
     LaunchedEffect(articleId, segment, reload) {
         error.value = null
         runCatching {
-            graph.repositories.loadArticle(articleId, graph.syncManager.getLanguage(), true)
+            graph.repositories.loadArticle(articleId, graph.authRepository.getLanguage(), true)
             study(segment)
         }.onSuccess { study.value = it }.onFailure { if (it is CancellationException) throw it; error.value = it }
     }

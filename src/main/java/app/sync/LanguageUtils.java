@@ -51,7 +51,7 @@ public abstract class LanguageUtils {
      * neither is supported.
      */
     public static final String resolveLanguage(AppContainer appContainer) {
-        User user = (User) appContainer.syncManager.user.getValue();
+        User user = (User) appContainer.authRepository.user.getValue();
         String nativeLanguage = user != null ? user.nativeLanguage : null;
         if (nativeLanguage != null && SUPPORTED_LANGUAGES.contains(nativeLanguage)) {
             return nativeLanguage;

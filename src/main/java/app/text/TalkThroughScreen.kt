@@ -79,7 +79,7 @@ private fun Player(articleId: String, ready: TalkThroughReady) = group(0x7e202) 
     val graph = App.instance.graph
     val context = LocalContext.current
     val palette = colors()
-    val userId = graph.syncManager.user.value?.userId ?: ""
+    val userId = graph.authRepository.user.value?.userId ?: ""
     @Suppress("UNCHECKED_CAST")
     val session = remember(articleId) {
         PlaybackSession(context, userId, articleId, graph.api, graph.localStore, graph.ioScope as app.coroutines.scopes.TaskScope)

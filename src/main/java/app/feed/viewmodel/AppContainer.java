@@ -62,11 +62,11 @@ public final class AppContainer {
     public final ReviewRepository sessionService;
     public final SubscriptionManager libraryService;
     public final AppConfigRepository accountService;
-    public final PushRegistrar downloadManager;
+    public final PushRegistrar pushRegistrar;
     public final AppUpdater mediaPlayer;
     public final OutboxManager downloadQueue;
     public final OfflineManager playerController;
-    public final AuthRepository syncManager;
+    public final AuthRepository authRepository;
     // The same services under the names that callers use.
     public final ArticleRepository articleRepository;
     public final ArticleRepository repo;
@@ -95,12 +95,12 @@ public final class AppContainer {
         n0_2 job = f5.x_2.b();
         m5.e_2 dispatcher = F.a;
         this.ioScope = f5.x_2.a(job.plus(k5.m_2.a.o));
-        // localStore and networkMonitor must exist first, because connectivity, syncManager and
+        // localStore and networkMonitor must exist first, because connectivity, authRepository and
         // accountService receive them directly.
         this.localStore = new PrefsStore(app);
         this.networkMonitor = new ConnectivityHelper(app);
         this.connectivity = new NetworkStatus(2, this.networkMonitor);
-        this.syncManager = new AuthRepository(this.localStore, this.ioScope);
+        this.authRepository = new AuthRepository(this.localStore, this.ioScope);
         this.accountService = new AppConfigRepository(app, this.localStore);
         SettingsActionDispatcher dispatcher6 = new SettingsActionDispatcher(this, 6);
         SettingsActionDispatcher dispatcher7 = new SettingsActionDispatcher(this, 7);
@@ -190,13 +190,13 @@ public final class AppContainer {
         this.downloadQueue = new OutboxManager(this.api, this.localStore, this.fileStore, this.connectivity, dispatcher10, this.ioScope);
         this.repositories = new ArticleRepository(this.api, this.fileStore, this.playerController, this.downloadQueue, this.connectivity);
         this.sessionService = new ReviewRepository(this.api, this.ioScope);
-        this.libraryService = new SubscriptionManager(app, this.api, this.syncManager, this.ioScope);
-        this.searchService = new EventTracker(this.localStore, this.api, this.syncManager, this.ioScope);
-        this.downloadManager = new PushRegistrar(app, this.api, this.localStore, this.syncManager, this.ioScope);
+        this.libraryService = new SubscriptionManager(app, this.api, this.authRepository, this.ioScope);
+        this.searchService = new EventTracker(this.localStore, this.api, this.authRepository, this.ioScope);
+        this.pushRegistrar = new PushRegistrar(app, this.api, this.localStore, this.authRepository, this.ioScope);
         this.mediaPlayer = new AppUpdater(app, this.ioScope);
         this.articleRepository = this.repo = this.dataSources = this.articles = this.rounds = this.repositories;
         this.accentStore = this.preferences = this.settings = this.prefs = this.localStore;
-        this.account = this.appState = this.syncManager;
+        this.account = this.appState = this.authRepository;
         this.deepListenApi = this.api;
         this.networkStatus = this.connectivity;
         this.subscriptionManager = this.billing = this.controller = this.libraryService;
@@ -225,9 +225,9 @@ public final class AppContainer {
                 }
             }
         }
-        // syncManager and accountService were built before api existed, so it is assigned to them
+        // authRepository and accountService were built before api existed, so it is assigned to them
         // here, before the jobs below are handed to ioScope.
-        AuthRepository authRepository = this.syncManager;
+        AuthRepository authRepository = this.authRepository;
         DeepListenApi deepListenApi = this.api;
         authRepository.getClass();
         Intrinsics.checkNotNullParameter(deepListenApi, "api");

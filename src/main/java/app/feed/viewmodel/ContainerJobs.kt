@@ -14,8 +14,8 @@ class ContainerInitJob(private val container: AppContainer, @Suppress("UNUSED_PA
     override suspend fun invoke(scope: CoroutineScope) {
         container.localStore.loadPrefs()
         container.accountService.fetchAppConfig()
-        if (container.syncManager.hasToken()) {
-            container.syncManager.fetchCurrentUser()
+        if (container.authRepository.hasToken()) {
+            container.authRepository.fetchCurrentUser()
         }
     }
 }
@@ -46,8 +46,8 @@ class ContainerWatchJob(private val container: AppContainer, @Suppress("UNUSED_P
 class ContainerCoroutine(private val container: AppContainer, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        container.downloadManager.unregisterDevice()
-        container.syncManager.logout()
+        container.pushRegistrar.unregisterDevice()
+        container.authRepository.logout()
     }
 }
 
@@ -55,7 +55,7 @@ class ContainerCoroutine(private val container: AppContainer, @Suppress("UNUSED_
 class StringBuilderExt(private val container: AppContainer, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        container.syncManager.fetchCurrentUser()
+        container.authRepository.fetchCurrentUser()
     }
 }
 
@@ -63,8 +63,8 @@ class StringBuilderExt(private val container: AppContainer, @Suppress("UNUSED_PA
 class StateSyncJob(private val container: AppContainer, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        runCatching { container.downloadManager.syncPushToken() }
-        val userId = container.syncManager.user.value?.userId ?: return
+        runCatching { container.pushRegistrar.syncPushToken() }
+        val userId = container.authRepository.user.value?.userId ?: return
         app.sync.ProfileRepository.saveProfileSignals(container.localStore, container.api, userId)
     }
 }

@@ -14,7 +14,7 @@ import G4.ResultKt;
 import G4.Unit;
 
 /**
- * Copies syncManager.isEnabled() into flagState once per run. It never suspends, so each run
+ * Copies authRepository.hasToken() into flagState once per run. It never suspends, so each run
  * completes in one invokeSuspend call.
  */
 public final class RefreshFlagJob extends SuspendLambda implements Function2 {
@@ -43,7 +43,7 @@ public final class RefreshFlagJob extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.e(obj);
-        this.flagState.setValue(Boolean.valueOf(this.viewModel.syncManager.hasToken()));
+        this.flagState.setValue(Boolean.valueOf(this.viewModel.authRepository.hasToken()));
         return Unit.a;
     }
 }

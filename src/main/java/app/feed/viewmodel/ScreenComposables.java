@@ -110,7 +110,7 @@ public abstract class ScreenComposables {
     } else {
       App.Companion.getClass();
       AppContainer graph = AppGraphs.getGraph();
-      User user = (User) AccountDialogs.rememberStateValue(graph.syncManager.user, (K.p_2) composer).getValue();
+      User user = (User) AccountDialogs.rememberStateValue(graph.authRepository.user, (K.p_2) composer).getValue();
       // The content is keyed by the current user so it is recreated when the user changes.
       composer.startMovableGroup(653827618, user != null ? user.userId : null);
       J_2.u(i2 & 14, composer, content, false);
@@ -186,7 +186,7 @@ public abstract class ScreenComposables {
       }
       NavController navControllerRememberNavController = (NavController)
           SaveableHelpers.rememberSaveable(copyOf, signInApi, (ClickAction) contextCallback, composer, 0, 4);
-      AuthRepository authRepository = graph.syncManager;
+      AuthRepository authRepository = graph.authRepository;
       ObservedState stateValue =
           AccountDialogs.rememberStateValue(authRepository.user, (K.p_2) composer);
       Object rememberedValue = composer.rememberedValue();

@@ -24,7 +24,7 @@ class SegmentNavigateJob(
         // The token is cleared only once the check is over: clearing it restarts this effect, which cancels a running check.
         // A refused or expired link leaves the user where they were.
         try {
-            container.syncManager.verifyMagicLink(link)
+            container.authRepository.verifyMagicLink(link)
         } catch (e: kotlin.coroutines.cancellation.CancellationException) {
             throw e
         } catch (e: Exception) {

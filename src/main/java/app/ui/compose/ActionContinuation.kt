@@ -73,7 +73,7 @@ class ActionContinuation(
                 throw IllegalStateException(token.message ?: "Google sign-in failed")
             else -> throw NoWhenBranchMatchedException()
         }
-        (input as AppContainer).syncManager.signInWithGoogle(idToken)
+        (input as AppContainer).authRepository.signInWithGoogle(idToken)
     }
 
     /**

@@ -504,7 +504,7 @@ public final class FeedAction implements T4.Function0 {
                 // progressState is set to true instead.
                 if (user != null && user.isPro()) {
                     final AppContainer appContainer = (AppContainer) this.repository;
-                    final String language = appContainer.syncManager.getLanguage();
+                    final String language = appContainer.authRepository.getLanguage();
                     appContainer.playerController.startDownload((String) this.scope, language, new EventHandlers((Context) arg, (String) flagState, (String) stateB, (K.b0_2) progressState, 1));
                     break;
                 }

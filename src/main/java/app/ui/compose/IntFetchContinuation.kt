@@ -13,7 +13,7 @@ internal object IntFetchContinuation {
     ) {
         try {
             // On failure count keeps its previous value and the error goes to outcome.
-            count.value = container.syncManager.redeemCode(ref.value)
+            count.value = container.authRepository.redeemCode(ref.value)
         } catch (failure: Throwable) {
             outcome.value = failure
         } finally {

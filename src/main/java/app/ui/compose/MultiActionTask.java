@@ -157,7 +157,7 @@ public final class MultiActionTask implements T4.a_2 {
                 A.k_2.r((Number) countState.getValue(), 1, countState);
                 return unit;
             default:
-                User user = (User) ((AppContainer) receiver).syncManager.user.getValue();
+                User user = (User) ((AppContainer) receiver).authRepository.user.getValue();
                 Context ctx2 = (Context) argument;
                 String name = null;
                 // With no user, or a name for which c5.n_2.e1 is true, the footer shows the

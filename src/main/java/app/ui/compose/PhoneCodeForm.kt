@@ -21,7 +21,7 @@ import kotlinx.coroutines.launch
  * [submit] (phone, code) as a suspend function. [bind] asks for a code that links the phone.
  */
 fun PhoneCodeForm(title: String, bind: Boolean, submit: Any?) {
-    val auth = AppGraphs.getGraph().syncManager
+    val auth = AppGraphs.getGraph().authRepository
     val scope = rememberCoroutineScope()
     val phone = remember { mutableStateOf("") }
     val code = remember { mutableStateOf("") }

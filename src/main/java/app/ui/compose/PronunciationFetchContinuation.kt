@@ -24,7 +24,7 @@ internal fun pronunciationFetchAction(
     onFetched: () -> Unit,
     onFinished: () -> Unit,
 ): suspend (String, String) -> Unit = { word, accent ->
-    container.syncManager.upgradePhone(word, accent)
+    container.authRepository.upgradePhone(word, accent)
     onFetched()
     onFinished()
 }

@@ -73,7 +73,7 @@ internal fun MilestoneScreen(nav: K2.G_2, articleId: String, count: Int) = group
             Text(stringResource(BODY), color = palette.textSecondary, fontSize = 15.sp)
         }
         Button(onClick = { K2.G_2.m(nav, "today", null, 6) }) { Text(stringResource(CONTINUE)) }
-        if (offer.value && graph.syncManager.user.value?.isPro() != true) {
+        if (offer.value && graph.authRepository.user.value?.isPro() != true) {
             Text(stringResource(KEEP_GOING), color = palette.textPrimary, fontSize = 16.sp)
             Button(onClick = { K2.G_2.m(nav, "paywall?origin=milestone", null, 6) }) { Text(stringResource(GO_PRO)) }
         }

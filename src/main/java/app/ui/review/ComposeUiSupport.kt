@@ -158,7 +158,7 @@ object ComposeUiSupport {
         try {
             if (articleId != null && start != null && end != null) {
                 val url = articleUrls?.get(articleId) as String?
-                    ?: services.api.article(articleId, services.syncManager.getLanguage()).getPlayableAudioUrl()
+                    ?: services.api.article(articleId, services.authRepository.getLanguage()).getPlayableAudioUrl()
                 if (url != null) {
                     articleUrls?.put(articleId, url)
                     player.setUrl(url)

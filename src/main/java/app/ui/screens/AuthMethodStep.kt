@@ -50,7 +50,7 @@ internal fun AuthMethodStep(method: Any?, form: QuizFormState, onSelect: Functio
         val name = (method as? Enum<*>)?.name.orEmpty()
         val methods = (method as? Enum<*>)?.declaringJavaClass?.enumConstants.orEmpty()
         fun other(target: String) = methods.firstOrNull { (it as Enum<*>).name == target }
-        val auth = App.instance.graph.syncManager
+        val auth = App.instance.graph.authRepository
         val scope = rememberCoroutineScope() as k5.c_2
         val busy = remember { mutableStateOf<Any?>(false) }
         val error = remember { mutableStateOf<Any?>(null) }

@@ -191,7 +191,7 @@ internal fun suspendCallback(block: suspend (Any?) -> Unit): T4.e_2 = object : T
 
 /** The signed-in user, followed while the caller is composed. */
 internal fun rememberUser(): androidx.compose.runtime.MutableState<com.dordebex.runlingua.core.model.User?> {
-    val auth = com.dordebex.runlingua.App.instance.graph.syncManager
+    val auth = com.dordebex.runlingua.App.instance.graph.authRepository
     val user = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(auth.user.value) }
     androidx.compose.runtime.LaunchedEffect(auth) { auth.user.collect { user.value = it } }
     return user

@@ -120,7 +120,7 @@ internal fun OfflineAction(nav: K2.G_2, articleId: String) = group(0x7b404) {
         is DownloadStatus.Downloaded -> Text(stringResource(R.string.screen_offline_ready), color = colors().accent, fontSize = 14.sp)
         is DownloadStatus.Downloading -> Text(stringResource(R.string.screen_offline_downloading), color = colors().textSecondary, fontSize = 14.sp)
         else -> TextLink(stringResource(R.string.screen_offline_download)) {
-            user.value = graph.syncManager.user.value
+            user.value = graph.authRepository.user.value
             FeedAction(graph, articleId, user, offer, context, context.getString(R.string.offline_dialog_text),
                 context.getString(R.string.import_error_download_failed)).invoke()
         }

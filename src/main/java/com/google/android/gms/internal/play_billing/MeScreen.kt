@@ -77,11 +77,11 @@ internal fun MeScreen(nav: K2.G_2) = group(0x7b301) {
     if (editingName.value && current != null) NameSheet(graph, current, scope) { editingName.value = false }
     if (settingPassword.value && current != null) {
         AccountDialogs.showSavePasswordDialog(current.getContactAddress() ?: "",
-            suspendCallback { password -> graph.syncManager.setPassword(current.userId, password as String) },
+            suspendCallback { password -> graph.authRepository.setPassword(current.userId, password as String) },
             action { settingPassword.value = false },
             action {
                 settingPassword.value = false
-                (graph.ioScope as CoroutineScope).launch { graph.syncManager.fetchCurrentUser() }
+                (graph.ioScope as CoroutineScope).launch { graph.authRepository.fetchCurrentUser() }
             },
             Composer.getCurrent() as K.p_2, 0)
     }

@@ -44,7 +44,7 @@ internal fun SegmentDoneScreen(nav: K2.G_2, articleId: String, segment: Int) = g
     val reload = remember { mutableStateOf(0) }
     LaunchedEffect(articleId, reload.value) {
         error.value = null
-        runCatching { repository.loadArticle(articleId, graph.syncManager.getLanguage(), true) }
+        runCatching { repository.loadArticle(articleId, graph.authRepository.getLanguage(), true) }
             .onSuccess { loaded.value = true }.onFailure { error.value = it }
     }
     val total = repository.getState().getSegments().size
