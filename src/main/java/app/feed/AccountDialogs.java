@@ -178,7 +178,6 @@ import contracts.ResultContract;
 import coroutines.Coroutines;
 import dialogs.DialogOptions;
 import errors.UnmatchedBranchException;
-import flows.FlowSource;
 import flows.Flows;
 import flows.MutableFlowState;
 import functions.Action0;
@@ -2792,12 +2791,10 @@ public abstract class AccountDialogs {
         if (Checks.areEqual(channel, SideloadTarget.INSTANCE)) {
             appContainer.updater.startDownload(releaseInfo);
         } else if (channel instanceof StorePage) {
-            FlowSource releaseSource = UpdateStoreLauncher.pendingUpdateState;
             StorePage storeInstall = (StorePage) channel;
             UpdateStoreLauncher.launchStoreIntent(context, storeInstall.storePackage,
                     "market://details?id=".concat(storeInstall.appId), releaseInfo);
         } else {
-            FlowSource releaseSource = UpdateStoreLauncher.pendingUpdateState;
             UpdateStoreLauncher.openUrl(context, releaseInfo.storeUrl);
         }
     }

@@ -38,7 +38,6 @@ public final class AppReleaseCallback implements Function1 {
                 // The state is cleared before the store opens, so it is already null even if
                 // openStore throws.
                 mutableState.setValue(null);
-                i5.W_2 releaseState = UpdateStoreLauncher.pendingUpdateState;
                 UpdateStoreLauncher.openStore(context, info);
                 return unit;
             case 1:
@@ -54,7 +53,6 @@ public final class AppReleaseCallback implements Function1 {
                 AppReleaseInfo info2 = (AppReleaseInfo) obj;
                 Intrinsics.checkNotNullParameter(info2, "info");
                 mutableState.setValue(null);
-                i5.W_2 releaseState2 = UpdateStoreLauncher.pendingUpdateState;
                 UpdateStoreLauncher.openStore(context, info2);
                 return unit;
         }

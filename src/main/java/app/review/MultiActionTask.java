@@ -120,7 +120,6 @@ public final class MultiActionTask implements T4.Function0 {
                 accountText.setValue(updateState);
                 AppContainer session2 = (AppContainer) second;
                 session2.mediaPlayer.cancelInstall();
-                i5.W_2 state = UpdateStoreLauncher.pendingUpdateState;
                 Context context = (Context) navController;
                 UpdateAvailable updateInfo = (UpdateAvailable) artTuple;
                 String dir2 = updateInfo.info.storeUrl;

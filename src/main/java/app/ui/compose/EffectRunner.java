@@ -103,7 +103,6 @@ public final class EffectRunner implements T4.a_2 {
          }
 
          case 3: {
-            i5.W_2 pendingUpdateState = UpdateStoreLauncher.pendingUpdateState;
             String storeUrl = ((AppReleaseInfo) this.payload).storeUrl;
             UpdateStoreLauncher.openUrl((Context) this.receiver, storeUrl);
             return G4.A_2.a;
