@@ -17,7 +17,7 @@ import com.dordebex.runlingua.R
 import com.dordebex.runlingua.core.model.LevelBody
 
 /**
- * The listening level in the settings (job 18): the reader's level from the server, a chip per level (FeedAction's
+ * The listening level in the settings: the reader's level from the server, a chip per level (FeedAction's
  * level switch) and the suggested level (LoadArticleAction's switch to auto). The feed loads at the level set here.
  */
 internal fun LevelSection(graph: AppContainer, scope: k5.c_2) = group(0x7c1a1) {

@@ -24,7 +24,7 @@ public class ChannelJobsTest {
         AppDriver.startServer();
     }
 
-    /** Jobs 21 and 22: the channels tab lists the channels; a channel opens its course; an article opens its first part. */
+    /** The channels tab lists the channels; a channel opens its course; an article opens its first part. */
     @Test
     public void browseChannelsAndOpenAnArticle() {
         AppDriver app = AccountJobsTest.onboarded().run("tap Channels");
@@ -35,7 +35,7 @@ public class ChannelJobsTest {
         assertTrue(app.screen(), app.waitFor("Part 1 of 2", 5000));
     }
 
-    /** Job 23: a web page's link imports it as an article in a new channel of the user's; a free account's second import (into
+    /** A web page's link imports it as an article in a new channel of the user's; a free account's second import (into
      * that channel, chosen for it) hits the limit and runs again when the month's limit resets. */
     @Test
     public void importAnArticlePage() throws Exception {
@@ -53,7 +53,7 @@ public class ChannelJobsTest {
         assertTrue(app.screen(), app.waitFor("A Garden Above the Traffic", 5000) && app.screen().contains("The Last Night Train"));
     }
 
-    /** Job 23: a picked audio file is uploaded and becomes an article. */
+    /** A picked audio file is uploaded and becomes an article. */
     @Test
     public void importAnAudioFile() throws Exception {
         File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), "walk.wav");
@@ -66,7 +66,7 @@ public class ChannelJobsTest {
         assertTrue(app.screen(), app.waitFor("Imported audio", 5000));
     }
 
-    /** Job 24: text shared from another app opens the import screen filled in with it. */
+    /** Text shared from another app opens the import screen filled in with it. */
     @Test
     public void sharedTextOpensTheImportScreen() {
         AppDriver app = AccountJobsTest.onboarded().run("share Listen: https://example.org/story.html");
@@ -85,7 +85,7 @@ public class ChannelJobsTest {
         return response.body();
     }
 
-    /** Job 53: from an article's hub a free user is offered Pro and a Pro user downloads the offline pack; the pack lands
+    /** From an article's hub a free user is offered Pro and a Pro user downloads the offline pack; the pack lands
      * on disk, the article opens offline, two words marked offline are each settled there and reach the server so once online,
      * and settings show the storage used and delete the packs. */
     @Test
@@ -136,7 +136,7 @@ public class ChannelJobsTest {
         assertTrue(app.screen(), !app.screen().contains("Offline downloads") && !pack.exists());
     }
 
-    /** Job 53: when the offline manager starts, the packs whose round was completed 7 days ago or more are deleted. */
+    /** When the offline manager starts, the packs whose round was completed 7 days ago or more are deleted. */
     @Test
     public void staleOfflinePacksAreDeleted() throws Exception {
         App app = (App) RuntimeEnvironment.getApplication();
@@ -154,7 +154,7 @@ public class ChannelJobsTest {
         assertTrue(!stale.exists() && recent.isDirectory());
     }
 
-    /** Job 53: on Wi-Fi, today's article of a Pro user is downloaded for offline use when the feed loads. */
+    /** On Wi-Fi, today's article of a Pro user is downloaded for offline use when the feed loads. */
     @Test
     public void todaysArticleIsDownloadedForPro() throws Exception {
         AccountJobsTest.onboarded().close();
@@ -169,7 +169,7 @@ public class ChannelJobsTest {
         assertTrue(meta.isFile());
     }
 
-    /** Job 54: a rating and progress made offline (pass 1 left) wait in the outbox, counted as pending, and reach the server once back online. */
+    /** A rating and progress made offline (pass 1 left) wait in the outbox, counted as pending, and reach the server once back online. */
     @Test
     public void offlineWorkReachesTheServerOnceOnline() throws Exception {
         AppDriver app = AccountJobsTest.onboarded().run("tap Part 1 is ready");

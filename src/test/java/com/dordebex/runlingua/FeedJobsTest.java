@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The Today feed (jobs 15-20) and the shell's bottom tabs. */
+/** The Today feed and the shell's bottom tabs. */
 @RunWith(RobolectricTestRunner.class)
 public class FeedJobsTest {
     @BeforeClass
@@ -20,7 +20,7 @@ public class FeedJobsTest {
         AppDriver.startServer();
     }
 
-    /** Job 15 (and 19): the plan for today, with the header, today's article and why it was picked, the cards and the tabs. */
+    /** The plan for today, with the header, today's article and why it was picked, the cards and the tabs. */
     @Test
     public void todaysPlan() {
         String screen = guest().screen();
@@ -50,7 +50,7 @@ public class FeedJobsTest {
         assertTrue(app.screen(), app.screen().contains("Part 1 is ready"));
     }
 
-    /** Job 16 (and 19): the article card opens the first part; back on Today, the streak and the reason for the pick (the level and
+    /** The article card opens the first part; back on Today, the streak and the reason for the pick (the level and
      * the first goal answered in onboarding) follow. */
     @Test
     public void openTodaysArticle() {
@@ -63,7 +63,7 @@ public class FeedJobsTest {
         assertTrue(app.screen(), app.screen().contains("Picked for you: B2 · Travel"));
     }
 
-    /** Job 17 for a free user: Switch offers Pro instead of other articles, and Pro opens the paywall with its plans. */
+    /** For a free user: Switch offers Pro instead of other articles, and Pro opens the paywall with its plans. */
     @Test
     public void switchOffersProToFreeUser() {
         AppDriver app = guest().run("tap Switch");
@@ -77,7 +77,7 @@ public class FeedJobsTest {
         assertTrue(app.screen(), app.screen().contains("Part 1 is ready"));
     }
 
-    /** Job 17: a Pro user picks another article, which becomes today's on the server and on the screen. */
+    /** A Pro user picks another article, which becomes today's on the server and on the screen. */
     @Test
     public void swapTodaysArticleAsPro() throws Exception {
         guest().close();
@@ -91,7 +91,7 @@ public class FeedJobsTest {
         assertEquals("The Lost Umbrella", api("GET", "feed", null).getJSONObject("currentArticle").getString("title"));
     }
 
-    /** Job 18: a level picked in the settings is set on the server, and Today loads an article at that level. */
+    /** A level picked in the settings is set on the server, and Today loads an article at that level. */
     @Test
     public void changeLevel() throws Exception {
         AppDriver app = guest().run("tap Me", "tap Settings");
@@ -109,7 +109,7 @@ public class FeedJobsTest {
         app.run("tap " + text);
     }
 
-    /** Job 20: after the first round of the first article (its parts' passes and the quiz), Done opens the milestone. */
+    /** After the first round of the first article (its parts' passes and the quiz), Done opens the milestone. */
     @Test
     public void milestoneAfterFirstRound() {
         AppDriver app = guest();

@@ -10,7 +10,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Learning an article (jobs 25-36): hub, orientation, the three passes, the part's and the round's end, quiz, shares, talk-through, dictionary. */
+/** Learning an article: hub, orientation, the three passes, the part's and the round's end, quiz, shares, talk-through, dictionary. */
 @RunWith(RobolectricTestRunner.class)
 public class LearningJobsTest {
     @BeforeClass

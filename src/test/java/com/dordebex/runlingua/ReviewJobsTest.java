@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
-/** Review and progress (jobs 37-43): due words, the extra batch, hands-free, graduated words, growth, history, weekly report. */
+/** Review and progress: due words, the extra batch, hands-free, graduated words, growth, history, weekly report. */
 @RunWith(RobolectricTestRunner.class)
 public class ReviewJobsTest {
     @BeforeClass
@@ -81,7 +81,7 @@ public class ReviewJobsTest {
         throw new AssertionError(app.screen());
     }
 
-    /** Job 37: the Today screen holds the next part back for the due words; a skip goes on, Review now works through them (each card plays its clip). */
+    /** The Today screen holds the next part back for the due words; a skip goes on, Review now works through them (each card plays its clip). */
     @Test
     public void reviewDueWords() throws Exception {
         guest();
@@ -147,7 +147,7 @@ public class ReviewJobsTest {
         assertEquals(0, api("GET", "reviews/due", null).getJSONArray("items").length());
     }
 
-    /** Job 38: once the due words are done, the review offers an extra batch of words not yet due. */
+    /** Once the due words are done, the review offers an extra batch of words not yet due. */
     @Test
     public void extraReviewBatch() throws Exception {
         AppDriver app = guest();
@@ -172,7 +172,7 @@ public class ReviewJobsTest {
         assertEquals(2, extra.getJSONObject(1).getInt("intervalIdx"));
     }
 
-    /** Job 39: hands-free review from the deep link: the due words come one by one, and each answer is graded on the server. */
+    /** Hands-free review from the deep link: the due words come one by one, and each answer is graded on the server. */
     @Test
     public void handsFreeReview() throws Exception {
         AppDriver app = guest();
@@ -190,7 +190,7 @@ public class ReviewJobsTest {
         assertEquals(queue.getJSONObject(1).getString("lemma"), due.getJSONObject(0).getString("lemma"));
     }
 
-    /** Job 40: a graduated word is listed with its source sentence, whose ▶ plays its clip and which opens the article. */
+    /** A graduated word is listed with its source sentence, whose ▶ plays its clip and which opens the article. */
     @Test
     public void graduatedWords() throws Exception {
         AppDriver app = guest();
@@ -208,7 +208,7 @@ public class ReviewJobsTest {
         assertTrue(app.screen(), app.screen().contains(source.getString("articleTitle")));
     }
 
-    /** Job 41: the Growth tab shows the level's first-listen rate (one of the article's sentences marked), the time capsule and the streak. */
+    /** The Growth tab shows the level's first-listen rate (one of the article's sentences marked), the time capsule and the streak. */
     @Test
     public void growthTab() throws Exception {
         AppDriver app = guest();
@@ -223,7 +223,7 @@ public class ReviewJobsTest {
         assertTrue(app.screen(), app.screen().contains("Time capsule") && app.screen().contains("1 day streak"));
     }
 
-    /** Job 42: the history lists the articles listened to and the words reviewed. */
+    /** The history lists the articles listened to and the words reviewed. */
     @Test
     public void learningHistory() throws Exception {
         AppDriver app = guest();
@@ -237,7 +237,7 @@ public class ReviewJobsTest {
         assertTrue(app.screen(), app.screen().contains(word) && app.screen().contains(api("GET", "articles/" + article, null).getString("title")));
     }
 
-    /** Job 43: the weekly report shows the week's numbers and sentences (a sentence with three marks once, and it plays), and Share
+    /** The weekly report shows the week's numbers and sentences (a sentence with three marks once, and it plays), and Share
      * sends its link to the chooser. */
     @Test
     public void weeklyReport() throws Exception {
