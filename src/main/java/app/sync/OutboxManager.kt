@@ -2,7 +2,6 @@ package app.sync
 
 import app.network.NetworkStatus
 import app.outbox.OutboxSender
-import app.serialization.AppJson
 import app.work.SyncRunner
 import com.dordebex.runlingua.core.api.DeepListenApi
 import com.dordebex.runlingua.core.model.ChunkRatingBody
@@ -40,8 +39,6 @@ class OutboxManager(
 
     val syncMutex = Mutex()
 
-    private val persistMutex = Mutex()
-
     /** Items waiting in the mark batch queue plus those in the outbox. */
     val pendingCount: StateFlow<Int> =
         combine(sender.pendingCountFlow, outboxCount) { queued, outboxed -> queued + outboxed }
@@ -66,12 +63,7 @@ class OutboxManager(
         synchronized(outbox.lock) {
             outbox.ops = outbox.ops + op
         }
-        // Serializes a fresh snapshot taken under the lock, so the saved list includes this op and
-        // any appended concurrently.
-        persistMutex.withLock {
-            val json = AppJson.json.encodeToString(outbox.serializer, synchronized(outbox.lock) { outbox.ops })
-            outbox.persister.persist(json)
-        }
+        outbox.save()
     }
 
     /** Flushes when online; true if online and the outbox ended up empty. */

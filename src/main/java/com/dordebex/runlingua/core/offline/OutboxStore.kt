@@ -27,16 +27,24 @@ class OutboxStore(@JvmField val persister: OutboxCallback, private val onLoaded:
 
     /** Removes the sent op with this ref and stores the rest. */
     suspend fun remove(ref: String) {
-        var json = synchronized(lock) {
+        synchronized(lock) {
             ops = ops.filter { it.ref != ref }
-            apiJson.encodeToString(serializer, ops)
         }
+        save()
+        changeListener?.invoke()
+    }
+
+    /**
+     * Stores the ops, again until what was stored is still the latest list, so that a slower save
+     * of an older list never has the last word.
+     */
+    suspend fun save() {
+        var json = synchronized(lock) { apiJson.encodeToString(serializer, ops) }
         while (true) {
             persister.persist(json)
             val latest = synchronized(lock) { apiJson.encodeToString(serializer, ops) }
             if (latest == json) break
             json = latest
         }
-        changeListener?.invoke()
     }
 }
