@@ -92,8 +92,8 @@ public final class ReviewState {
 
     public final String getTitle() {
         ArticleDetail articleDetail = this.detail;
-        // Returns the article's articleId, and null while no detail is loaded.
-        return articleDetail != null ? articleDetail.articleId : null;
+        // Returns the article's title, and null while no detail is loaded.
+        return articleDetail != null ? articleDetail.title : null;
     }
 
     /** The article's segments, or segments built from the sentences when the article has none. */
