@@ -204,7 +204,7 @@ public interface DeepListenApi {
     Object login(@Body LoginBody body, Continuation<? super AuthResponse> continuation);
     
     @POST("users/register")
-    Object register(@Body EmptyResponse body, Continuation<? super AuthResponse> continuation);
+    Object register(@Body LoginBody body, Continuation<? super AuthResponse> continuation);
     
     /**
      * The caller passes the whole Authorization value here instead of it being fixed by the
