@@ -217,7 +217,9 @@ public class LearningJobsTest {
     public void talkThroughWhenReady() {
         AppDriver app = today().run("tap Listen to the talk-through");
         assertTrue(app.screen(), app.waitFor("On Saturday Anna gets up before the usual time.", 30000));
-        app.run("back", "tap Me", "tap Settings", "tap Translation language", "tap 日本語", "back", "tap Today", "tap Listen to the talk-through");
+        app.run("back", "tap Me", "tap Settings", "tap Translation language", "tap 日本語");
+        await(app, "日本語\nTranslation language");
+        app.run("back", "tap Today", "tap Listen to the talk-through");
         assertTrue(app.screen(), app.waitFor("アンナは土曜日に早起きする。", 5000));
         app.run("tap Play");
         await(app, "Pause");
